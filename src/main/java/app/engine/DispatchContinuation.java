@@ -1,0 +1,28 @@
+package app.engine;
+
+import t3.d_2;
+import v3.c_2;
+
+public final class DispatchContinuation extends c_2 {
+    public o0.C_2 controller;
+
+    public o0.j_2 request;
+
+    public Object result;
+
+    public int state;
+
+    /**
+     * Re-enters dispatch with null arguments, so controller and request come from this object.
+     */
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return DispatchHelper.dispatch(null, null, this);
+    }
+
+    public DispatchContinuation(d_2 continuation) {
+        super(continuation);
+    }
+}

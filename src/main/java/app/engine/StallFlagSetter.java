@@ -1,0 +1,49 @@
+package app.engine;
+
+import B3.e_2;
+import J3.A_2;
+import p3.m_2;
+import q3.w_2;
+import t3.d_2;
+import v3.i_2;
+
+/**
+ * Marks the owner dirty and wakes whatever waits on its signal.
+ */
+public final class StallFlagSetter extends i_2 implements e_2 {
+
+    public final PlaybackFlags owner;
+
+
+    public StallFlagSetter(PlaybackFlags owner, d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final d_2 e(Object object, d_2 continuation) {
+        return new StallFlagSetter(this.owner, continuation);
+    }
+
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        return ((StallFlagSetter)
+                e((A_2) coroutineScope, (d_2) continuation)).k(m_2.a);
+    }
+
+
+    @Override
+    public final Object k(Object objParam) {
+        w_2.p(objParam);
+
+        PlaybackFlags playbackFlags = this.owner;
+        // The flag is set before signalling, so a waiter woken by e(null) already sees it.
+        playbackFlags.dirty = true;
+
+        playbackFlags.signal.e(null);
+
+        return m_2.a;
+    }
+}

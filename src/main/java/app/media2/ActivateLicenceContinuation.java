@@ -1,0 +1,85 @@
+package app.media2;
+
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that POSTs the licence key and device id to the activate endpoint and returns the
+ * parsed reply.
+ */
+public final class ActivateLicenceContinuation extends v3.i_2 implements B3.e_2 {
+
+    public final String $deviceId;
+    public final String $licenceKey;
+
+    public ActivateLicenceContinuation(String licenceKey, String deviceId, t3.d_2 continuation) {
+        super(2, continuation);
+        this.$licenceKey = licenceKey;
+        this.$deviceId = deviceId;
+    }
+
+    @Override
+    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+        return new ActivateLicenceContinuation(this.$licenceKey, this.$deviceId, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ActivateLicenceContinuation) e((J3.A_2) obj, (t3.d_2) obj2))
+                .k(p3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            q3.w_2.p(obj);
+            // With org.json, put with a null value removes the key. A null licence key or device
+            // id is therefore left out of the body rather than sent as null.
+            JSONObject payload = new JSONObject()
+                    .put("licence_key", this.$licenceKey)
+                    .put("device_id", this.$deviceId);
+            D0.q requestBuilder = new D0.q();
+            requestBuilder.D("https://licensing.example/api/v1/activate");
+            String json = payload.toString();
+            C3.k_2.d(json, "toString(...)");
+            Pattern pattern = S3.s_2.c;
+            requestBuilder.y("POST", S3.b_2.d(json, S3.x_2.h("application/json")));
+            C1.e_2 request = requestBuilder.l();
+            // This call uses LicenceScreenKt.HTTP_CLIENT, not the client of
+            // LicenceRequestContinuation.
+            S3.z_2 response = LicenceScreenKt.HTTP_CLIENT.b(request).f();
+            JSONObject result;
+            // The response is closed on both the success and the failure path.
+            try {
+                if (!response.b()) {
+                    // 429 gets its own message; every other failure shows the status, e.g.
+                    // "Activation server error (HTTP 500)."
+                    throw new IllegalStateException(response.l == 429
+                            ? "Too many attempts. Try again later." : "Activation server error (HTTP " + response.l + ").");
+                }
+                S3.A_2 responseBody = response.o;
+                // A missing body parses as "{}", so the caller gets an empty object instead of an
+                // exception. A non-JSON body still throws JSONException.
+                result = new JSONObject(responseBody != null ? responseBody.e() : "{}");
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    q3.w_2.g(response, e);
+                }
+            }
+            q3.w_2.g(response, null);
+            return result;
+        } catch (Throwable error) {
+            // Checked exceptions such as I/O failures reach the caller undeclared; the throw
+            // itself never completes.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,85 @@
+package app.media2;
+
+import B3.Function2;
+import C1.RequestBody;
+import C3.Intrinsics;
+import D0.HeaderRequestBuilder;
+import J3.CoroutineScope;
+import S3.MediaTypeFactory;
+import S3.MediaTypes;
+import S3.Response;
+import S3.ResponseBody;
+import S3.UrlEncoder;
+import p3.Unit;
+import q3.Exceptions;
+import t3.Continuation;
+import v3.SuspendLambda;
+import java.util.regex.Pattern;
+import org.json.JSONObject;
+
+public final class ApiPostRequest extends SuspendLambda implements Function2 {
+    public final LicenseManager client;
+    public final String path;
+    public final JSONObject body;
+
+    public ApiPostRequest(LicenseManager client, String path, JSONObject body, Continuation continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.path = path;
+        this.body = body;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ApiPostRequest(this.client, this.path, this.body, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApiPostRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Exceptions.throwOnFailure(obj);
+        HeaderRequestBuilder requestBuilder = new HeaderRequestBuilder();
+        LicenseManager client = this.client;
+        client.getClass();
+        StringBuilder sb = new StringBuilder("https://api.vendor.example/api/v1");
+        sb.append(this.path);
+        requestBuilder.url(sb.toString());
+        JSONObject jsv = this.body;
+        String json = jsv.toString();
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+        Pattern pattern = MediaTypes.TYPE_SUBTYPE;
+        requestBuilder.method("POST", UrlEncoder.create(json, MediaTypeFactory.toMediaType("application/json")));
+        RequestBody request = requestBuilder.build();
+        Response response = client.httpClient.newCall(request).execute();
+        ApiResponse result;
+        try {
+            ResponseBody body = response.body;
+            String raw = null;
+            if (body != null) {
+                raw = body.string();
+            }
+            JSONObject parsed;
+            try {
+                if (raw == null) {
+                    raw = "";
+                }
+                parsed = new JSONObject(raw);
+            } catch (final Exception e) {
+                parsed = new JSONObject();
+            }
+            result = new ApiResponse(response.code, parsed);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                Exceptions.closeFinally(response, th);
+            }
+        }
+        Exceptions.closeFinally(response, null);
+        return result;
+    }
+}

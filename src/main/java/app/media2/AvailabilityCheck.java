@@ -1,0 +1,31 @@
+package app.media2;
+
+/** Resolves to whether the session store holds a Real-Debrid session. */
+public final class AvailabilityCheck extends v3.i_2 implements B3.e_2 {
+    public final StreamListViewModel viewModel;
+
+    public AvailabilityCheck(StreamListViewModel viewModel, t3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+        return new AvailabilityCheck(viewModel, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((AvailabilityCheck) e((J3.A_2) scope, (t3.d_2) continuation)).k(p3.m_2.a);
+    }
+
+    /**
+     * The result is true only when loadRdSession returns non-null. Nothing here catches an
+     * exception it throws.
+     */
+    @Override
+    public final Object k(Object result) {
+        q3.w_2.p(result);
+        return ((SessionStore) viewModel.repository.a).loadRdSession() != null;
+    }
+}

@@ -1,0 +1,54 @@
+package app.media2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+
+public final class BufferPrefLoader extends v3.i_2 implements B3.e_2 {
+    public final Context context;
+    public final PlaylistStore repository;
+
+    public BufferPrefLoader(Context context, PlaylistStore playlistStore, t3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.repository = playlistStore;
+    }
+
+    @Override
+    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+        return new BufferPrefLoader(this.context, this.repository, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Each call binds a new instance to the given continuation and runs it; the receiver's own
+        // state is never reused.
+        return ((BufferPrefLoader) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        q3.w_2.p(obj);
+        Context context = this.context;
+        BufferPresetCompanion companion = BufferPreset.Companion;
+        // Mode 0 is MODE_PRIVATE.
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("mediatvpro_playback", 0);
+        Object found = null;
+        String saved = sharedPreferences.getString("buffer", null);
+        // Resolves the saved buffer preset by name; the result is not used here.
+        Iterator iterator = BufferPreset.entries.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (C3.k_2.a(((BufferPreset) next).name(), saved)) {
+                found = next;
+                break;
+            }
+        }
+        if ((BufferPreset) found == null) {
+            BufferPresetCompanion fallback = BufferPreset.Companion;
+        }
+        // Only the catalog is returned, so the preset lookup above has no effect on the result.
+        return this.repository.loadCatalog();
+    }
+}

@@ -1,0 +1,37 @@
+package app.media2;
+
+public final class ClearSelectionLambda extends v3.i_2 implements B3.e_2 {
+    public final J.a0_2 settings;
+    public final J.a0_2 pending;
+    public final J.a0_2 result;
+
+    public ClearSelectionLambda(J.a0_2 settings, J.a0_2 pending, J.a0_2 result, t3.d_2 continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.pending = pending;
+        this.result = result;
+    }
+
+    @Override
+    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+        return new ClearSelectionLambda(settings, pending, result, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ClearSelectionLambda) e((J3.A_2) scope, (t3.d_2) continuation)).k(p3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        q3.w_2.p(result);
+        // Only when the settings value is not enabled are pending cleared and the result reset to
+        // q3.t_2.i. An enabled setting leaves both unchanged.
+        if (!((TraktUiState) settings.getValue()).enabled) {
+            pending.setValue(null);
+            q3.t_2 empty = q3.t_2.i;
+            this.result.setValue(empty);
+        }
+        return p3.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.media2;
+
+/**
+ * Coroutine body that clears the held state to null when it runs. Each call to e builds a fresh
+ * instance bound to the same holder.
+ */
+public final class ClearStateContinuation extends v3.i_2 implements B3.e_2 {
+    public final J.a0_2 stateHolder;
+
+    public ClearStateContinuation(J.a0_2 mutableState, t3.d_2 continuation) {
+        super(2, continuation);
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+        return new ClearStateContinuation(this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        ClearStateContinuation continuation = (ClearStateContinuation) e((J3.A_2) p1, (t3.d_2) p2);
+        p3.m_2 unit = p3.m_2.a;
+        continuation.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        q3.w_2.p(obj);
+        J.V0_2 calendarCache = CalendarScreenKt.DefaultCalendarCache;
+        this.stateHolder.setValue(null);
+        return p3.m_2.a;
+    }
+}

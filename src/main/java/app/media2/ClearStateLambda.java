@@ -1,0 +1,49 @@
+package app.media2;
+
+/**
+ * Coroutine body that clears selectedSource, pendingItem and cachedResult when the track state
+ * reports not connected.
+ */
+public final class ClearStateLambda extends v3.i_2 implements B3.e_2 {
+
+    public final J.a0_2 selectedTrack;
+    public final J.a0_2 selectedSource;
+    public final J.a0_2 pendingItem;
+    public final J.a0_2 cachedResult;
+
+    public ClearStateLambda(J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3, J.a0_2 mutableState4, t3.d_2 continuation) {
+        super(2, continuation);
+        this.selectedTrack = mutableState;
+        this.selectedSource = mutableState2;
+        this.pendingItem = mutableState3;
+        this.cachedResult = mutableState4;
+    }
+
+    @Override
+    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+        J.a0_2 caches = this.cachedResult;
+        J.a0_2 mutableState = this.pendingItem;
+        // The argument order must match the fields: track, source, pending item, cached result.
+        return new ClearStateLambda(selectedTrack, selectedSource, mutableState, caches, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ClearStateLambda) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        q3.w_2.p(obj);
+        int stable = TraktSection.stable;
+        // When connected, all three states are left untouched. Otherwise each one is set to null.
+        if (!((TraktUiState) this.selectedTrack.getValue()).connected) {
+            this.selectedSource.setValue(null);
+            J.a0_2 mutableState = this.pendingItem;
+            J.a0_2 c = this.cachedResult;
+            mutableState.setValue(null);
+            c.setValue(null);
+        }
+        return p3.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.media2;
+
+/**
+ * Coroutine step that sets the held state to null when run. Each call to h builds a fresh copy
+ * through e, so invocations share nothing but the state reference.
+ */
+public final class ClearValueAction extends v3.i_2 implements B3.e_2 {
+    public final J.a0_2 state;
+
+    public ClearValueAction(J.a0_2 mutableState, t3.d_2 continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+        return new ClearValueAction(this.state, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        ClearValueAction created = (ClearValueAction) e((J3.A_2) scope, (t3.d_2) continuation);
+        p3.m_2 unit = p3.m_2.a;
+        created.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        q3.w_2.p(result);
+        int flags = MediaListKt.EMPTY_FLAGS;
+        this.state.setValue(null);
+        return p3.m_2.a;
+    }
+}

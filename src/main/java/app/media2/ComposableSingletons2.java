@@ -1,0 +1,20 @@
+package app.media2;
+
+/**
+ * The three wrappers are built once, during class initialisation. Every use shares the same
+ * instances around the fixed ScreenContentLambda2 constants.
+ */
+public abstract class ComposableSingletons2 {
+    public static final R.a_2 lambda1;
+    public static final R.a_2 lambda2;
+    public static final R.a_2 lambda3;
+
+    static {
+        ScreenContentLambda2 backToHome = ScreenContentLambda2.BackToHomeButton;
+        lambda1 = new R.a_2(-117381506, backToHome, false);
+        ScreenContentLambda2 noEpisodeInfo = ScreenContentLambda2.NoEpisodeInfoItem;
+        lambda2 = new R.a_2(-1960304552, noEpisodeInfo, false);
+        ScreenContentLambda2 noSources = ScreenContentLambda2.NoSourcesItem;
+        lambda3 = new R.a_2(1052240355, noSources, false);
+    }
+}

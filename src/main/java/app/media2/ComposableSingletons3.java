@@ -1,0 +1,29 @@
+package app.media2;
+
+/**
+ * Each wrapper is built once when the class loads and is then shared by every user. The integer
+ * passed first is different for all six entries.
+ */
+public abstract class ComposableSingletons3 {
+    public static final R.a_2 ComposableOne;
+    public static final R.a_2 ComposableTwo;
+    public static final R.a_2 ComposableThree;
+    public static final R.a_2 ComposableFour;
+    public static final R.a_2 ComposableFive;
+    public static final R.a_2 ComposableSix;
+
+    static {
+        SettingsLabelLambda labelContent = SettingsLabelLambda.LabelContent;
+        ComposableOne = new R.a_2(-338045623, labelContent, false);
+        ScreenContentLambda2 todayButton = ScreenContentLambda2.TodayButton;
+        ComposableTwo = new R.a_2(-1210281303, todayButton, false);
+        SettingsLabelLambda captionContent = SettingsLabelLambda.CaptionContent;
+        ComposableThree = new R.a_2(-1189710912, captionContent, false);
+        SettingsLabelLambda detailContent = SettingsLabelLambda.DetailContent;
+        ComposableFour = new R.a_2(1358238593, detailContent, false);
+        ScreenContentLambda2 openSeries = ScreenContentLambda2.OpenSeriesButton;
+        ComposableFive = new R.a_2(-982370804, openSeries, false);
+        ScreenContentLambda2 closeDialog = ScreenContentLambda2.CloseDialogButton;
+        ComposableSix = new R.a_2(1694613706, closeDialog, false);
+    }
+}

@@ -1,0 +1,24 @@
+package app.media2;
+
+public final class CoroutineState extends v3.c_2 {
+    public long offset;
+    public R3.a_2 flow;
+    public Object result;
+    public int label;
+
+    public CoroutineState(t3.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object k(Object outcome) {
+        result = outcome;
+        // The sign bit marks a resumed call, so refreshConnection continues from label using this
+        // same frame.
+        label |= Integer.MIN_VALUE;
+
+        MatchStore store = MatchStore.instance;
+
+        return store.refreshConnection(0L, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.media2;
+
+import B3.Function1;
+import C3.Intrinsics;
+import J.MutableState;
+import p3.Unit;
+
+/**
+ * Holds the addon and two states. pending always tracks state.b(), while resultText changes only
+ * when keyFixed is false.
+ */
+public final class FilterChangeListener implements Function1 {
+    public final boolean keyFixed;
+    public final AddonItem addon;
+    public final MutableState pending;
+    public final MutableState resultText;
+
+    public FilterChangeListener(boolean z, AddonItem addonItem, MutableState mutableState, MutableState mutableState2) {
+        this.keyFixed = z;
+        this.addon = addonItem;
+        this.pending = mutableState;
+        this.resultText = mutableState2;
+    }
+
+    // Mirrors the state flag and, unless the key is fixed, fills in the addon's key when it turns on.
+    @Override
+    public final Object invoke(Object obj) {
+        a0.t_2 state = (a0.t_2) obj;
+        // A null state throws before either state is touched.
+        Intrinsics.checkNotNullParameter(state, "it");
+        this.pending.setValue(Boolean.valueOf(state.b()));
+        if (state.b() && !this.keyFixed) {
+            this.resultText.setValue(AccountScreen.toKey(this.addon));
+        }
+        return Unit.INSTANCE;
+    }
+}

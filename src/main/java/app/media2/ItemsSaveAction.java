@@ -1,0 +1,39 @@
+package app.media2;
+
+import B3.Function2;
+import J3.CoroutineScope;
+import p3.Unit;
+import q3.Exceptions;
+import t3.Continuation;
+import v3.SuspendLambda;
+import java.util.ArrayList;
+
+public final class ItemsSaveAction extends SuspendLambda implements Function2 {
+
+    public final StreamListViewModel store;
+    public final ArrayList items;
+
+    public ItemsSaveAction(StreamListViewModel store, ArrayList items, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.items = items;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ItemsSaveAction(this.store, this.items, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((ItemsSaveAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Exceptions.throwOnFailure(obj);
+        this.store.primaryHttp.save(this.items);
+        return Unit.INSTANCE;
+    }
+}

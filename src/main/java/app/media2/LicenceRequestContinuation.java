@@ -1,0 +1,90 @@
+package app.media2;
+
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that POSTs a JSON payload to a path under the licensing API base and returns the
+ * reply parsed as a JSONObject.
+ */
+public final class LicenceRequestContinuation extends v3.i_2 implements B3.e_2 {
+
+    public final String $path;
+    public final JSONObject $payload;
+
+    public LicenceRequestContinuation(String path, JSONObject payload, t3.d_2 continuation) {
+        super(2, continuation);
+        this.$path = path;
+        this.$payload = payload;
+    }
+
+    @Override
+    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+        return new LicenceRequestContinuation(this.$path, this.$payload, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((LicenceRequestContinuation) e((J3.A_2) obj, (t3.d_2) obj2))
+                .k(p3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            q3.w_2.p(obj);
+            D0.q requestBuilder = new D0.q();
+            // $path is appended as given with no separator added, so a leading slash in it
+            // produces a double slash.
+            requestBuilder.D("https://licensing.example/api/v1/".concat(this.$path));
+            String json = this.$payload.toString();
+            C3.k_2.d(json, "toString(...)");
+            Pattern pattern = S3.s_2.c;
+            requestBuilder.y("POST", S3.b_2.d(json, S3.x_2.h("application/json")));
+            C1.e_2 request = requestBuilder.l();
+            S3.z_2 response = AccountScreen2.HTTP_CLIENT.b(request).f();
+            JSONObject result;
+            // The response is closed on both the success and the failure path.
+            try {
+                // Any unsuccessful response becomes an IllegalStateException. 429 gets its own
+                // message; every other status shows its code, e.g. "Licence server error (HTTP
+                // 503)."
+                if (!response.b()) {
+                    throw new IllegalStateException(response.l == 429
+                            ? "Too many requests. Please wait and retry." : "Licence server error (HTTP " + response.l + ").");
+                }
+                S3.A_2 responseBody = response.o;
+                // A missing body is an error here, not an empty object.
+                if (responseBody == null) {
+                    throw new IllegalStateException("Empty server response");
+                }
+                // A body that is not a JSON object throws JSONException, which takes the same
+                // closing path as the errors above.
+                result = new JSONObject(responseBody.e());
+            } catch (Throwable e) {
+                try {
+                    // The original throwable propagates unchanged, and q3.w_2.g receives it
+                    // alongside the response.
+                    throw e;
+                } finally {
+                    q3.w_2.g(response, e);
+                }
+            }
+            q3.w_2.g(response, null);
+            return result;
+        } catch (Throwable error) {
+            // Checked exceptions reach the caller undeclared, so callers cannot rely on the
+            // compiler to demand handling. sneakyThrow throws itself, so this throw never
+            // completes.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown as it is. The
+        // RuntimeException return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,76 @@
+package app.media2
+
+import android.content.Context
+import app.engine.LicenceRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import org.json.JSONObject
+import java.util.concurrent.TimeUnit
+
+internal object LicenceRequests {
+    val mutex = Mutex()
+    val client = OkHttpClient(
+        OkHttpClient.Builder().also {
+            it.b(8, TimeUnit.SECONDS)
+            it.c(15, TimeUnit.SECONDS)
+            it.a(20, TimeUnit.SECONDS)
+            it.h = false
+            it.i = false
+        },
+    )
+
+    internal suspend fun buildActivationJson(context: Context): JSONObject? {
+        val mgr = LicenceManager(context)
+        val licenceKey = withContext(Dispatchers.IO) { mgr.licenceKey() }
+        val deviceToken = withContext(Dispatchers.IO) { mgr.deviceToken() }
+        // device_id is present in both the licence and trial payloads.
+        val json = JSONObject().put("device_id", mgr.deviceId())
+        // The licence pair is sent only when both values are non-blank. Otherwise the trial path
+        // is used.
+        if (!licenceKey.isNullOrBlank() && !deviceToken.isNullOrBlank()) {
+            return json
+                .put("licence_key", licenceKey)
+                .put("device_token", deviceToken)
+        }
+
+        // Without a trial token there is nothing to activate, so callers get null.
+        val trialToken = mgr.trialToken() ?: return null
+        return json
+            .put("trial_token", trialToken)
+            .put("platform", mgr.platform())
+    }
+
+    internal suspend fun runLocked(
+        context: Context,
+        onStart: (suspend (String) -> Unit)?,
+        onDone: (suspend (String) -> Unit)?,
+    ): ConnectionState {
+        // Only one ConnectionState.load runs at a time. Unlock sits in finally so a failure or
+        // cancellation cannot leave the mutex held.
+        mutex.lock(null)
+        return try {
+            withContext(Dispatchers.IO) { ConnectionState.load(context, onStart, onDone) }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+    internal suspend fun buildPortalConfig(
+        context: Context,
+        licenceKey: String?,
+        deviceId: String,
+        deviceToken: String?,
+        refreshRemote: Boolean,
+    ): JSONObject {
+        // The refresh result is discarded. It only has to finish before the portal URL is read.
+        if (refreshRemote) runLocked(context = context, onStart = null, onDone = null)
+        val portalUrl = withContext(Dispatchers.IO) { LicenceRepository.portalUrl(context) }
+        return JSONObject()
+            .put("licence_key", licenceKey)
+            .put("device_id", deviceId)
+            .put("device_token", deviceToken)
+            .put("portal_url", portalUrl)
+            .put("version_code", packageVersion(context).second)
+    }
+}

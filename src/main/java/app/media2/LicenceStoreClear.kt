@@ -1,0 +1,21 @@
+package app.media2
+
+import android.content.SharedPreferences
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Clears the stored connection unless a different one is stored, then saves [expected]
+ * as the session.
+ */
+internal suspend fun licenceStoreClear(expected: TraktToken): Result<Unit> {
+    MatchStore.mutex.withLock {
+        val current = MatchStore.connection
+        // Clears only an absent or matching connection, so a different one is kept. A failed
+        // commit never reaches the returned result.
+        if (current == null || current.refreshToken == expected.refreshToken) {
+            MatchStore.connection = null
+            runCatching { check((MatchStore.store.store as SharedPreferences).edit().clear().commit()) }
+        }
+    }
+    return runCatching { MatchStore.client.saveSession(expected) }
+}

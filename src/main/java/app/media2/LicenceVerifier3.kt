@@ -1,0 +1,34 @@
+package app.media2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Loads playback details on the IO dispatcher and publishes them, or flags the failure. */
+internal class LicenceVerifier3(
+    private val enabled: Boolean,
+    private val repo: PlexClient,
+    private val settings: PlexPlayback,
+    private val timeoutMs: Long,
+    private val okFlow: MutableState<Boolean>,
+    private val resultFlow: MutableState<PlexPlayback?>,
+    private val successFlow: MutableState<Boolean>,
+    private val busyFlow: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        try {
+            val result = withContext(Dispatchers.IO) { LoadSourceContinuation(repo, settings, timeoutMs).run() }
+            // okFlow takes the enabled flag, and is set only when loading did not throw.
+            okFlow.value = enabled
+            resultFlow.value = result
+        } catch (ex: CancellationException) {
+            throw ex
+        } catch (_: Exception) {
+            // On failure only successFlow is set to true; the previous result is left in place.
+            successFlow.value = true
+        } finally {
+            busyFlow.value = false
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.media2;
+
+/**
+ * Suspend lambda that loads a library page for the view model's current location.
+ */
+public final class LinkResolver extends v3.SuspendLambda implements B3.Function2 {
+    public final MediaViewModel owner;
+
+    public LinkResolver(MediaViewModel mediaViewModel, t3.Continuation continuation) {
+        super(2, continuation);
+        this.owner = mediaViewModel;
+    }
+
+    @Override // B3.Function2
+    public final Object h(Object obj, Object obj2) {
+        return ((LinkResolver) e((J3.CoroutineScope) obj, (t3.Continuation) obj2)).k(p3.Unit.a);
+    }
+
+    @Override
+    public final t3.Continuation e(Object obj, t3.Continuation continuation) {
+        return new LinkResolver(this.owner, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        q3.w_2.p(obj);
+        MediaViewModel mediaViewModel = this.owner;
+        PlexClient plexClientState = mediaViewModel.getState();
+        // A client is required here, so the state is checked before the page is requested.
+        C3.Intrinsics.b(plexClientState);
+        // Only one entry of getItems() supplies the path. An empty list cannot supply one.
+        String path = ((PlexLocation) q3.l_2.Q(mediaViewModel.getItems())).path;
+        return plexClientState.loadLibraryPage(mediaViewModel.getStatus().c, path);
+    }
+}

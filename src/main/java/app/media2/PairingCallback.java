@@ -1,0 +1,115 @@
+package app.media2;
+
+import java.io.IOException;
+
+import org.json.JSONObject;
+
+/**
+ * Mode 0 resumes callback with the body text and other modes with the parsed JSONObject. Every
+ * failure resumes with a fixed error instead.
+ */
+public final class PairingCallback implements S3.e_2 {
+    public final int mode;
+    public final J3.l_2 callback;
+
+    public PairingCallback(J3.l_2 l_2Var, int i) {
+        this.mode = i;
+        this.callback = l_2Var;
+    }
+
+    /**
+     * The given IOException is never passed on. Mode 0 sends an F1.t_2 and other modes a fixed
+     * "Pairing unavailable" IOException.
+     */
+    @Override
+    public final void c(W3.i_2 i_2Var, IOException iOException) {
+        switch (this.mode) {
+            case 0:
+                C3.k_2.e(i_2Var, "call");
+                this.callback.r(q3.w_2.h(new F1.t_2()));
+                break;
+            default:
+                C3.k_2.e(i_2Var, "call");
+                this.callback.r(q3.w_2.h(new IOException("Pairing unavailable")));
+                break;
+        }
+    }
+
+    @Override
+    public final void e(W3.i_2 i_2Var, S3.z_2 z_2Var) {
+        switch (this.mode) {
+            case 0:
+                C3.k_2.e(i_2Var, "call");
+                try {
+                    String body;
+                    try {
+                        // A response that fails b(), a null body and an oversized body all throw
+                        // and end in the error result below.
+                        if (!z_2Var.b()) {
+                            throw new F1.t_2();
+                        }
+                        S3.A_2 responseBody = z_2Var.o;
+                        if (responseBody == null) {
+                            throw new F1.t_2();
+                        }
+                        f4.j_2 source = responseBody.d();
+                        // Reject bodies larger than the size cap
+                        source.l(2000001L);
+                        // Because the test is >, the cap itself is allowed: 2,000,000 passes and
+                        // 2,000,001 is rejected.
+                        if (source.v().j > 2000000L) {
+                            throw new F1.t_2();
+                        }
+                        body = source.D();
+                    } catch (Throwable th) {
+                        // g runs with the cause on failure and with null on success, before the
+                        // body is handed on.
+                        q3.w_2.g(z_2Var, th);
+                        throw th;
+                    }
+                    q3.w_2.g(z_2Var, null);
+                    this.callback.r(body);
+                    return;
+                } catch (Exception e) {
+                    // Any failure resumes with an error result below
+                }
+                // Only Exception is caught here. Errors rethrown from the inner catch escape this
+                // method.
+                this.callback.r(q3.w_2.h(new F1.t_2()));
+                break;
+            default:
+                C3.k_2.e(i_2Var, "call");
+                try {
+                    JSONObject jSONObject;
+                    try {
+                        if (!z_2Var.b()) {
+                            throw new IOException("Pairing unavailable");
+                        }
+                        S3.A_2 responseBody = z_2Var.o;
+                        f4.j_2 source;
+                        if (responseBody == null || (source = responseBody.d()) == null) {
+                            throw new IOException("Pairing unavailable");
+                        }
+                        // Reject bodies larger than the size cap
+                        source.l(24001L);
+                        // Mode 1 allows 24,000 at most. Malformed JSON throws from the JSONObject
+                        // constructor and also ends in the error result.
+                        if (source.v().j > 24000L) {
+                            throw new IOException("Pairing unavailable");
+                        }
+                        jSONObject = new JSONObject(source.D());
+                    } catch (Throwable th) {
+                        q3.w_2.g(z_2Var, th);
+                        throw th;
+                    }
+                    q3.w_2.g(z_2Var, null);
+                    this.callback.r(jSONObject);
+                    return;
+                } catch (Exception e) {
+                    // Any failure resumes with an error result below
+                }
+                this.callback.r(q3.w_2.h(new IOException("Pairing unavailable")));
+                break;
+        }
+    }
+}

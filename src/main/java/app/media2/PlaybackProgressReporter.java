@@ -1,0 +1,91 @@
+package app.media2;
+
+/**
+ * Sends start, pause and stop to MatchStore.events as ScrobbleEvents, with at most one stop per
+ * reporter.
+ */
+public final class PlaybackProgressReporter implements t1.J_2 {
+    public boolean stopped;
+    public boolean started;
+    public final t1.L_2 player;
+    public final StateResetAction3 itemSupplier;
+
+    public PlaybackProgressReporter(t1.L_2 player, StateResetAction3 itemSupplier) {
+        this.player = player;
+        this.itemSupplier = itemSupplier;
+    }
+
+    @Override
+    public final void G(boolean isPlaying) {
+        // Once stop has been sent, play and pause changes are ignored.
+        if (stopped) {
+            return;
+        }
+        String state;
+        if (isPlaying) {
+            state = "start";
+        } else {
+            // Pausing in state 4 is not reported, because c() sends stop for that state.
+            if (((B1.K_2) player).D() == 4) {
+                return;
+            }
+            state = "pause";
+        }
+        reportState(state);
+    }
+
+    @Override
+    public final void c(int playbackState) {
+        // The stop report is sent once, and stopped is set after it so the report itself still
+        // goes out.
+        if (playbackState == 4 && !stopped) {
+            reportState("stop");
+            stopped = true;
+        }
+    }
+
+    public final void reportState(String state) {
+        long duration = ((B1.K_2) this.player).B();
+        // With a zero or negative duration nothing is sent, and a "start" in that case does not
+        // set started.
+        if (duration <= 0L) {
+            return;
+        }
+        if (state.equals("start")) {
+            this.started = true;
+        }
+        // Nothing is reported until playback has started once.
+        if (!this.started) {
+            return;
+        }
+        MatchStore store = MatchStore.INSTANCE;
+        MediaItem item = (MediaItem) itemSupplier.a();
+        long position;
+        // In state 4 the position is taken as the duration, so the progress is 100.0 before o is
+        // applied.
+        if (((B1.K_2) this.player).D() == 4) {
+            position = duration;
+        } else {
+            position = ((B1.K_2) this.player).w();
+        }
+        if (MatchStore.active && item != null) {
+            M3.s_2 settings = MatchStore.settings;
+            if (((MatchState) ((M3.G_2) settings.i).getValue()).enabled && MatchStore.account != null
+                    && ((MatchState) ((M3.G_2) settings.i).getValue()).scrobbleEnabled) {
+                Double percent;
+                if (duration > 0L && position >= 0L) {
+                    // For example, position 30000 with duration 120000 gives 25.0 before o is
+                    // applied.
+                    percent = u1.d_2.o(position * 100.0 / duration, 0.0, 100.0);
+                } else {
+                    percent = null;
+                }
+                if (percent != null) {
+                    double progress = percent;
+                    // The sequence value is only read here, not advanced.
+                    MatchStore.events.l(new ScrobbleEvent(MatchStore.sequence.get(), item, state, progress));
+                }
+            }
+        }
+    }
+}

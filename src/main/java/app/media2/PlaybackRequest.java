@@ -1,0 +1,29 @@
+package app.media2;
+
+public final class PlaybackRequest {
+    public final FeedItem a;
+    public final String b;
+    public final String c;
+    public final long d;
+
+    /**
+     * file, url and accountId are checked on entry. d is taken as given.
+     */
+    public PlaybackRequest(FeedItem file, String url, String accountId, long d) {
+        C3.k_2.e(file, "file");
+        C3.k_2.e(url, "url");
+        C3.k_2.e(accountId, "accountId");
+        this.a = file;
+        this.b = url;
+        this.c = accountId;
+        this.d = d;
+    }
+
+    /**
+     * Every field is left out, so url and accountId never show up in string output.
+     */
+    @Override
+    public final String toString() {
+        return "RdPlayback([redacted])";
+    }
+}

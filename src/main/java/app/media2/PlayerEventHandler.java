@@ -1,0 +1,59 @@
+package app.media2;
+
+import org.videolan.libvlc.MediaPlayer;
+
+/**
+ * Applies one libVLC event to the loading, message and paused states on the handler's thread.
+ */
+public final class PlayerEventHandler implements Runnable {
+    public final J.a0_2 loadingState;
+
+    public final J.a0_2 messageState;
+
+    public final MediaPlayer.Event event;
+
+    public final C3.r_2 session;
+
+    public final J.a0_2 pausedState;
+
+    public PlayerEventHandler(C3.r_2 playbackSession, MediaPlayer.Event event, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
+        this.session = playbackSession;
+        this.event = event;
+        this.loadingState = mutableState;
+        this.messageState = mutableState2;
+        this.pausedState = mutableState3;
+    }
+
+    @Override
+    public final void run() {
+        // Checked when the runnable runs, not when it is posted. Events already queued when the
+        // session's i becomes true are therefore dropped too.
+        if (this.session.i) return;
+        int type = this.event.type;
+        J.a0_2 mutableState = this.loadingState;
+        J.a0_2 mutableState2 = this.messageState;
+        // Only types 260, 261, 265 and 266 change anything; every other type is ignored.
+        if (type != 260) {
+            if (type != 261) {
+                if (type != 265) {
+                    if (type == 266) {
+                        PlayerScreenKt.setOverlayVisible(mutableState, false);
+                        // Only type 266 sets pausedState; type 265 sets its message but leaves
+                        // pausedState alone.
+                        this.pausedState.setValue(Boolean.TRUE);
+                        mutableState2.setValue("VLC couldn't play this programme. Try another programme or return to Catch-up.");
+                    }
+                } else {
+                    PlayerScreenKt.setOverlayVisible(mutableState, false);
+                    mutableState2.setValue("Programme ended");
+                }
+            } else {
+                PlayerScreenKt.setOverlayVisible(mutableState, false);
+            }
+        } else {
+            // Type 260 shows the overlay and clears any earlier message.
+            PlayerScreenKt.setOverlayVisible(mutableState, true);
+            mutableState2.setValue("");
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.media2;
+
+import android.os.Handler;
+
+import org.videolan.libvlc.MediaPlayer;
+import org.videolan.libvlc.interfaces.AbstractVLCEvent;
+
+/**
+ * Receives libVLC player events and reposts each one, with the session and the three states, to
+ * the handler's thread.
+ */
+public final class PlayerEventListener implements MediaPlayer.EventListener {
+    public final Handler handler;
+
+    public final J.a0_2 loadingState;
+
+    public final J.a0_2 messageState;
+
+    public final J.a0_2 pausedState;
+
+    public final C3.r_2 session;
+
+    public PlayerEventListener(Handler handler, C3.r_2 playbackSession, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
+        this.handler = handler;
+        this.session = playbackSession;
+        this.loadingState = mutableState;
+        this.messageState = mutableState2;
+        this.pausedState = mutableState3;
+    }
+
+    @Override
+    public final void onEvent(AbstractVLCEvent abstractVLCEvent) {
+        // The cast assumes only MediaPlayer events arrive here; any other event class throws
+        // ClassCastException.
+        MediaPlayer.Event event2 = (MediaPlayer.Event) abstractVLCEvent;
+        C3.r_2 playbackSession = this.session;
+        J.a0_2 mutableState = this.messageState;
+        J.a0_2 mutableState2 = this.pausedState;
+        J.a0_2 mutableState3 = this.loadingState;
+        // VLC events arrive off the main thread; handle them on the handler's thread
+        PlayerEventHandler playerEventHandler = new PlayerEventHandler(playbackSession, event2, mutableState3, mutableState, mutableState2);
+        // A fresh runnable is posted per event, and the handler runs them in the order they were
+        // posted.
+        this.handler.post(playerEventHandler);
+    }
+}

@@ -1,0 +1,46 @@
+package app.media2;
+
+import android.graphics.Bitmap;
+
+import java.util.regex.Pattern;
+
+public final class QrCodeBitmapTask extends v3.i_2 implements B3.e_2 {
+    public final AddonSetup source;
+
+    public QrCodeBitmapTask(AddonSetup setup, t3.d_2 continuation) {
+        super(2, continuation);
+        this.source = setup;
+    }
+
+    @Override
+    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+        return new QrCodeBitmapTask(this.source, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((QrCodeBitmapTask) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        q3.w_2.p(obj);
+        String addonUrl = this.source.addonUrl;
+        Pattern compile = Pattern.compile("[23456789ABCDEFGHJKLMNPQRSTUVWXYZ]{8}");
+        C3.k_2.d(compile, "compile(...)");
+        if (compile.matcher(addonUrl).matches()) {
+            j3.b_2 matrix = m0.c_2.u("https://addons.example/addon-setup#code=" + addonUrl, 360, 360, q3.w_2.j(new p3.g_2(i3.a_2.MARGIN, 4)));
+            // 360 × 360 gives 129600 pixels in row-major order. For example, i = 361 maps to x =
+            // 1, y = 1.
+            int[] pixels = new int[129600];
+            for (int i = 0; i < 129600; i++) {
+                // -16777216 is opaque black (0xFF000000) and -1 is opaque white in ARGB_8888.
+                pixels[i] = matrix.a(i % 360, i / 360) ? -16777216 : -1;
+            }
+            Bitmap createBitmap = Bitmap.createBitmap(pixels, 360, 360, Bitmap.Config.ARGB_8888);
+            C3.k_2.d(createBitmap, "createBitmap(...)");
+            return createBitmap;
+        }
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+}

@@ -1,0 +1,32 @@
+package app.media2;
+
+public final class RefreshCoroutine extends v3.i_2 implements B3.e_2 {
+    public final FileListViewModel repository;
+
+    public RefreshCoroutine(FileListViewModel fileListViewModel, t3.d_2 continuation) {
+        super(2, continuation);
+        this.repository = fileListViewModel;
+    }
+
+    /**
+     * Each start gets a new instance holding only the same view model, so runs share no coroutine
+     * state.
+     */
+    @Override
+    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+        return new RefreshCoroutine(this.repository, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((RefreshCoroutine) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // q3.w_2.p runs on the incoming result before refresh() is called. The refresh result is
+        // returned unchanged.
+        q3.w_2.p(obj);
+        return this.repository.repository.refresh();
+    }
+}

@@ -1,0 +1,57 @@
+package app.media2;
+
+public final class RefreshPlaylistAction extends C3.i_2 implements B3.a_2 {
+    public final J.e0_2 indexState;
+    public final O3.c_2 scope;
+    public final J.a0_2 messageState;
+    public final J.a0_2 jobState;
+    public final J.a0_2 retryState;
+    public final J.a0_2 playlistState;
+    public final J.a0_2 refreshing;
+    public final J.a0_2 errorState;
+    public final XtreamClient api;
+
+    public RefreshPlaylistAction(O3.c_2 coroutineScope, J.a0_2 playlistState, J.e0_2 indexState, J.a0_2 jobState, J.a0_2 refreshing, J.a0_2 errorState, J.a0_2 retryState, XtreamClient xtreamClient, J.a0_2 messageState) {
+        super(0, C3.j_2.class, "refreshPlaylist", "MediaTvProApp$refreshPlaylist(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/mediatvpro/XtreamApi;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.scope = coroutineScope;
+        this.playlistState = playlistState;
+        this.indexState = indexState;
+        this.jobState = jobState;
+        this.refreshing = refreshing;
+        this.errorState = errorState;
+        this.retryState = retryState;
+        this.api = xtreamClient;
+        this.messageState = messageState;
+    }
+
+    /**
+     * Without an account the session state is reset and nothing is launched. While refreshing is
+     * true the call does nothing, so repeated triggers never start a second refresh.
+     */
+    @Override
+    public final Object a() {
+        int marker = MediaListKt.initMarker;
+        ProviderAccount providerAccount = (ProviderAccount) this.playlistState.getValue();
+        J.e0_2 e0Var = this.indexState;
+        J.a0_2 mutableState = this.jobState;
+        J.a0_2 mutableState2 = this.refreshing;
+        J.a0_2 errorState = this.errorState;
+        if (providerAccount == null) {
+            MediaListKt.resetSession(e0Var, mutableState, mutableState2, errorState, this.retryState);
+        } else if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+            // The index is read before launching, so the refresher works with the value current at
+            // the time of the call.
+            int playlistIndex = e0Var.g();
+            // refreshing is set to true before the launch, so a trigger arriving during the launch
+            // is already ignored.
+            mutableState2.setValue(Boolean.TRUE);
+            J.a0_2 mutableState3 = this.messageState;
+            XtreamClient xtreamClient = this.api;
+            PlaylistRefresher playlistRefresher = new PlaylistRefresher(xtreamClient, providerAccount, playlistIndex, e0Var, mutableState3, errorState, mutableState2, null);
+            O3.c_2 coroutineScope = this.scope;
+            // The launched job's handle replaces whatever jobState held.
+            mutableState.setValue(J3.C_2.t(coroutineScope, null, null, playlistRefresher, 3));
+        }
+        return p3.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.media2;
+
+public final class ReloadSuspendLambda extends v3.i_2 implements B3.e_2 {
+    public final StreamListViewModel store;
+
+    public ReloadSuspendLambda(StreamListViewModel store, t3.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+        return new ReloadSuspendLambda(store, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ReloadSuspendLambda) e((J3.A_2) scope, (t3.d_2) continuation)).k(p3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        q3.w_2.p(result);
+        StreamListViewModel vm = store;
+        // getClass() throws NullPointerException on a null store, so runTask is never reached
+        // without a view model.
+        vm.getClass();
+        vm.runTask(new ViewModelJob(vm, null));
+        return p3.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.media2;
+
+/**
+ * Mode 0 resets the state to null; any other mode sets it to false.
+ */
+public final class ResetStateAction2 implements B3.a_2 {
+    public final int mode;
+    public final J.a0_2 state;
+
+    public ResetStateAction2(J.a0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                state.setValue(null);
+                return p3.m_2.a;
+            default:
+                state.setValue(Boolean.FALSE);
+                return p3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.media2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+
+private class RestorePaidAccessCoroutine(
+    private val service: LicenceManager,
+    private val onRestored: () -> Unit,
+    private val messageState: MutableState<String?>,
+    private val supportCodeState: MutableState<String?>,
+    private val busyState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // Failures other than cancellation are not caught here. They propagate once the busy flag
+        // is cleared.
+        try {
+            val result = service.restoreAccess()
+            when (result) {
+                is PaidAccess -> {
+                    messageState.value = "Paid access restored."
+                    onRestored()
+                }
+                is TrialError -> messageState.value = result.message
+                else -> messageState.value = "No paid access was restored."
+            }
+            // The support code is read after every outcome that does not throw.
+            supportCodeState.value = service.prefs.getString("support_code", null)
+        } catch (error: CancellationException) {
+            throw error
+        } finally {
+            // Clears the busy flag on every exit path.
+            busyState.writeFlag(false)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.media2;
+
+import java.util.ArrayList;
+
+/**
+ * Inserts the captured list in one insertAll call. The list is held by reference, so edits its
+ * owner makes before k runs are saved too.
+ */
+public final class SaveChannelsContinuation extends v3.i_2 implements B3.e_2 {
+    public final ArrayList $channels;
+    public final AccountStore $store;
+
+    public SaveChannelsContinuation(AccountStore accountStore, ArrayList arrayList, t3.d_2 continuation) {
+        super(2, continuation);
+        this.$store = accountStore;
+        this.$channels = arrayList;
+    }
+
+    @Override
+    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+        return new SaveChannelsContinuation(this.$store, this.$channels, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        SaveChannelsContinuation saveChannelsContinuation = (SaveChannelsContinuation) e((J3.A_2) obj, (t3.d_2) obj2);
+        p3.m_2 unit = p3.m_2.a;
+        saveChannelsContinuation.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        q3.w_2.p(obj);
+        AccountStore accountStore = this.$store;
+        accountStore.dao.insertAll(this.$channels);
+        return p3.m_2.a;
+    }
+}

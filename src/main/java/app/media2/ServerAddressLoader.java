@@ -1,0 +1,39 @@
+package app.media2;
+
+import android.content.Context;
+
+public final class ServerAddressLoader extends v3.i_2 implements B3.e_2 {
+    public final Context context;
+
+    public ServerAddressLoader(Context context, t3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+        return new ServerAddressLoader(this.context, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ServerAddressLoader) e((J3.A_2) scope, (t3.d_2) continuation)).k(p3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        q3.w_2.p(result);
+        // Reads the whole catalog from PlaylistStore on each run, but only the bundled addon's
+        // account is used.
+        AddonEntry bundledAddon = new PlaylistStore(this.context).loadCatalog().bundledAddon();
+        String bundledServerUrl = null;
+        if (bundledAddon != null) {
+            ProviderAccount bundledAccount = bundledAddon.account;
+            if (bundledAccount != null) {
+                bundledServerUrl = bundledAccount.serverUrl;
+            }
+        }
+        // Returns "" rather than null when there is no bundled addon, no account or no server URL.
+        return bundledServerUrl == null ? "" : bundledServerUrl;
+    }
+}

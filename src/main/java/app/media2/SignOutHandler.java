@@ -1,0 +1,14 @@
+package app.media2;
+
+/**
+ * Cancels Trakt pairing only when pairing is in progress. Otherwise the call does nothing.
+ */
+public final class SignOutHandler implements J.G_2 {
+    @Override
+    public final void a() {
+        TraktSync traktSync = TraktSync.instance;
+        if (((TraktUiState) ((M3.G_2) TraktSync.stateView.i).getValue()).isPairing) {
+            TraktSync.cancelPairing();
+        }
+    }
+}

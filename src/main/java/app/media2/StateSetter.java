@@ -1,0 +1,42 @@
+package app.media2;
+
+import core.Unit;
+import functions.Action;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+
+/**
+ * Click action that writes into state. Case 0 stores the airing itself and any other value stores
+ * its showKey string, so the stored type depends on the case.
+ */
+public final class StateSetter implements Action {
+    public final int switching_field;
+    public final TraktAiring airing;
+    public final MutableState state;
+
+    public StateSetter(TraktAiring traktAiring, MutableState mutableState, int i) {
+        this.switching_field = i;
+        this.airing = traktAiring;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        TraktAiring traktAiring = this.airing;
+        switch (this.switching_field) {
+            case 0: {
+                CompositionLocal localDetail = DetailScreenKt.LocalDetail;
+                mutableState.setValue(traktAiring);
+                return unit;
+            }
+            default: {
+                String showKey = traktAiring.showKey();
+                int index = TraktScreens.index;
+                mutableState.setValue(showKey);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.media2;
+
+/**
+ * Holds one shared style that is built once when the class loads.
+ */
+public abstract class Styles {
+   public static final R.a_2 defaultStyle;
+
+   static {
+       ScreenContentLambda2 content = ScreenContentLambda2.DefaultContent;
+       defaultStyle = new R.a_2(1505577949, content, false);
+   }
+}

@@ -1,0 +1,36 @@
+package app.media2;
+
+public final class ToggleOrSubmitAction implements B3.Function0 {
+    public final int kind;
+    public final StreamListViewModel viewModel;
+    public final J.MutableState state;
+
+    public ToggleOrSubmitAction(StreamListViewModel streamListViewModel, J.MutableState mutableState, int i) {
+        this.kind = i;
+        this.viewModel = streamListViewModel;
+        this.state = mutableState;
+    }
+
+    @Override // B3.Function0
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The view model is reset before the flag flips. The state must hold a non-null
+                // Boolean, or unboxing throws.
+                this.viewModel.reset();
+                J.MutableState toggle = this.state;
+                toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
+                return p3.Unit.a;
+            default:
+                J.MutableState input = this.state;
+                // The text is read before the field is cleared, so the task gets what was typed.
+                String value = (String) input.getValue();
+                StreamListViewModel streamListViewModel = this.viewModel;
+                C3.Intrinsics.e(value, "value");
+                streamListViewModel.runTask(new AddonTaskContinuation(streamListViewModel, value, null, 1));
+                // The field is cleared right after the task is started, not after it finishes.
+                input.setValue("");
+                return p3.Unit.a;
+        }
+    }
+}

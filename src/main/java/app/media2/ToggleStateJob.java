@@ -1,0 +1,74 @@
+package app.media2;
+
+import java.util.Map;
+
+/**
+ * Two-argument suspend block. Each run works on its own copy, whose lastValue holds the scope.
+ */
+public final class ToggleStateJob extends v3.i_2 implements B3.e_2 {
+    public Object lastValue;
+    public final boolean valueZero;
+    public final J.a0_2 closers;
+    public final AddonItem owner;
+    public final Map tmdb;
+
+    public ToggleStateJob(boolean valueZero, J.a0_2 mutableState, AddonItem aiOwner, Map map, t3.d_2 continuation) {
+        super(2, continuation);
+        this.valueZero = valueZero;
+        this.closers = mutableState;
+        this.owner = aiOwner;
+        this.tmdb = map;
+    }
+
+    @Override
+    public final t3.d_2 e(Object value, t3.d_2 completion) {
+        ToggleStateJob toggleStateJob = new ToggleStateJob(
+                valueZero,
+                closers,
+                owner,
+                tmdb,
+                completion);
+        toggleStateJob.lastValue = value;
+        return toggleStateJob;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        ToggleStateJob job = (ToggleStateJob) e((J3.A_2) scope, (t3.d_2) continuation);
+        p3.m_2 unit = p3.m_2.a;
+        job.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        q3.w_2.p(result);
+        J3.A_2 cs = (J3.A_2) lastValue;
+        J.a0_2 closers = this.closers;
+        boolean myValue = ((Boolean) closers.getValue()).booleanValue();
+        boolean valueZero = this.valueZero;
+        // Acts only when the current state is true and valueZero is false.
+        if (myValue && !valueZero) {
+            Map map = tmdb;
+            AddonItem owner = this.owner;
+
+            // A null owner or a missing entry for its key skips the call. Anything thrown here
+            // goes to q3.w_2.h instead of leaving the block.
+            if (owner != null) {
+                try {
+                    a0.q requester = (a0.q) map.get(AccountScreen.toKey(owner));
+                    if (requester != null) {
+                        requester.b();
+                    }
+                } catch (Throwable e) {
+                    q3.w_2.h(e);
+                }
+            }
+        }
+
+        // Runs on every path, so afterwards the state always equals valueZero.
+        closers.setValue(valueZero);
+
+        return p3.m_2.a;
+    }
+}

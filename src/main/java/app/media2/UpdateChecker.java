@@ -1,0 +1,75 @@
+package app.media2;
+
+import android.content.Context;
+
+/**
+ * Downloads the update document at $url and parses it against this app's package name. Any failed,
+ * empty or oversized response throws instead of returning.
+ */
+public final class UpdateChecker extends v3.i_2 implements B3.e_2 {
+    public final String $url;
+    public final Context $context;
+
+    public UpdateChecker(String str, Context context, t3.d_2 continuation) {
+        super(2, continuation);
+        this.$url = str;
+        this.$context = context;
+    }
+
+    @Override
+    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+        return new UpdateChecker(this.$url, this.$context, continuation);
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        return ((UpdateChecker) e((J3.A_2) coroutineScope, (t3.d_2) continuation)).k(p3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        q3.w_2.p(obj);
+        S3.u_2 client = UpdateManager.slowCache;
+        D0.q requestBuilder = new D0.q();
+        requestBuilder.D(this.$url);
+        // Asks for a fresh copy rather than a cached one.
+        requestBuilder.w("Cache-Control", "no-cache");
+        S3.z_2 responseExecute = client.b(requestBuilder.l()).f();
+        Context context = this.$context;
+        WebsiteRelease websiteReleaseParse;
+        try {
+            if (responseExecute.b()) {
+                S3.A_2 body = responseExecute.o;
+                if (body != null) {
+                    // A body whose a() exceeds 65536 fails before anything is read.
+                    if (body.a() > 65536L) {
+                        throw new IllegalStateException("Check failed.");
+                    }
+                    // Requesting one byte past the limit detects oversized responses
+                    f4.j_2 bufferedSourceSource = body.d();
+                    if (!bufferedSourceSource.l(65537L)) {
+                        // Reached only when 65537 bytes could not be buffered, so text holds at
+                        // most 65536 bytes.
+                        String text = bufferedSourceSource.D();
+                        String packageName = context.getPackageName();
+                        C3.k_2.d(packageName, "getPackageName(...)");
+                        websiteReleaseParse = UpdateInfoParser.parse(text, packageName);
+                    } else {
+                        throw new IllegalStateException("Update response too large");
+                    }
+                } else {
+                    throw new IllegalStateException("Empty response");
+                }
+            } else {
+                throw new IllegalStateException("Update service unavailable");
+            }
+        } catch (Throwable th) {
+            // The response goes through q3.w_2.g on both paths: here with the error before it is
+            // rethrown, below with null before returning.
+            q3.w_2.g(responseExecute, th);
+            throw th;
+        }
+        q3.w_2.g(responseExecute, null);
+        return websiteReleaseParse;
+    }
+}

@@ -1,0 +1,36 @@
+package app.media2;
+
+public final class UpdateStateAction implements B3.a_2 {
+    public final J.a0_2 state;
+    public final ChannelEntry entry;
+    public final int variant;
+
+    public UpdateStateAction(ChannelEntry channelEntry, J.a0_2 state, int variant) {
+        this.variant = variant;
+        this.entry = channelEntry;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        p3.m_2 unit = p3.m_2.a;
+        J.a0_2 state = this.state;
+        ChannelEntry entry = this.entry;
+        // Variant 0 stores the entry itself. Any other value stores entry.active in the same
+        // state, so the state's type depends on variant.
+        switch (this.variant) {
+            case 0:
+                String url = entry.url;
+                // Only entries with a non-blank url can be selected.
+                if (url != null && !I3.h_2.n0(url)) {
+                    int flags = MediaListKt.EMPTY_FLAGS;
+                    state.setValue(entry);
+                }
+                break;
+            default:
+                state.setValue(entry.active);
+                break;
+        }
+        return unit;
+    }
+}
