@@ -1,6 +1,6 @@
 package app.engine;
 
-import t3.d_2;
+import kotlin.coroutines.Continuation;
 import v3.c_2;
 
 public final class ControllerContinuation extends c_2 {
@@ -18,7 +18,7 @@ public final class ControllerContinuation extends c_2 {
         return m1.d_2.c(null, this);
     }
 
-    public ControllerContinuation(d_2 continuation) {
+    public ControllerContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.engine;
 
-import t3.d_2;
+import kotlin.coroutines.Continuation;
 import v3.c_2;
 
 public final class DispatchContinuation extends c_2 {
@@ -22,7 +22,7 @@ public final class DispatchContinuation extends c_2 {
         return DispatchHelper.dispatch(null, null, this);
     }
 
-    public DispatchContinuation(d_2 continuation) {
+    public DispatchContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -23,9 +23,9 @@ public final class PlayerCallbacks extends C3.l_2 implements a_2 {
         switch (this.mode) {
             case 0:
                 // With no stop signal, mode 0 does nothing.
-                L3.t_2 stopSignal = this.player.stopSignal;
+                kotlinx.coroutines.channels.SendChannel stopSignal = this.player.stopSignal;
                 if (stopSignal != null) {
-                    stopSignal.l(StopRequest.INSTANCE);
+                    stopSignal.offer(StopRequest.INSTANCE);
                 }
                 return m_2.a;
             case 1:

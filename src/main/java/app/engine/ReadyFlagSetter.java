@@ -1,10 +1,10 @@
 package app.engine;
 
 import B3.e_2;
-import J3.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import p3.m_2;
 import q3.w_2;
-import t3.d_2;
+import kotlin.coroutines.Continuation;
 import v3.i_2;
 
 /**
@@ -15,14 +15,14 @@ public final class ReadyFlagSetter extends i_2 implements e_2 {
     public final PlaybackFlags owner;
 
 
-    public ReadyFlagSetter(PlaybackFlags owner, d_2 continuation) {
+    public ReadyFlagSetter(PlaybackFlags owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
 
     @Override
-    public final d_2 e(Object object, d_2 continuation) {
+    public final Continuation e(Object object, Continuation continuation) {
         return new ReadyFlagSetter(this.owner, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class ReadyFlagSetter extends i_2 implements e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         return ((ReadyFlagSetter)
-                e((A_2) coroutineScope, (d_2) continuation)).k(m_2.a);
+                e((CoroutineScope) coroutineScope, (Continuation) continuation)).k(m_2.a);
     }
 
 

@@ -5,7 +5,7 @@ import v3.c_2;
 public final class ViewModelContinuation extends c_2 {
     public ViewModelCore viewModel;
 
-    public p3.c_2 callback;
+    public kotlin.Function callback;
 
     public B3.a_2 action;
 

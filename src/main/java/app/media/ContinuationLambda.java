@@ -70,8 +70,8 @@ import app.media2.AccountScreen;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import core.JsonNull;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.Exceptions;
@@ -440,7 +440,7 @@ public final class ContinuationLambda implements EffectBlock {
                                             } catch (Throwable e) {
                                                 parsed = Exceptions.createFailure(e);
                                             }
-                                            Instant instant = (Instant) (parsed instanceof JsonNull ? null : parsed);
+                                            Instant instant = (Instant) (parsed instanceof Failure ? null : parsed);
                                             if (instant != null) {
                                                 // Missing titles fall back to "Episode " plus the
                                                 // number, e.g. "Episode 3".

@@ -121,12 +121,12 @@ public abstract class AccountScreen2 {
 
             Object sinkHolder = composer.M();
             if (sinkHolder == emptyValue) {
-                O3.c_2 playbackEventSinkCollection = J.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope playbackEventSinkCollection = J.d_2.A(composer);
                 J.x_2 sinkState = new J.x_2(playbackEventSinkCollection);
                 composer.g0(sinkState);
                 sinkHolder = sinkState;
             }
-            O3.c_2 sinkValue = ((J.x_2) sinkHolder).i;
+            kotlinx.coroutines.CoroutineScope sinkValue = ((J.x_2) sinkHolder).i;
 
             Integer remainingDays = daysRemaining.g();
             composer.W(1212013869);

@@ -21,7 +21,7 @@ public final class AccountScreenContent implements B3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         V.n_2 modifier = V.n_2.a;
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         PlaylistLogin login = this.login;
         PlaylistAccount account = this.account;
         switch (this.screenId) {

@@ -17,7 +17,7 @@ public final class AccountUpdater implements Function2 {
 
     public final MutableState accountsState;
 
-    public final O3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final MutableState savingState;
 
@@ -29,7 +29,7 @@ public final class AccountUpdater implements Function2 {
 
     public final MutableState onDismiss;
 
-    public AccountUpdater(MutableState accountsState, O3.c_2 scope, MutableState savingState, AddonsNavigator navigator, MutableState onSaved, MutableState onError, MutableState onDismiss) {
+    public AccountUpdater(MutableState accountsState, kotlinx.coroutines.CoroutineScope scope, MutableState savingState, AddonsNavigator navigator, MutableState onSaved, MutableState onError, MutableState onDismiss) {
         this.accountsState = accountsState;
         this.scope = scope;
         this.savingState = savingState;
@@ -88,7 +88,7 @@ public final class AccountUpdater implements Function2 {
             arrayList.add(addonEntry);
         }
         AccountStateValue accountStateValueB = AccountStateValue.copy(accountStateValueValue, arrayList, null, 6);
-        O3.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Boolean boolValueOf = Boolean.TRUE;
         MutableState mutableState2 = this.savingState;
         // The saving flag is set to true before the task is launched, and the task receives the

@@ -2,7 +2,7 @@ package app.media2;
 
 import functions.Action;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Bits;
 import runtime.Composer;

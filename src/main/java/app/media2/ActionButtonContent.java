@@ -50,7 +50,7 @@ public final class ActionButtonContent implements B3.e_2 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         V.n_2 modifierCompanion = V.n_2.a;
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         switch (this.id) {
             case 0: {
                 J.p_2 composer = (J.p_2) arg1;

@@ -15,7 +15,7 @@ public final class ActionCallback implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         switch (kind) {
             case 0: {
                 TraktSync instance = TraktSync.instance;

@@ -29,7 +29,7 @@ public final class ActionRunnable implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         switch (this.kind) {
             case 0: {
                 StreamListViewModel streamListViewModel = (StreamListViewModel) this.first;

@@ -1,7 +1,7 @@
 package app.media2;
 
 import B3.Function0;
-import p3.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds call setSelectedSection with the same item, so kind has no effect on the outcome.

@@ -6,7 +6,7 @@ import I3.h_2;
 import J.a0_2;
 import J.e0_2;
 import J3.C_2;
-import O3.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import S3.u_2;
 import p3.m_2;
 import android.content.SharedPreferences;
@@ -20,7 +20,7 @@ public final class ActionRunner2 implements a_2 {
 
     public final Object source;
 
-    public final c_2 scope;
+    public final CoroutineScope scope;
 
     public final Object target;
 
@@ -38,7 +38,7 @@ public final class ActionRunner2 implements a_2 {
 
 
     public ActionRunner2(a0_2 loading, a0_2 finished, a0_2 input, a0_2 title, e0_2 extra,
-                         c_2 scope, SharedPreferences prefs, LicenseManager source, CredentialStore target) {
+                         CoroutineScope scope, SharedPreferences prefs, LicenseManager source, CredentialStore target) {
         this.mode = 1;
         super();
         this.scope = scope;
@@ -57,7 +57,7 @@ public final class ActionRunner2 implements a_2 {
      * In this form, source and target are state holders, prefs is the client and extra is the
      * callback.
      */
-    public ActionRunner2(c_2 scope, a0_2 loading, a0_2 finished, a0_2 input,
+    public ActionRunner2(CoroutineScope scope, a0_2 loading, a0_2 finished, a0_2 input,
                          a0_2 title, a0_2 source, XtreamClient prefs, f_2 extra, a0_2 target) {
         this.mode = 0;
         super();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class ActionTask implements Function0 {
     public final int kind;
     public final J.a0_2 loading$delegate;
-    public final O3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object source;
     public final J.a0_2 result$delegate;
     public final Object payload;
@@ -23,7 +23,7 @@ public final class ActionTask implements Function0 {
      * This constructor always uses kind 1, so source is a TraktTarget and payload is a J.a0_2,
      * which matches the casts in invoke.
      */
-    public ActionTask(O3.c_2 scope, J.a0_2 loading$delegate, J.a0_2 error$delegate, TraktTarget traktTarget, J.a0_2 result$delegate, J.a0_2 payload) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope scope, J.a0_2 loading$delegate, J.a0_2 error$delegate, TraktTarget traktTarget, J.a0_2 result$delegate, J.a0_2 payload) {
         this.kind = 1;
         this.scope = scope;
         this.loading$delegate = loading$delegate;
@@ -62,7 +62,7 @@ public final class ActionTask implements Function0 {
      * The kind decides how invoke casts source and payload. A mismatched pair makes invoke throw
      * ClassCastException.
      */
-    public ActionTask(O3.c_2 scope, J.a0_2 loading$delegate, Object source, Object payload, J.a0_2 error$delegate, J.a0_2 result$delegate, int kind) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope scope, J.a0_2 loading$delegate, Object source, Object payload, J.a0_2 error$delegate, J.a0_2 result$delegate, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.loading$delegate = loading$delegate;

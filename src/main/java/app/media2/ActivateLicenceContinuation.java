@@ -13,20 +13,20 @@ public final class ActivateLicenceContinuation extends v3.i_2 implements B3.e_2 
     public final String $deviceId;
     public final String $licenceKey;
 
-    public ActivateLicenceContinuation(String licenceKey, String deviceId, t3.d_2 continuation) {
+    public ActivateLicenceContinuation(String licenceKey, String deviceId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$licenceKey = licenceKey;
         this.$deviceId = deviceId;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ActivateLicenceContinuation(this.$licenceKey, this.$deviceId, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ActivateLicenceContinuation) e((J3.A_2) obj, (t3.d_2) obj2))
+        return ((ActivateLicenceContinuation) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
                 .k(p3.m_2.a);
     }
 

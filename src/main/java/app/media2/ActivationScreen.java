@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * and variant 2 needs the first. The casts in h fail with ClassCastException if the two are mixed.
  */
 public final class ActivationScreen implements B3.e_2 {
-    public final O3.c_2 activationModel;
+    public final kotlinx.coroutines.CoroutineScope activationModel;
     public final J.e0_2 counter;
     public final J.a0_2 errorMessage;
     public final Object extraState;
@@ -22,7 +22,7 @@ public final class ActivationScreen implements B3.e_2 {
     public final Object settings;
     public final int variant;
 
-    public ActivationScreen(J.a0_2 licenceKey, J.a0_2 errorMessage, J.a0_2 isLoading, J.a0_2 isBusy, J.e0_2 counter, O3.c_2 activationModel, SharedPreferences sharedPreferences, LicenceRepository repository, CredentialStore credentialStore) {
+    public ActivationScreen(J.a0_2 licenceKey, J.a0_2 errorMessage, J.a0_2 isLoading, J.a0_2 isBusy, J.e0_2 counter, kotlinx.coroutines.CoroutineScope activationModel, SharedPreferences sharedPreferences, LicenceRepository repository, CredentialStore credentialStore) {
         // The first constructor always gives variant 2. The default branch casts deviceInfo to
         // LicenceRepository, settings to SharedPreferences and extraState to CredentialStore,
         // which holds only for objects built here.
@@ -42,7 +42,7 @@ public final class ActivationScreen implements B3.e_2 {
      * For variants 0 and 1, which cast deviceInfo to String, settings to LicenceStore and
      * extraState to J.a0_2. Passing any other variant here makes the default branch's casts fail.
      */
-    public ActivationScreen(String deviceId, O3.c_2 activationModel, LicenceStore store, J.a0_2 licenceKey, J.e0_2 counter, J.a0_2 errorMessage, J.a0_2 isLoading, J.a0_2 isBusy, J.a0_2 extraState, int variant) {
+    public ActivationScreen(String deviceId, kotlinx.coroutines.CoroutineScope activationModel, LicenceStore store, J.a0_2 licenceKey, J.e0_2 counter, J.a0_2 errorMessage, J.a0_2 isLoading, J.a0_2 isBusy, J.a0_2 extraState, int variant) {
         this.variant = variant;
         this.deviceInfo = deviceId;
         this.activationModel = activationModel;
@@ -58,7 +58,7 @@ public final class ActivationScreen implements B3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         J.U_2 empty = J.l_2.a;
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         Object extraState = this.extraState;
         Object settings = this.settings;
         Object deviceInfo = this.deviceInfo;
@@ -196,7 +196,7 @@ public final class ActivationScreen implements B3.e_2 {
                             enabled = false;
                         }
                         composer.W(1986176737);
-                        O3.c_2 model = this.activationModel;
+                        kotlinx.coroutines.CoroutineScope model = this.activationModel;
                         // The action is rebuilt only when composer.h reports model or store
                         // changed. deviceId, the states and extra are not in the check, so a
                         // reused action keeps the ones it first captured.
@@ -228,7 +228,7 @@ public final class ActivationScreen implements B3.e_2 {
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         long background = c0.J_2.d(4278323476L);
-                        O3.c_2 model = this.activationModel;
+                        kotlinx.coroutines.CoroutineScope model = this.activationModel;
                         J.a0_2 state = this.isBusy;
                         J.a0_2 state2 = (J.a0_2) extraState;
                         String str3 = (String) deviceInfo;
@@ -266,7 +266,7 @@ public final class ActivationScreen implements B3.e_2 {
                             enabled = false;
                         }
                         composer.W(-2126560477);
-                        O3.c_2 model = this.activationModel;
+                        kotlinx.coroutines.CoroutineScope model = this.activationModel;
                         // The action is rebuilt only when model, the repository or the preferences
                         // change. The state objects and credentialStore are captured once with it.
                         boolean z = composer.h(model) | composer.h((LicenceRepository) deviceInfo) | composer.h((SharedPreferences) settings);

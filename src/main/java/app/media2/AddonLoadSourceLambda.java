@@ -4,19 +4,19 @@ public final class AddonLoadSourceLambda extends v3.i_2 implements B3.e_2 {
 
     public final MediaViewModel viewModel;
 
-    public AddonLoadSourceLambda(MediaViewModel viewModel, t3.d_2 continuation) {
+    public AddonLoadSourceLambda(MediaViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AddonLoadSourceLambda(viewModel, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AddonLoadSourceLambda) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((AddonLoadSourceLambda) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     /**

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads the configured addons from the JSON array stored under configured_addons.
  */
-public final class AddonsLoader extends SuspendLambda implements Function2 {
+public final class AddonsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StreamListViewModel this$0;
 
     public AddonsLoader(StreamListViewModel streamListViewModel, Continuation continuation) {

@@ -4,20 +4,20 @@ import B3.Function2;
 import C1.RequestBody;
 import C3.Intrinsics;
 import D0.HeaderRequestBuilder;
-import J3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S3.MediaTypeFactory;
 import S3.MediaTypes;
 import S3.Response;
 import S3.ResponseBody;
 import S3.UrlEncoder;
-import p3.Unit;
+import kotlin.Unit;
 import q3.Exceptions;
-import t3.Continuation;
+import kotlin.coroutines.Continuation;
 import v3.SuspendLambda;
 import java.util.regex.Pattern;
 import org.json.JSONObject;
 
-public final class ApiPostRequest extends SuspendLambda implements Function2 {
+public final class ApiPostRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LicenseManager client;
     public final String path;
     public final JSONObject body;

@@ -10,7 +10,7 @@ public final class ArgsComposable implements B3.e_2 {
     public final Object first;
     public final boolean flag;
     public final int flags;
-    public final p3.c_2 fun;
+    public final kotlin.Function fun;
     public final int kind;
     public final String label;
     public final Object second;

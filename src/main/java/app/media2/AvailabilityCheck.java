@@ -4,19 +4,19 @@ package app.media2;
 public final class AvailabilityCheck extends v3.i_2 implements B3.e_2 {
     public final StreamListViewModel viewModel;
 
-    public AvailabilityCheck(StreamListViewModel viewModel, t3.d_2 continuation) {
+    public AvailabilityCheck(StreamListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
         return new AvailabilityCheck(viewModel, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((AvailabilityCheck) e((J3.A_2) scope, (t3.d_2) continuation)).k(p3.m_2.a);
+        return ((AvailabilityCheck) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(p3.m_2.a);
     }
 
     /**

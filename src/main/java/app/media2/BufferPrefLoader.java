@@ -9,14 +9,14 @@ public final class BufferPrefLoader extends v3.i_2 implements B3.e_2 {
     public final Context context;
     public final PlaylistStore repository;
 
-    public BufferPrefLoader(Context context, PlaylistStore playlistStore, t3.d_2 continuation) {
+    public BufferPrefLoader(Context context, PlaylistStore playlistStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.repository = playlistStore;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BufferPrefLoader(this.context, this.repository, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class BufferPrefLoader extends v3.i_2 implements B3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call binds a new instance to the given continuation and runs it; the receiver's own
         // state is never reused.
-        return ((BufferPrefLoader) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((BufferPrefLoader) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

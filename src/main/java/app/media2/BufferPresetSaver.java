@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import B3.e_2;
 import C3.k_2;
-import J3.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import p3.m_2;
 import q3.w_2;
-import t3.d_2;
+import kotlin.coroutines.Continuation;
 import v3.i_2;
 
 /**
@@ -21,7 +21,7 @@ public final class BufferPresetSaver extends i_2 implements e_2 {
     public final BufferMode preset;
 
 
-    public BufferPresetSaver(Context context, BufferMode preset, d_2 continuation) {
+    public BufferPresetSaver(Context context, BufferMode preset, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.preset = preset;
@@ -29,7 +29,7 @@ public final class BufferPresetSaver extends i_2 implements e_2 {
 
 
     @Override
-    public final d_2 e(Object object, d_2 continuation) {
+    public final Continuation e(Object object, Continuation continuation) {
         return new BufferPresetSaver(this.context, this.preset, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class BufferPresetSaver extends i_2 implements e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         return ((BufferPresetSaver)
-                e((A_2) coroutineScope, (d_2) continuation)).k(m_2.a);
+                e((CoroutineScope) coroutineScope, (Continuation) continuation)).k(m_2.a);
     }
 
 

@@ -17,7 +17,7 @@ public final class BufferResetAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         J.a0_2 mutableState = this.secondaryState;
         J.a0_2 mutableState2 = this.primaryState;
         switch (mode) {

@@ -9,7 +9,7 @@ public final class CacheCleanupTask extends v3.i_2 implements B3.e_2 {
 
    public final Context context;
 
-   public CacheCleanupTask(Context context, t3.d_2 continuation) {
+   public CacheCleanupTask(Context context, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
    }
@@ -47,13 +47,13 @@ public final class CacheCleanupTask extends v3.i_2 implements B3.e_2 {
    }
 
    @Override
-   public final t3.d_2 e(Object object, t3.d_2 continuation) {
+   public final kotlin.coroutines.Continuation e(Object object, kotlin.coroutines.Continuation continuation) {
       return new CacheCleanupTask(this.context, continuation);
    }
 
    @Override
    public final Object h(Object object, Object object2) {
-      return ((CacheCleanupTask)this.e((J3.A_2)object, (t3.d_2)object2)).k(p3.m_2.a);
+      return ((CacheCleanupTask)this.e((kotlinx.coroutines.CoroutineScope)object, (kotlin.coroutines.Continuation)object2)).k(p3.m_2.a);
    }
 
    @Override

@@ -55,6 +55,6 @@ public final class CacheSettingsContent implements B3.Function1 {
         t.h_2.p(tvLazyColumn, null, new R.a_2(1245590548, new ScreenContent(this.sizeText, 13), true), 3);
         t.h_2.p(tvLazyColumn, null, SettingsScreenItems.spacerItem, 3);
         t.h_2.p(tvLazyColumn, null, SettingsScreenItems.footerItem, 3);
-        return p3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

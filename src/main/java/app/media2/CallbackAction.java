@@ -19,12 +19,12 @@ public final class CallbackAction implements B3.Function0 {
             case 0:
                 {
                     this.$store.invoke(this.$value);
-                    return p3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     this.$store.invoke(this.$value);
-                    return p3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

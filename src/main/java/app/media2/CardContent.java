@@ -10,13 +10,13 @@ import java.util.Iterator;
  */
 public final class CardContent implements B3.Function3 {
     public final int $variant;
-    public final O3.c_2 $store;
+    public final kotlinx.coroutines.CoroutineScope $store;
     public final Context $context;
     public final J.MutableState $selected;
     public final J.MutableState $expanded;
     public final J.MutableState $message;
 
-    public CardContent(O3.c_2 store, Context context, J.MutableState selected, J.MutableState expanded, J.MutableState message, int variant) {
+    public CardContent(kotlinx.coroutines.CoroutineScope store, Context context, J.MutableState selected, J.MutableState expanded, J.MutableState message, int variant) {
         this.$variant = variant;
         this.$store = store;
         this.$context = context;
@@ -94,7 +94,7 @@ public final class CardContent implements B3.Function3 {
                                 ((Boolean) expanded.getValue()).booleanValue() ? (float) 2 : 0,
                                 ((Boolean) expanded.getValue()).booleanValue() ? c0.t_2.g : c0.t_2.h, c0.J_2.a_3);
                         composer.W(1446133347);
-                        O3.c_2 store = this.$store;
+                        kotlinx.coroutines.CoroutineScope store = this.$store;
                         boolean storeChanged = composer.h(store);
                         Context context = this.$context;
                         boolean invalid = storeChanged | composer.h(context);
@@ -122,7 +122,7 @@ public final class CardContent implements B3.Function3 {
                         // p(true) closes the column opened at a0.
                         composer.p(true);
                     }
-                    return p3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -204,7 +204,7 @@ public final class CardContent implements B3.Function3 {
                             // Every option button is disabled while expanded holds true.
                             boolean enabled = !(Boolean) expanded.getValue();
                             composer.W(140942634);
-                            O3.c_2 store = this.$store;
+                            kotlinx.coroutines.CoroutineScope store = this.$store;
                             boolean storeChanged = composer.h(store);
                             Context context = this.$context;
                             // mode is part of the check, so each option keeps a handler bound to
@@ -235,7 +235,7 @@ public final class CardContent implements B3.Function3 {
                     } else {
                         composer.Q();
                     }
-                    return p3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,7 +26,7 @@ public final class CatchUpListContent implements B3.f_2 {
 
    @Override
    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-      p3.m_2 unit = p3.m_2.a;
+      kotlin.Unit unit = p3.m_2.a;
       Object second = this.second;
       Object fifth = this.fifth;
       Object fourth = this.fourth;

@@ -17,7 +17,7 @@ public final class ChannelSelectAction implements B3.e_2 {
 
     @Override
     public final Object h(Object channel, Object programme) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         Channel ch = (Channel) channel;
         EpgProgramme p = (EpgProgramme) programme;
         switch (this.kind) {

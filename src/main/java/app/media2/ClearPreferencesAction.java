@@ -6,21 +6,21 @@ package app.media2;
 public final class ClearPreferencesAction extends v3.i_2 implements B3.e_2 {
    public final FileListViewModel viewModel;
 
-   public ClearPreferencesAction(FileListViewModel viewModel, t3.d_2 continuation) {
+   public ClearPreferencesAction(FileListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final t3.d_2 e(Object value, t3.d_2 continuation) {
+   public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
       return new ClearPreferencesAction(this.viewModel, continuation);
    }
 
    @Override
    public final Object h(Object scope, Object continuation) {
       // Each call builds a fresh instance through e and runs it immediately with unit.
-      ClearPreferencesAction action = (ClearPreferencesAction)this.e((J3.A_2)scope, (t3.d_2)continuation);
-      p3.m_2 unit = p3.m_2.a;
+      ClearPreferencesAction action = (ClearPreferencesAction)this.e((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+      kotlin.Unit unit = p3.m_2.a;
       action.k(unit);
       return unit;
    }

@@ -5,7 +5,7 @@ public final class ClearSelectionLambda extends v3.i_2 implements B3.e_2 {
     public final J.a0_2 pending;
     public final J.a0_2 result;
 
-    public ClearSelectionLambda(J.a0_2 settings, J.a0_2 pending, J.a0_2 result, t3.d_2 continuation) {
+    public ClearSelectionLambda(J.a0_2 settings, J.a0_2 pending, J.a0_2 result, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.pending = pending;
@@ -13,13 +13,13 @@ public final class ClearSelectionLambda extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearSelectionLambda(settings, pending, result, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClearSelectionLambda) e((J3.A_2) scope, (t3.d_2) continuation)).k(p3.m_2.a);
+        return ((ClearSelectionLambda) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(p3.m_2.a);
     }
 
     @Override

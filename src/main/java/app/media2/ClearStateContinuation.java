@@ -7,20 +7,20 @@ package app.media2;
 public final class ClearStateContinuation extends v3.i_2 implements B3.e_2 {
     public final J.a0_2 stateHolder;
 
-    public ClearStateContinuation(J.a0_2 mutableState, t3.d_2 continuation) {
+    public ClearStateContinuation(J.a0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = mutableState;
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearStateContinuation(this.stateHolder, continuation);
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        ClearStateContinuation continuation = (ClearStateContinuation) e((J3.A_2) p1, (t3.d_2) p2);
-        p3.m_2 unit = p3.m_2.a;
+        ClearStateContinuation continuation = (ClearStateContinuation) e((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = p3.m_2.a;
         continuation.k(unit);
         return unit;
     }

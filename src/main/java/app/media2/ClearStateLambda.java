@@ -11,7 +11,7 @@ public final class ClearStateLambda extends v3.i_2 implements B3.e_2 {
     public final J.a0_2 pendingItem;
     public final J.a0_2 cachedResult;
 
-    public ClearStateLambda(J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3, J.a0_2 mutableState4, t3.d_2 continuation) {
+    public ClearStateLambda(J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3, J.a0_2 mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selectedTrack = mutableState;
         this.selectedSource = mutableState2;
@@ -20,7 +20,7 @@ public final class ClearStateLambda extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         J.a0_2 caches = this.cachedResult;
         J.a0_2 mutableState = this.pendingItem;
         // The argument order must match the fields: track, source, pending item, cached result.
@@ -29,7 +29,7 @@ public final class ClearStateLambda extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ClearStateLambda) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((ClearStateLambda) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

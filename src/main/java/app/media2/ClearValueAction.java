@@ -7,20 +7,20 @@ package app.media2;
 public final class ClearValueAction extends v3.i_2 implements B3.e_2 {
     public final J.a0_2 state;
 
-    public ClearValueAction(J.a0_2 mutableState, t3.d_2 continuation) {
+    public ClearValueAction(J.a0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearValueAction(this.state, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ClearValueAction created = (ClearValueAction) e((J3.A_2) scope, (t3.d_2) continuation);
-        p3.m_2 unit = p3.m_2.a;
+        ClearValueAction created = (ClearValueAction) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = p3.m_2.a;
         created.k(unit);
         return unit;
     }

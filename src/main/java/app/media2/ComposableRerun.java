@@ -8,11 +8,11 @@ package app.media2;
 public final class ComposableRerun implements B3.e_2 {
     public final Object content;
     public final boolean enabled;
-    public final p3.c_2 block;
+    public final kotlin.Function block;
     public final int variant;
     public final int changed;
 
-    public ComposableRerun(Object content, boolean enabled, p3.c_2 block, int changed, int variant) {
+    public ComposableRerun(Object content, boolean enabled, kotlin.Function block, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.enabled = enabled;

@@ -10,11 +10,11 @@ public abstract class ComposableSingletons2 {
     public static final R.a_2 lambda3;
 
     static {
-        ScreenContentLambda2 backToHome = ScreenContentLambda2.BackToHomeButton;
+        ScreenContentLambda2 backToHome = ScreenContentLambda2.BACK_TO_HOME_BUTTON;
         lambda1 = new R.a_2(-117381506, backToHome, false);
-        ScreenContentLambda2 noEpisodeInfo = ScreenContentLambda2.NoEpisodeInfoItem;
+        ScreenContentLambda2 noEpisodeInfo = ScreenContentLambda2.NO_EPISODE_INFO;
         lambda2 = new R.a_2(-1960304552, noEpisodeInfo, false);
-        ScreenContentLambda2 noSources = ScreenContentLambda2.NoSourcesItem;
+        ScreenContentLambda2 noSources = ScreenContentLambda2.NO_SOURCES;
         lambda3 = new R.a_2(1052240355, noSources, false);
     }
 }

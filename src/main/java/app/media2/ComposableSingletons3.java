@@ -15,15 +15,15 @@ public abstract class ComposableSingletons3 {
     static {
         SettingsLabelLambda labelContent = SettingsLabelLambda.LabelContent;
         ComposableOne = new R.a_2(-338045623, labelContent, false);
-        ScreenContentLambda2 todayButton = ScreenContentLambda2.TodayButton;
+        ScreenContentLambda2 todayButton = ScreenContentLambda2.TODAY_BUTTON;
         ComposableTwo = new R.a_2(-1210281303, todayButton, false);
         SettingsLabelLambda captionContent = SettingsLabelLambda.CaptionContent;
         ComposableThree = new R.a_2(-1189710912, captionContent, false);
         SettingsLabelLambda detailContent = SettingsLabelLambda.DetailContent;
         ComposableFour = new R.a_2(1358238593, detailContent, false);
-        ScreenContentLambda2 openSeries = ScreenContentLambda2.OpenSeriesButton;
+        ScreenContentLambda2 openSeries = ScreenContentLambda2.OPEN_SERIES_BUTTON;
         ComposableFive = new R.a_2(-982370804, openSeries, false);
-        ScreenContentLambda2 closeDialog = ScreenContentLambda2.CloseDialogButton;
+        ScreenContentLambda2 closeDialog = ScreenContentLambda2.CLOSE_BUTTON;
         ComposableSix = new R.a_2(1694613706, closeDialog, false);
     }
 }

@@ -4,8 +4,8 @@ import collections.NameSet;
 import functions.Action;
 import functions.Function2;
 import lambdas.ComposableBlock;
-import lang.AnyFunction;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Bits;
 import runtime.Composer;
@@ -20,7 +20,7 @@ public final class ComposeBlockWrapper implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object argument;
-    public final AnyFunction callback;
+    public final Function callback;
     public final boolean flag;
     public final int changed;
 

@@ -25,7 +25,7 @@ public final class ComposeCallWrapper implements B3.e_2 {
      * This constructor stores its arguments in swapped slots: obj goes to second and the function
      * to first. Each case in h reads them back accordingly.
      */
-    public ComposeCallWrapper(Object obj, p3.c_2 function, int i, int i2) {
+    public ComposeCallWrapper(Object obj, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.second = obj;
         this.first = function;

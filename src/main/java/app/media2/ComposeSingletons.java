@@ -12,7 +12,7 @@ public abstract class ComposeSingletons {
     public static final R.a_2 lambdaFive;
 
     static {
-        ScreenContentLambda2 screenContentLambda2 = ScreenContentLambda2.SingletonContent;
+        ScreenContentLambda2 screenContentLambda2 = ScreenContentLambda2.CHOOSE_SERVER_TITLE;
         lambdaOne = new R.a_2(-2074329529, screenContentLambda2, false);
         ScreenContentLambda4 screenContentLambda4 = ScreenContentLambda4.ServerListEmptyNotice;
         lambdaTwo = new R.a_2(-2085815390, screenContentLambda4, false);

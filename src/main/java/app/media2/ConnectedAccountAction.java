@@ -5,7 +5,7 @@ package app.media2;
  * playlist.
  */
 public final class ConnectedAccountAction implements B3.f_2 {
-    public final O3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.a0_2 accountState;
     public final J.a0_2 resultState;
     public final PlaylistStore repository;
@@ -17,7 +17,7 @@ public final class ConnectedAccountAction implements B3.f_2 {
     public final J.a0_2 done;
 
     public ConnectedAccountAction(
-            O3.c_2 playbackEventSink,
+            kotlinx.coroutines.CoroutineScope playbackEventSink,
             J.a0_2 mutableState,
             J.a0_2 mutableState2,
             PlaylistStore playlistStore,

@@ -64,7 +64,7 @@ public final class ContentLambda extends C3.l_2 implements B3.g_2 {
 
     @Override
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         V.n_2 companion = V.n_2.a;
         J.U_2 empty = J.l_2.a;
         Object secondary = this.secondary;

@@ -19,7 +19,7 @@ public final class ContentLambda2 implements B3.e_2 {
     public final Object h(Object composerObj, Object changedObj) {
         J.U_2 empty = J.l_2.a;
         V.n_2 companion = V.n_2.a;
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

@@ -22,7 +22,7 @@ public final class ContentLambda3 implements B3.f_2 {
         // and stored with g0.
         J.U_2 composerEmptyValue = J.l_2.a;
         V.n_2 alignmentHorizontal = V.n_2.a;
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         // Fixed selectors 0, 1 and 2 for the three SettingsAction instances in case 4.
         final int i = 0;
         final int i2 = 1;

@@ -41,7 +41,7 @@ public final class ContentRequestFunction implements B3.e_2 {
      * Stores every argument unchecked, so a wrong type for the chosen switching only shows up as a
      * ClassCastException when h runs.
      */
-    public ContentRequestFunction(Object subject, Object value, p3.c_2 extra, int changed, int switching) {
+    public ContentRequestFunction(Object subject, Object value, kotlin.Function extra, int changed, int switching) {
         this.switching = switching;
         this.subject = subject;
         this.value = value;

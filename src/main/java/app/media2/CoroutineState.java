@@ -2,11 +2,11 @@ package app.media2;
 
 public final class CoroutineState extends v3.c_2 {
     public long offset;
-    public R3.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Object result;
     public int label;
 
-    public CoroutineState(t3.d_2 continuation) {
+    public CoroutineState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

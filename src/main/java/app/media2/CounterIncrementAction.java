@@ -2,7 +2,7 @@ package app.media2;
 
 import B3.Function0;
 import J.MutableIntState;
-import p3.Unit;
+import kotlin.Unit;
 
 public final class CounterIncrementAction implements Function0 {
     public final int action;

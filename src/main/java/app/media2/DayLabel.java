@@ -23,7 +23,7 @@ public final class DayLabel extends C3.l_2 implements B3.g_2 {
 
     @Override
     public final Object f(Object scope, Object idx, Object composer, Object changed) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         J.U_2 mEmpty = J.l_2.a;
         boolean selected = true;
         J.a0_2 selectedDay = this.selectedDay;

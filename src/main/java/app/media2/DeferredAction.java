@@ -40,7 +40,7 @@ public final class DeferredAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         Object value = this.target;
         Object state = this.argument;
         switch (kind) {

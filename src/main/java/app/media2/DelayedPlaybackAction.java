@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports one timeline update for playback at position of duration with the given state string.
  */
-public final class DelayedPlaybackAction extends SuspendLambda implements Function2 {
+public final class DelayedPlaybackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlexClient plexClient;
     public final PlexPlayback playback;
     public final long position;

@@ -10,19 +10,19 @@ import org.json.JSONObject;
 public final class DeviceCodeRequest extends v3.i_2 implements B3.e_2 {
     public final FileListViewModel $client;
 
-    public DeviceCodeRequest(FileListViewModel fileListViewModel, t3.d_2 continuation) {
+    public DeviceCodeRequest(FileListViewModel fileListViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$client = fileListViewModel;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeviceCodeRequest(this.$client, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DeviceCodeRequest) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((DeviceCodeRequest) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

@@ -12,21 +12,21 @@ public final class DeviceCredentialsFetcher extends v3.i_2 implements B3.e_2 {
    public final DeviceAuthProvider provider;
    public final DeviceCode request;
 
-   public DeviceCredentialsFetcher(DeviceAuthProvider provider, DeviceCode request, t3.d_2 completion) {
+   public DeviceCredentialsFetcher(DeviceAuthProvider provider, DeviceCode request, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.provider = provider;
       this.request = request;
    }
 
    @Override
-   public final t3.d_2 e(Object value, t3.d_2 completion) {
+   public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation completion) {
       // Each run gets a new instance that carries the same provider and request.
       return new DeviceCredentialsFetcher(this.provider, this.request, completion);
    }
 
    @Override
    public final Object h(Object scope, Object completion) {
-      return ((DeviceCredentialsFetcher) e((J3.A_2) scope, (t3.d_2) completion)).k(p3.m_2.a);
+      return ((DeviceCredentialsFetcher) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(p3.m_2.a);
    }
 
    @Override

@@ -12,7 +12,7 @@ public final class EpgLoader extends v3.i_2 implements B3.e_2 {
     public final XtreamClient api;
     public final String streamId;
 
-    public EpgLoader(ProviderAccount providerAccount, XtreamClient api, String streamId, t3.d_2 continuation) {
+    public EpgLoader(ProviderAccount providerAccount, XtreamClient api, String streamId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.account = providerAccount;
         this.api = api;
@@ -20,13 +20,13 @@ public final class EpgLoader extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EpgLoader(this.account, this.api, this.streamId, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((EpgLoader) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((EpgLoader) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

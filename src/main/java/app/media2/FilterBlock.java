@@ -3,7 +3,7 @@ package app.media2;
 import functions.EffectBlock;
 import functions.Function2;
 import graphics.ColorConstants;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementCompanion;
 import layout.Spacing;
 import lazy.Exceptions;

@@ -3,7 +3,7 @@ package app.media2;
 import B3.Function1;
 import C3.Intrinsics;
 import J.MutableState;
-import p3.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the addon and two states. pending always tracks state.b(), while resultText changes only

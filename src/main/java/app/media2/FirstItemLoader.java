@@ -8,20 +8,20 @@ public final class FirstItemLoader extends v3.i_2 implements B3.e_2 {
     public final MediaViewModel controller;
     public final List items;
 
-    public FirstItemLoader(MediaViewModel controller, List items, t3.d_2 completion) {
+    public FirstItemLoader(MediaViewModel controller, List items, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.items = items;
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
         return new FirstItemLoader(this.controller, this.items, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((FirstItemLoader) e((J3.A_2) scope, (t3.d_2) continuation)).k(p3.m_2.a);
+        return ((FirstItemLoader) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(p3.m_2.a);
     }
 
     /**

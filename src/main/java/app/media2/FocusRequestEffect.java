@@ -10,7 +10,7 @@ public final class FocusRequestEffect extends v3.i_2 implements B3.e_2 {
 
     /** Requests focus on the requester and on the view, then passes the view to the callback. */
     public FocusRequestEffect(
-            a0.q focusRequester, D2.E view, B3.c_2 onFocused, t3.d_2 continuation) {
+            a0.q focusRequester, D2.E view, B3.c_2 onFocused, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
         this.view = view;
@@ -18,15 +18,15 @@ public final class FocusRequestEffect extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FocusRequestEffect(this.focusRequester, this.view, this.onFocused, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance through e and runs k once. It always returns unit.
-        FocusRequestEffect focusRequestEffectCreate = (FocusRequestEffect) e((J3.A_2) obj, (t3.d_2) obj2);
-        p3.m_2 unit = p3.m_2.a;
+        FocusRequestEffect focusRequestEffectCreate = (FocusRequestEffect) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = p3.m_2.a;
         focusRequestEffectCreate.k(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.media2;
 import B3.Function3;
 import C3.Intrinsics;
 import V.Modifier;
-import p3.Unit;
+import kotlin.Unit;
 import s0.MeasurePolicy;
 
 /**

@@ -248,7 +248,7 @@ public final class HomeScreen implements f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         s.Q_2 buttonScope = s.Q_2.a;
         U_2 emptyValue = l_2.a;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         Object itemList = items;
         Object uiStateRef = uiState;
         Object dataRef = this.data;

@@ -474,7 +474,7 @@ public abstract class HomeScreenKt {
             B3.e_2 pageEffect = (B3.e_2) pageCached;
             composer.p(false);
             // Launched effect keyed on all five values
-            t3.i_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             Object[] keys = Arrays.copyOf(effectKeys, 5);
             boolean keysChanged = false;
             for (Object key : keys) {

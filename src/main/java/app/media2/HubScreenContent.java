@@ -15,7 +15,7 @@ public final class HubScreenContent implements B3.f_2 {
     // Captured values are shared by both modes; their types depend on the mode.
     public final Object loginStore;
     public final Object sessionStore;
-    public final p3.c_2 onAction;
+    public final kotlin.Function onAction;
     public final Object serverField;
     public final Object userField;
     public final Object hostField;
@@ -23,7 +23,7 @@ public final class HubScreenContent implements B3.f_2 {
     public final Object errorMessage;
     public final Object isLoading;
 
-    public HubScreenContent(Object loginStore, Object sessionStore, p3.c_2 onAction, Object serverField, Object userField,
+    public HubScreenContent(Object loginStore, Object sessionStore, kotlin.Function onAction, Object serverField, Object userField,
             Object hostField, Object passField, Object errorMessage, Object isLoading, int mode) {
         this.mode = mode;
         this.loginStore = loginStore;
@@ -39,20 +39,20 @@ public final class HubScreenContent implements B3.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changed) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         Object isLoading = this.isLoading;
         Object errorMessage = this.errorMessage;
         Object passField = this.passField;
         Object hostField = this.hostField;
         Object userField = this.userField;
         Object serverField = this.serverField;
-        p3.c_2 onAction = this.onAction;
+        kotlin.Function onAction = this.onAction;
         Object sessionStore = this.sessionStore;
         J.U_2 empty = J.l_2.a;
         Object loginStore = this.loginStore;
         V.n_2 modifier = V.n_2.a;
         switch (mode) {
-            // In this mode loginStore is the O3.c_2 scope, sessionStore the LoginService, onAction
+            // In this mode loginStore is the kotlinx.coroutines.CoroutineScope scope, sessionStore the LoginService, onAction
             // the B3.f_2 result callback, and the other six fields are J.a0_2 states.
             case 0:
                 {
@@ -187,7 +187,7 @@ public final class HubScreenContent implements B3.f_2 {
                         s.K_2 defaults = G.u_2.a;
                         G.t_2 buttonColors = G.u_2.a(Actions.accentColor(), c0.t_2.b, composer, 12);
                         composer.W(652054538);
-                        O3.c_2 scope = (O3.c_2) loginStore;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) loginStore;
                         // Non-short-circuit | makes every h/f check run on each pass, so the
                         // number of checks stays the same whichever input changed.
                         boolean scopeChanged = composer.h(scope);

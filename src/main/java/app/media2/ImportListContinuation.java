@@ -1,18 +1,18 @@
 package app.media2;
 
 import B3.Function2;
-import J3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
-import p3.Unit;
+import kotlin.Unit;
 import q3.ResultKt;
-import t3.Continuation;
+import kotlin.coroutines.Continuation;
 import v3.SuspendLambda;
 
 /**
  * Coroutine body that passes the captured list to the view model's primaryHttp storeItems in one
  * step. It has no suspension point, so it finishes on its first resume.
  */
-public final class ImportListContinuation extends SuspendLambda implements Function2 {
+public final class ImportListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StreamListViewModel repository;
     public final ArrayList items;
 

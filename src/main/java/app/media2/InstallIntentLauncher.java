@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the pending install confirmation only when shouldInstall is true and intent is not null.
  * Otherwise it does nothing.
  */
-public final class InstallIntentLauncher extends SuspendLambda implements Function2 {
+public final class InstallIntentLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent intent;
     public final Context context;
     public final MutableState shouldInstall;

@@ -13,7 +13,7 @@ public final class IntValueAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         int value = this.value;
         J.a0_2 state = this.state;
         // Kinds 0 and 1 both call h with the value. Any other kind stores the boxed int through

@@ -8,7 +8,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
-import p3.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for three kinds: 0 draws a channel row, 1 a programme entry, and any other kind a feed

@@ -10,8 +10,8 @@ internal class ItemCheckRunner(
     private val source: StreamListViewModel,
     private val gate: Semaphore,
     private val sink: AddonItem,
-    private val primary: C3.t_2,
-    private val secondary: C3.t_2,
+    private val primary: kotlin.jvm.internal.Ref.IntRef,
+    private val secondary: kotlin.jvm.internal.Ref.IntRef,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Disabled items are skipped, and every fetch shares the same gate; awaitAll throws as

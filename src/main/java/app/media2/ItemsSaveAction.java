@@ -1,14 +1,14 @@
 package app.media2;
 
 import B3.Function2;
-import J3.CoroutineScope;
-import p3.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import q3.Exceptions;
-import t3.Continuation;
+import kotlin.coroutines.Continuation;
 import v3.SuspendLambda;
 import java.util.ArrayList;
 
-public final class ItemsSaveAction extends SuspendLambda implements Function2 {
+public final class ItemsSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StreamListViewModel store;
     public final ArrayList items;

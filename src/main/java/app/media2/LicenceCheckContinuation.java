@@ -10,7 +10,7 @@ public final class LicenceCheckContinuation extends v3.c_2 {
 
     public int state;
 
-    public LicenceCheckContinuation(t3.d_2 continuation) {
+    public LicenceCheckContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the licence key and the device token together into the existing licence preferences, in a
  * single saveValues call.
  */
-public final class LicenceKeyLoader extends SuspendLambda implements Function2 {
+public final class LicenceKeyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final String $value;
     public final LicenceRepository this$0;

@@ -5,19 +5,19 @@ import android.content.SharedPreferences;
 public final class LicenceKeyLoader2 extends v3.i_2 implements B3.e_2 {
     public final LicenceStore owner;
 
-    public LicenceKeyLoader2(LicenceStore licenseStore, t3.d_2 continuation) {
+    public LicenceKeyLoader2(LicenceStore licenseStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = licenseStore;
     }
 
     @Override
-    public final t3.d_2 e(Object coroutineScope, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new LicenceKeyLoader2(this.owner, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((LicenceKeyLoader2) e((J3.A_2) coroutineScope, (t3.d_2) continuation))
+        return ((LicenceKeyLoader2) e((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
                 .k(p3.m_2.a);
     }
 

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 public final class LicenceKeyLoader3 extends v3.SuspendLambda implements B3.Function2 {
     public final LicenseManager owner;
 
-    public LicenceKeyLoader3(LicenseManager licenseManager, t3.Continuation continuation) {
+    public LicenceKeyLoader3(LicenseManager licenseManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = licenseManager;
     }
@@ -17,11 +17,11 @@ public final class LicenceKeyLoader3 extends v3.SuspendLambda implements B3.Func
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance through e with its own continuation and runs the body
         // with Unit.
-        return ((LicenceKeyLoader3) e((J3.CoroutineScope) obj, (t3.Continuation) obj2)).k(p3.Unit.a);
+        return ((LicenceKeyLoader3) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final t3.Continuation e(Object obj, t3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LicenceKeyLoader3(this.owner, continuation);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the stored licence key and device token and returns them as Pair(licenceKey, deviceToken).
  */
-public final class LicenceKeyLoader4 extends SuspendLambda implements Function2 {
+public final class LicenceKeyLoader4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CredentialStore credentialStore;
     public final SharedPreferences preferences;
 

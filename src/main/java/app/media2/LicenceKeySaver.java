@@ -14,7 +14,7 @@ public final class LicenceKeySaver extends v3.i_2 implements B3.e_2 {
     public final String deviceToken;
     public final J.a0_2 licenceKey;
 
-    public LicenceKeySaver(CredentialStore credentialStore, SharedPreferences sharedPreferences, String str, J.a0_2 licenceKey, t3.d_2 continuation) {
+    public LicenceKeySaver(CredentialStore credentialStore, SharedPreferences sharedPreferences, String str, J.a0_2 licenceKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = credentialStore;
         this.preferences = sharedPreferences;
@@ -23,7 +23,7 @@ public final class LicenceKeySaver extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 completion) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation completion) {
         String str = this.deviceToken;
         J.a0_2 licenceKey = this.licenceKey;
         return new LicenceKeySaver(this.repository, this.preferences, str, licenceKey, completion);
@@ -31,7 +31,7 @@ public final class LicenceKeySaver extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LicenceKeySaver) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((LicenceKeySaver) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

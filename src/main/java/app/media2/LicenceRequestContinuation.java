@@ -13,20 +13,20 @@ public final class LicenceRequestContinuation extends v3.i_2 implements B3.e_2 {
     public final String $path;
     public final JSONObject $payload;
 
-    public LicenceRequestContinuation(String path, JSONObject payload, t3.d_2 continuation) {
+    public LicenceRequestContinuation(String path, JSONObject payload, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$path = path;
         this.$payload = payload;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LicenceRequestContinuation(this.$path, this.$payload, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LicenceRequestContinuation) e((J3.A_2) obj, (t3.d_2) obj2))
+        return ((LicenceRequestContinuation) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
                 .k(p3.m_2.a);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Checks a downloaded update APK, then moves it to the location UpdateManager expects.
  */
-public final class LicenceSaver extends SuspendLambda implements Function2 {
+public final class LicenceSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final File $apk;
     public final WebsiteRelease $update;

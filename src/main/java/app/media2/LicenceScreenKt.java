@@ -64,7 +64,7 @@ public abstract class LicenceScreenKt {
                 objRememberedValue4 = new J.x_2(J.d_2.A(composer));
                 composer.g0(objRememberedValue4);
             }
-            O3.c_2 eventSink = ((J.x_2) objRememberedValue4).i;
+            kotlinx.coroutines.CoroutineScope eventSink = ((J.x_2) objRememberedValue4).i;
 
             composer.W(-2118519158);
             Object objRememberedValue5 = composer.M();
@@ -171,7 +171,7 @@ public abstract class LicenceScreenKt {
     }
 
     public static final Object fetchLicence(String first, String second, LicenceFetchContinuation continuation) {
-        Q3.e_2 dispatcher = J3.K_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = J3.K_2.a;
         // ActivateLicenceContinuation runs on Q3.d_2.k, and the given continuation receives the
         // result.
         return J3.C_2.C(Q3.d_2.k, new ActivateLicenceContinuation(first, second, null), continuation);

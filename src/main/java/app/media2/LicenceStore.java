@@ -25,19 +25,19 @@ public final class LicenceStore {
      * loaded value is dropped and Unit is returned.
      */
     public final Object refreshLicence(LicenceVerifier licenceVerifier) {
-        Q3.e_2 dispatcher = J3.K_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = J3.K_2.a;
         Object result = J3.C_2.C(Q3.d_2.k, new LicenceKeyLoader2(this, null), licenceVerifier);
         if (result == u3.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Unlike refreshLicence, the result is returned as is.
      */
     public final Object saveLicence(String licenceKey, String deviceId, LicenceActivator licenceActivator) {
-        Q3.e_2 dispatcher = J3.K_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = J3.K_2.a;
         return J3.C_2.C(Q3.d_2.k, new LicenceSaver2(this, licenceKey, deviceId, null), licenceActivator);
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Posts the licence key, device id and device token as JSON to the verify endpoint. Returns the
  * response's "status" field.
  */
-public final class LicenceVerifier2 extends SuspendLambda implements Function2 {
+public final class LicenceVerifier2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LicenseManager licenseManager;
     public final String licenceKey;
     public final String deviceToken;

@@ -73,7 +73,7 @@ class LicenseManager(context: Context) {
         // Checked before the TV features so an Amazon device reports "firestick" even if it also
         // declares TV features.
         val isAmazon = appContext.packageManager.hasSystemFeature("amazon.hardware.fire_tv") ||
-            I3.o_2.V(Build.MANUFACTURER, "Amazon")
+            Build.MANUFACTURER.equals("Amazon", ignoreCase = true)
         if (isAmazon) return "firestick"
 
         val isTv = appContext.packageManager.hasSystemFeature("android.software.leanback") ||

@@ -6,18 +6,18 @@ package app.media2;
 public final class LinkResolver extends v3.SuspendLambda implements B3.Function2 {
     public final MediaViewModel owner;
 
-    public LinkResolver(MediaViewModel mediaViewModel, t3.Continuation continuation) {
+    public LinkResolver(MediaViewModel mediaViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = mediaViewModel;
     }
 
     @Override // B3.Function2
     public final Object h(Object obj, Object obj2) {
-        return ((LinkResolver) e((J3.CoroutineScope) obj, (t3.Continuation) obj2)).k(p3.Unit.a);
+        return ((LinkResolver) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final t3.Continuation e(Object obj, t3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LinkResolver(this.owner, continuation);
     }
 

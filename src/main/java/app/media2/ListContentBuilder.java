@@ -31,7 +31,7 @@ public final class ListContentBuilder implements B3.Function1 {
                 // The item count is taken from list.size() each time this runs, so the list must
                 // not change while the items are laid out.
                 scope.q(list.size(), new D.x_2(29, new J3.u_2(16), list), new T.a_2(3, list), new R.a_2(-632812321, new ItemListContent(list, this.state, 0), true));
-                return p3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C3.Intrinsics.e(scope, "$this$LazyRow");
                 J.MutableState mutableState = this.state;
@@ -39,7 +39,7 @@ public final class ListContentBuilder implements B3.Function1 {
                 t.LazyListScope.p(scope, null, new R.a_2(636314979, new ScreenContent(mutableState, 14), true), 3);
                 List rowItems = (List) this.items;
                 scope.q(rowItems.size(), new ItemKeyFunction(4, new J3.u_2(25), rowItems), new T.a_2(4, rowItems), new R.a_2(-632812321, new ItemListContent(rowItems, mutableState, 1), true));
-                return p3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ListContentBuilder2 implements B3.c_2 {
    public final Object primary;
    public final boolean enabled;
    public final Object secondary;
-   public final p3.c_2 callback;
+   public final kotlin.Function callback;
 
    public ListContentBuilder2(List primary, boolean enabled, List secondary, B3.c_2 callback) {
       this.variant = 1;

@@ -4,7 +4,7 @@ public final class LoadPlaylistCoroutine extends v3.i_2 implements B3.e_2 {
     public final PlexClient repository;
     public final PlexLocation request;
 
-    public LoadPlaylistCoroutine(PlexClient plexClient, PlexLocation plexLocation, t3.d_2 continuation) {
+    public LoadPlaylistCoroutine(PlexClient plexClient, PlexLocation plexLocation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = plexClient;
         this.request = plexLocation;
@@ -15,13 +15,13 @@ public final class LoadPlaylistCoroutine extends v3.i_2 implements B3.e_2 {
      * ignored.
      */
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadPlaylistCoroutine(this.repository, this.request, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadPlaylistCoroutine) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((LoadPlaylistCoroutine) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class LoadSourceContinuation extends v3.i_2 implements B3.e_2 {
     public final long $positionMs;
 
     public LoadSourceContinuation(PlexClient plexClient, PlexPlayback plexPlayback, long positionMs,
-                                   t3.d_2 continuation) {
+                                   kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = plexClient;
         this.$config = plexPlayback;
@@ -19,7 +19,7 @@ public final class LoadSourceContinuation extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance with the same captured values, so one run's state
         // machine is never shared with another.
         return new LoadSourceContinuation(this.$repository, this.$config, this.$positionMs, continuation);
@@ -27,7 +27,7 @@ public final class LoadSourceContinuation extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadSourceContinuation) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((LoadSourceContinuation) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

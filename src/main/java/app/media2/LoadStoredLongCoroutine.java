@@ -6,7 +6,7 @@ public final class LoadStoredLongCoroutine extends v3.i_2 implements B3.e_2 {
     public final RdAccount accountInfo;
     public final FeedItem file;
 
-    public LoadStoredLongCoroutine(boolean useCache, FileListViewModel store, RdAccount accountInfo, FeedItem file, t3.d_2 continuation) {
+    public LoadStoredLongCoroutine(boolean useCache, FileListViewModel store, RdAccount accountInfo, FeedItem file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.useCache = useCache;
         this.store = store;
@@ -15,14 +15,14 @@ public final class LoadStoredLongCoroutine extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 completion) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation completion) {
         // Each call builds a fresh instance with the same captured fields and the new completion.
         return new LoadStoredLongCoroutine(this.useCache, this.store, this.accountInfo, this.file, completion);
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        return ((LoadStoredLongCoroutine) e((J3.A_2) p1, (t3.d_2) p2)).k(p3.m_2.a);
+        return ((LoadStoredLongCoroutine) e((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).k(p3.m_2.a);
     }
 
     /**

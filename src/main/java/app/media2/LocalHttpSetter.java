@@ -8,20 +8,20 @@ public final class LocalHttpSetter extends v3.i_2 implements B3.e_2 {
     public final boolean $allowLocalHttp;
     public final MediaViewModel $settings;
 
-    public LocalHttpSetter(MediaViewModel mediaViewModel, boolean z, t3.d_2 continuation) {
+    public LocalHttpSetter(MediaViewModel mediaViewModel, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$settings = mediaViewModel;
         this.$allowLocalHttp = z;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LocalHttpSetter(this.$settings, this.$allowLocalHttp, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LocalHttpSetter) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((LocalHttpSetter) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

@@ -3,19 +3,19 @@ package app.media2;
 public final class LocalHttpSetting extends v3.i_2 implements B3.e_2 {
     public final MediaViewModel settings;
 
-    public LocalHttpSetting(MediaViewModel mediaViewModel, t3.d_2 continuation) {
+    public LocalHttpSetting(MediaViewModel mediaViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = mediaViewModel;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LocalHttpSetting(this.settings, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LocalHttpSetting) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((LocalHttpSetting) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     /**

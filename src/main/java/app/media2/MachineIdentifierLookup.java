@@ -17,20 +17,20 @@ public final class MachineIdentifierLookup extends v3.i_2 implements B3.e_2 {
     public final PlexServer source;
     public final String url;
 
-    public MachineIdentifierLookup(PlexServer plexServer, String str, t3.d_2 continuation) {
+    public MachineIdentifierLookup(PlexServer plexServer, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = plexServer;
         this.url = str;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MachineIdentifierLookup(this.source, this.url, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((MachineIdentifierLookup) e((J3.A_2) coroutineScope, (t3.d_2) continuation)).k(p3.m_2.a);
+        return ((MachineIdentifierLookup) e((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).k(p3.m_2.a);
     }
 
     @Override

@@ -7,7 +7,7 @@ import C3.Intrinsics;
 import J.MutableState;
 import V.Modifier;
 import androidx.compose.foundation.layout.FillElement;
-import p3.Unit;
+import kotlin.Unit;
 
 // Composable bodies that share two captured states; the mode picks which one is drawn.
 public final class MainScreenContent implements Function2 {

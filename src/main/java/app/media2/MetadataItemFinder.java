@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads one Plex item using the numeric id held in the given item's title.
  */
-public final class MetadataItemFinder extends SuspendLambda implements Function2 {
+public final class MetadataItemFinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaViewModel viewModel;
     public final PlexItem item;
 

@@ -1,10 +1,10 @@
 package app.media2;
 
 import B3.e_2;
-import J3.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import p3.m_2;
 import q3.w_2;
-import t3.d_2;
+import kotlin.coroutines.Continuation;
 import v3.i_2;
 
 /**
@@ -18,7 +18,7 @@ public final class NativePlaybackSaver extends i_2 implements e_2 {
     public final boolean synchroSwitch;
 
 
-    public NativePlaybackSaver(StreamListViewModel settings, boolean synchroSwitch, d_2 continuation) {
+    public NativePlaybackSaver(StreamListViewModel settings, boolean synchroSwitch, Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.synchroSwitch = synchroSwitch;
@@ -26,7 +26,7 @@ public final class NativePlaybackSaver extends i_2 implements e_2 {
 
 
     @Override
-    public final d_2 e(Object object, d_2 continuation) {
+    public final Continuation e(Object object, Continuation continuation) {
         return new NativePlaybackSaver(this.settings, this.synchroSwitch, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class NativePlaybackSaver extends i_2 implements e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         return ((NativePlaybackSaver)
-                e((A_2) coroutineScope, (d_2) continuation)).k(m_2.a);
+                e((CoroutineScope) coroutineScope, (Continuation) continuation)).k(m_2.a);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.media2;
 public final class NativeRdPlaybackFlag extends v3.i_2 implements B3.e_2 {
     public final StreamListViewModel owner;
 
-    public NativeRdPlaybackFlag(StreamListViewModel stream, t3.d_2 continuation) {
+    public NativeRdPlaybackFlag(StreamListViewModel stream, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = stream;
     }
@@ -12,13 +12,13 @@ public final class NativeRdPlaybackFlag extends v3.i_2 implements B3.e_2 {
      * Each call builds a fresh instance bound to the same view model.
      */
     @Override
-    public final t3.d_2 e(Object scope, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object scope, kotlin.coroutines.Continuation continuation) {
         return new NativeRdPlaybackFlag(this.owner, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((NativeRdPlaybackFlag) e((J3.A_2) scope, (t3.d_2) continuation))
+        return ((NativeRdPlaybackFlag) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .k(p3.m_2.a);
     }
 

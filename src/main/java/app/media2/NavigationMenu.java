@@ -58,7 +58,7 @@ public abstract class NavigationMenu {
                     hasSession = q3.w_2.h(error);
                 }
                 Boolean fallback = Boolean.FALSE;
-                if (!(Boolean) (hasSession instanceof p3.i_2 ? fallback : hasSession)) {
+                if (!(Boolean) (hasSession instanceof kotlin.Result.Failure ? fallback : hasSession)) {
                     showRealDebrid = 0;
                 } else {
                     showRealDebrid = 1;
@@ -66,7 +66,7 @@ public abstract class NavigationMenu {
             } else {
                 showRealDebrid = 1;
             }
-            q3.d_2 entries = NavDestination.entries;
+            kotlin.enums.EnumEntries entries = NavDestination.entries;
             ArrayList available = new ArrayList<>();
             for (Object entry : entries) {
                 if ((NavDestination) entry == NavDestination.REAL_DEBRID && showRealDebrid == 0) {

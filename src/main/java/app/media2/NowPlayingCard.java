@@ -4,7 +4,7 @@ import font.FontWeightHolder;
 import functions.Function3;
 import graphics.ColorConstants;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementCompanion;
 import layout.CardScope;
 import layout.ColumnLayout;

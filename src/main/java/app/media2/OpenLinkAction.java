@@ -4,7 +4,7 @@ import B3.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import p3.Unit;
+import kotlin.Unit;
 
 public final class OpenLinkAction implements Function0 {
     public final int kind;

@@ -10,9 +10,9 @@ import org.json.JSONObject;
  */
 public final class PairingCallback implements S3.e_2 {
     public final int mode;
-    public final J3.l_2 callback;
+    public final kotlinx.coroutines.CancellableContinuation callback;
 
-    public PairingCallback(J3.l_2 l_2Var, int i) {
+    public PairingCallback(kotlinx.coroutines.CancellableContinuation l_2Var, int i) {
         this.mode = i;
         this.callback = l_2Var;
     }
@@ -26,11 +26,11 @@ public final class PairingCallback implements S3.e_2 {
         switch (this.mode) {
             case 0:
                 C3.k_2.e(i_2Var, "call");
-                this.callback.r(q3.w_2.h(new F1.t_2()));
+                this.callback.resumeWith(q3.w_2.h(new F1.t_2()));
                 break;
             default:
                 C3.k_2.e(i_2Var, "call");
-                this.callback.r(q3.w_2.h(new IOException("Pairing unavailable")));
+                this.callback.resumeWith(q3.w_2.h(new IOException("Pairing unavailable")));
                 break;
         }
     }
@@ -68,14 +68,14 @@ public final class PairingCallback implements S3.e_2 {
                         throw th;
                     }
                     q3.w_2.g(z_2Var, null);
-                    this.callback.r(body);
+                    this.callback.resumeWith(body);
                     return;
                 } catch (Exception e) {
                     // Any failure resumes with an error result below
                 }
                 // Only Exception is caught here. Errors rethrown from the inner catch escape this
                 // method.
-                this.callback.r(q3.w_2.h(new F1.t_2()));
+                this.callback.resumeWith(q3.w_2.h(new F1.t_2()));
                 break;
             default:
                 C3.k_2.e(i_2Var, "call");
@@ -103,12 +103,12 @@ public final class PairingCallback implements S3.e_2 {
                         throw th;
                     }
                     q3.w_2.g(z_2Var, null);
-                    this.callback.r(jSONObject);
+                    this.callback.resumeWith(jSONObject);
                     return;
                 } catch (Exception e) {
                     // Any failure resumes with an error result below
                 }
-                this.callback.r(q3.w_2.h(new IOException("Pairing unavailable")));
+                this.callback.resumeWith(q3.w_2.h(new IOException("Pairing unavailable")));
                 break;
         }
     }

@@ -12,11 +12,11 @@ public final class PairingCancelCallback implements B3.c_2 {
         Throwable throwable = (Throwable) obj;
         // Only reset the state when this pairing is still the current one.
         if (this.pairingId == TraktSync.generation.get()) {
-            M3.G_2 state = TraktSync.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow state = TraktSync.stateFlow;
             Object expect;
             do {
                 expect = state.getValue();
-            } while (!state.g(expect, TraktUiState.copy((TraktUiState) expect, false, null, false, null, "Pairing cancelled", false, false, null, null, null, 1991)));
+            } while (!state.compareAndSet(expect, TraktUiState.copy((TraktUiState) expect, false, null, false, null, "Pairing cancelled", false, false, null, null, null, 1991)));
         }
         return p3.m_2.a;
     }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.awaitAll
 
 class ParallelLaunchJob(
     private val store: StreamListViewModel,
-    private val callback: R3.i_2,
-    private val first: C3.t_2,
-    private val second: C3.t_2,
+    private val callback: kotlinx.coroutines.sync.Mutex,
+    private val first: kotlin.jvm.internal.Ref.IntRef,
+    private val second: kotlin.jvm.internal.Ref.IntRef,
     private val key: String,
 ) : suspend (CoroutineScope) -> List<Any?> {
     // Runs one update per distinct provider in parallel and waits for all of them

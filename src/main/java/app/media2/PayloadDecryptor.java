@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decrypts a JSON payload and returns the text. RSA-OAEP unwraps an AES key, then AES-GCM decrypts
  * the ciphertext with it.
  */
-public final class PayloadDecryptor extends SuspendLambda implements Function2 {
+public final class PayloadDecryptor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddonPairSession keyHolder;
     public final JSONObject payload;
 

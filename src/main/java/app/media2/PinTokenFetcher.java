@@ -12,7 +12,7 @@ public final class PinTokenFetcher extends v3.i_2 implements B3.e_2 {
     public final MediaViewModel source;
    public final PlexPin pin;
 
-    public PinTokenFetcher(MediaViewModel source, PlexPin pin, t3.d_2 completion) {
+    public PinTokenFetcher(MediaViewModel source, PlexPin pin, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
         this.pin = pin;
@@ -20,12 +20,12 @@ public final class PinTokenFetcher extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 completion) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation completion) {
         return new PinTokenFetcher(source, pin, completion);	}
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((PinTokenFetcher) e((J3.A_2) scope, (t3.d_2) completion)).k(p3.m_2.a);	}
+        return ((PinTokenFetcher) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(p3.m_2.a);	}
 
     @Override
     public final Object k(Object result) {

@@ -9,19 +9,19 @@ import java.util.Iterator;
 public final class PlaybackBufferLoader extends v3.i_2 implements B3.e_2 {
     public final Context context;
 
-    public PlaybackBufferLoader(Context context, t3.d_2 continuation) {
+    public PlaybackBufferLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
         return new PlaybackBufferLoader(context, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((PlaybackBufferLoader) e((J3.A_2) scope, (t3.d_2) continuation)).k(p3.m_2.a);
+        return ((PlaybackBufferLoader) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(p3.m_2.a);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class PlaybackHistoryRecorder implements B3.f_2 {
 
     @Override
     public final Object g(Object positionArg, Object durationArg, Object finishedArg) {
-      p3.m_2 unit = p3.m_2.a;
+      kotlin.Unit unit = p3.m_2.a;
       Context ctx = this.context;
       T.v_2 cache;
       switch (kind) {

@@ -69,9 +69,9 @@ public final class PlaybackProgressReporter implements t1.J_2 {
             position = ((B1.K_2) this.player).w();
         }
         if (MatchStore.active && item != null) {
-            M3.s_2 settings = MatchStore.settings;
-            if (((MatchState) ((M3.G_2) settings.i).getValue()).enabled && MatchStore.account != null
-                    && ((MatchState) ((M3.G_2) settings.i).getValue()).scrobbleEnabled) {
+            kotlinx.coroutines.flow.StateFlow settings = MatchStore.settings;
+            if (((MatchState) settings.getValue()).enabled && MatchStore.account != null
+                    && ((MatchState) settings.getValue()).scrobbleEnabled) {
                 Double percent;
                 if (duration > 0L && position >= 0L) {
                     // For example, position 30000 with duration 120000 gives 25.0 before o is

@@ -9,7 +9,7 @@ public final class PlaybackRefresh extends v3.i_2 implements B3.Function2 {
     public final PlexItem $position;
     public final boolean $playWhenReady;
 
-    public PlaybackRefresh(MediaViewModel store, boolean resetPosition, PlexItem position, boolean playWhenReady, t3.d_2 completion) {
+    public PlaybackRefresh(MediaViewModel store, boolean resetPosition, PlexItem position, boolean playWhenReady, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$store = store;
         this.$resetPosition = resetPosition;
@@ -18,14 +18,14 @@ public final class PlaybackRefresh extends v3.i_2 implements B3.Function2 {
     }
 
     @Override
-    public final t3.d_2 create(Object obj, t3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each create builds a fresh instance carrying the same four captured values.
         return new PlaybackRefresh(this.$store, this.$resetPosition, this.$position, this.$playWhenReady, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackRefresh) create((J3.A_2) obj, (t3.d_2) obj2)).invokeSuspend(p3.Unit.a);
+        return ((PlaybackRefresh) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * invoke runs invokeSuspend directly and returns Unit whatever it yields. The body has no
  * suspension point, so the refresh call completes within one invoke.
  */
-public final class PlaybackRefreshTask extends SuspendLambda implements Function2 {
+public final class PlaybackRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LibraryPin owner;
 
    public PlaybackRefreshTask(LibraryPin owner, Continuation continuation) {

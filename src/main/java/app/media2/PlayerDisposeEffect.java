@@ -67,8 +67,8 @@ public final class PlayerDisposeEffect implements J.G_2 {
         owner.c().f((PlayerLifecycleObserver) storeValue);
         exo.N((PlayerErrorHandler) handlerValue);
         exo.M();
-        J3.s0_2 job = J3.C_2.b();
-        Q3.e_2 dispatcher = J3.K_2.a;
+        kotlinx.coroutines.CompletableJob job = J3.C_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = J3.K_2.a;
         // The captured position and end time go to OperationTimeout together with the PlexClient.
         J3.C_2.t(J3.C_2.a(m1.u_2.l(job, Q3.d_2.k)), null, null, new OperationTimeout((PlexClient) callbackValue, (PlexPlayback) listenerValue, positionMs, endMs, null), 3);
         return;

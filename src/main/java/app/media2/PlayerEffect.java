@@ -95,7 +95,7 @@ public final class PlayerEffect implements B3.c_2 {
             case 2: {
                 // One isPlaying instance is shared by the VLC event listener and the returned
                 // object.
-                C3.r_2 isPlaying = new C3.r_2();
+                kotlin.jvm.internal.Ref.BooleanRef isPlaying = new kotlin.jvm.internal.Ref.BooleanRef();
                 J.a0_2 state = (J.a0_2) url;
                 J.a0_2 error = (J.a0_2) messageState;
                 Handler handler1 = (Handler) player;

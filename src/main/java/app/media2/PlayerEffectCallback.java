@@ -10,7 +10,7 @@ public final class PlayerEffectCallback implements B3.c_2 {
     public final ExoPlayer player;
     public final androidx.lifecycle.s_2 lifecycleOwner;
     public final J.a0_2 playbackState;
-    public final O3.c_2 eventSink;
+    public final kotlinx.coroutines.CoroutineScope eventSink;
     public final J.a0_2 positionState;
     public final J.a0_2 durationState;
     public final PexClientPlaceholder playerListener;
@@ -19,7 +19,7 @@ public final class PlayerEffectCallback implements B3.c_2 {
     public final J.a0_2 seekState;
     public final PexPlaybackPlaceholder releaseAction;
 
-    public PlayerEffectCallback(ExoPlayer exoPlayer, androidx.lifecycle.s_2 lifecycleOwner2, J.a0_2 state, O3.c_2 playbackEventSink, J.a0_2 state2, J.a0_2 state3, PexClientPlaceholder pexListener, J.a0_2 state4, J.a0_2 state5, J.a0_2 state6, PexPlaybackPlaceholder pexDisconnectAction) {
+    public PlayerEffectCallback(ExoPlayer exoPlayer, androidx.lifecycle.s_2 lifecycleOwner2, J.a0_2 state, kotlinx.coroutines.CoroutineScope playbackEventSink, J.a0_2 state2, J.a0_2 state3, PexClientPlaceholder pexListener, J.a0_2 state4, J.a0_2 state5, J.a0_2 state6, PexPlaybackPlaceholder pexDisconnectAction) {
         this.player = exoPlayer;
         this.lifecycleOwner = lifecycleOwner2;
         this.playbackState = state;
@@ -38,7 +38,7 @@ public final class PlayerEffectCallback implements B3.c_2 {
         // A new listener and a new observer are made on each call. Each call needs its own
         // matching dispose object.
         ExoPlayer exoPlayer = this.player;
-        O3.c_2 playbackEventSink = this.eventSink;
+        kotlinx.coroutines.CoroutineScope playbackEventSink = this.eventSink;
         PexClientPlaceholder pexListener = this.playerListener;
         J.a0_2 state = this.seekState;
         PlayerEffectCallback2 playerEffectCallback2 = new PlayerEffectCallback2(exoPlayer, this.playbackState, playbackEventSink, this.positionState, this.durationState, pexListener, this.bufferingState, this.errorState, state);

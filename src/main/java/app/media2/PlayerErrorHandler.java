@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerErrorHandler implements t1.J_2 {
     public final ExoPlayer player;
     public final MutableState recovering;
-    public final O3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState playbackState;
     public final MutableState retried;
     public final PlexClient plexClient;
@@ -16,7 +16,7 @@ public final class PlayerErrorHandler implements t1.J_2 {
     public final MutableState retryProgressState;
     public final MutableState errorMessage;
 
-    public PlayerErrorHandler(ExoPlayer exoPlayer, MutableState mutableState, O3.c_2 coroutineScope, MutableState mutableState2, MutableState mutableState3, PlexClient plexClient, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public PlayerErrorHandler(ExoPlayer exoPlayer, MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, PlexClient plexClient, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.player = exoPlayer;
         this.recovering = mutableState;
         this.scope = coroutineScope;

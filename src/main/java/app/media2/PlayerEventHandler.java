@@ -12,11 +12,11 @@ public final class PlayerEventHandler implements Runnable {
 
     public final MediaPlayer.Event event;
 
-    public final C3.r_2 session;
+    public final kotlin.jvm.internal.Ref.BooleanRef session;
 
     public final J.a0_2 pausedState;
 
-    public PlayerEventHandler(C3.r_2 playbackSession, MediaPlayer.Event event, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
+    public PlayerEventHandler(kotlin.jvm.internal.Ref.BooleanRef playbackSession, MediaPlayer.Event event, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
         this.session = playbackSession;
         this.event = event;
         this.loadingState = mutableState;
@@ -28,7 +28,7 @@ public final class PlayerEventHandler implements Runnable {
     public final void run() {
         // Checked when the runnable runs, not when it is posted. Events already queued when the
         // session's i becomes true are therefore dropped too.
-        if (this.session.i) return;
+        if (this.session.element) return;
         int type = this.event.type;
         J.a0_2 mutableState = this.loadingState;
         J.a0_2 mutableState2 = this.messageState;

@@ -18,9 +18,9 @@ public final class PlayerEventListener implements MediaPlayer.EventListener {
 
     public final J.a0_2 pausedState;
 
-    public final C3.r_2 session;
+    public final kotlin.jvm.internal.Ref.BooleanRef session;
 
-    public PlayerEventListener(Handler handler, C3.r_2 playbackSession, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
+    public PlayerEventListener(Handler handler, kotlin.jvm.internal.Ref.BooleanRef playbackSession, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
         this.handler = handler;
         this.session = playbackSession;
         this.loadingState = mutableState;
@@ -33,7 +33,7 @@ public final class PlayerEventListener implements MediaPlayer.EventListener {
         // The cast assumes only MediaPlayer events arrive here; any other event class throws
         // ClassCastException.
         MediaPlayer.Event event2 = (MediaPlayer.Event) abstractVLCEvent;
-        C3.r_2 playbackSession = this.session;
+        kotlin.jvm.internal.Ref.BooleanRef playbackSession = this.session;
         J.a0_2 mutableState = this.messageState;
         J.a0_2 mutableState2 = this.pausedState;
         J.a0_2 mutableState3 = this.loadingState;

@@ -21,7 +21,7 @@ public final class PlayerPreparer extends v3.i_2 implements B3.e_2 {
     public final J.a0_2 status;
 
     public PlayerPreparer(ExoPlayer player, String url, long startPosition, J.a0_2 connecting, J.a0_2 status,
-            t3.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.url = url;
@@ -31,7 +31,7 @@ public final class PlayerPreparer extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
         J.a0_2 connecting = this.connecting;
         J.a0_2 status = this.status;
         // Each launch gets a fresh instance carrying the same URL, start position and state
@@ -41,8 +41,8 @@ public final class PlayerPreparer extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        PlayerPreparer preparer = (PlayerPreparer) e((J3.A_2) scope, (t3.d_2) continuation);
-        p3.m_2 unit = p3.m_2.a;
+        PlayerPreparer preparer = (PlayerPreparer) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = p3.m_2.a;
         preparer.k(unit);
         return unit;
     }

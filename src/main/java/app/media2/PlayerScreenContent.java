@@ -16,13 +16,13 @@ import J.ComposerEmptyValue;
 import J.ComposerScope;
 import J.MutableState;
 import N2.ContentAction;
-import O3.PlaybackEventSink;
+import kotlinx.coroutines.CoroutineScope;
 import R.ComposableLambdaFactory;
 import V.Alignment;
 import V.AlignmentHorizontal;
 import V.ComposeLayoutHelper;
 import V.Modifier;
-import p3.Unit;
+import kotlin.Unit;
 import q3.Exceptions;
 import s.ArrangementCompanion;
 import s.ColumnLayout;
@@ -34,7 +34,7 @@ import u0.LayoutNodeCompanion;
 
 public final class PlayerScreenContent implements Function2 {
 	
-	public final PlaybackEventSink actions;
+	public final CoroutineScope actions;
 	public final TraktTarget viewModel;
 	public final MutableState titleState;
 	public final MutableState busyState;
@@ -42,7 +42,7 @@ public final class PlayerScreenContent implements Function2 {
 	public final MutableState actionState;
 	public final MutableState contentState;
 	
-	public PlayerScreenContent(final PlaybackEventSink playbackEventSink, final TraktTarget traktTarget, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5) {
+	public PlayerScreenContent(final CoroutineScope playbackEventSink, final TraktTarget traktTarget, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5) {
 		this.actions = playbackEventSink;
 		this.viewModel = traktTarget;
 		this.titleState = mutableState;
@@ -93,7 +93,7 @@ public final class PlayerScreenContent implements Function2 {
 			MutableState busyState = this.busyState;
 			boolean enabled = !(Boolean) busyState.getValue() && !StringUtils.isNullOrEmpty((String) titleState.getValue());
 			composer.startReplaceableGroup(70826207);
-			PlaybackEventSink actions = this.actions;
+			CoroutineScope actions = this.actions;
 			boolean actionsChanged = composer.changedInstance(actions);
 			TraktTarget viewModel = this.viewModel;
 			boolean changed = actionsChanged | composer.changed(viewModel);

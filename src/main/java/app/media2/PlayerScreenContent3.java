@@ -11,12 +11,12 @@ public final class PlayerScreenContent3 implements B3.e_2 {
     public final J.a0_2 sessionState;
     public final J.a0_2 mediaState;
     public final J.a0_2 bufferingState;
-    public final O3.c_2 playerModel;
+    public final kotlinx.coroutines.CoroutineScope playerModel;
     public final PlexClient sessionInfo;
     public final J.a0_2 canResume;
     public final J.a0_2 conversionFailed;
 
-    public PlayerScreenContent3(B3.a_2 action, J.a0_2 sessionState, J.a0_2 mediaState, J.a0_2 bufferingState, O3.c_2 playerModel, PlexClient sessionInfo, J.a0_2 canResume, J.a0_2 conversionFailed) {
+    public PlayerScreenContent3(B3.a_2 action, J.a0_2 sessionState, J.a0_2 mediaState, J.a0_2 bufferingState, kotlinx.coroutines.CoroutineScope playerModel, PlexClient sessionInfo, J.a0_2 canResume, J.a0_2 conversionFailed) {
         this.onClose = action;
         this.sessionState = sessionState;
         this.mediaState = mediaState;
@@ -115,7 +115,7 @@ public final class PlayerScreenContent3 implements B3.e_2 {
             boolean invalid = composer.f(mediaState) | sessionChanged;
             J.a0_2 bufferingState = this.bufferingState;
             boolean invalid2 = invalid | composer.f(bufferingState);
-            O3.c_2 playerModel = this.playerModel;
+            kotlinx.coroutines.CoroutineScope playerModel = this.playerModel;
             boolean invalid3 = invalid2 | composer.h(playerModel) | composer.h(sessionInfo) | composer.f(canResume);
             J.a0_2 conversionFailed = this.conversionFailed;
             boolean invalid4 = invalid3 | composer.f(conversionFailed) | composer.h(player) | composer.f(errorMessageState) | composer.h(lifecycleOwner) | composer.h(playback);

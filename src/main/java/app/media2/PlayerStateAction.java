@@ -24,7 +24,7 @@ public final class PlayerStateAction implements B3.a_2 {
         this.flag = mutableState2;
     }
 
-    public PlayerStateAction(O3.c_2 scope, J.a0_2 mutableState, Context context, J.a0_2 mutableState2) {
+    public PlayerStateAction(kotlinx.coroutines.CoroutineScope scope, J.a0_2 mutableState, Context context, J.a0_2 mutableState2) {
         this.kind = 2;
         this.target = scope;
         this.state = mutableState;
@@ -53,7 +53,7 @@ public final class PlayerStateAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         Object flag = this.flag;
         Object target = this.target;
         Object state = this.state;
@@ -85,7 +85,7 @@ public final class PlayerStateAction implements B3.a_2 {
                 // state is set to true before CacheClearer is created and passed to J3.C_2.t.
                 mutableState2.setValue(bool);
                 CacheClearer cacheClearer = new CacheClearer((Context) player, (J.a0_2) flag, mutableState2, null);
-                J3.C_2.t((O3.c_2) target, null, null, cacheClearer, 3);
+                J3.C_2.t((kotlinx.coroutines.CoroutineScope) target, null, null, cacheClearer, 3);
                 return unit;
             case 3:
                 // Kind 3 always pauses when state is true. When state is false, it resumes if the

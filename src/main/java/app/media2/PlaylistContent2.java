@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 public final class PlaylistContent2 implements B3.e_2 {
 
-   public final O3.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
    public final XtreamClient xtreamClient;
 
@@ -38,7 +38,7 @@ public final class PlaylistContent2 implements B3.e_2 {
 
    public final J.a0_2 refreshing;
 
-   public PlaylistContent2(O3.c_2 scope, XtreamClient xtreamClient, PlaylistStore playlistStore, J.a0_2 connecting, J.a0_2 loadFailed, J.e0_2 reloadCounter, J.a0_2 connection, J.a0_2 showSetup, J.a0_2 catalog, J.a0_2 busy, J.a0_2 message, J.a0_2 snapshot, J.a0_2 showCatalog, J.e0_2 pageIndex, J.a0_2 lastRefresh, J.a0_2 destination, J.a0_2 refreshing) {
+   public PlaylistContent2(kotlinx.coroutines.CoroutineScope scope, XtreamClient xtreamClient, PlaylistStore playlistStore, J.a0_2 connecting, J.a0_2 loadFailed, J.e0_2 reloadCounter, J.a0_2 connection, J.a0_2 showSetup, J.a0_2 catalog, J.a0_2 busy, J.a0_2 message, J.a0_2 snapshot, J.a0_2 showCatalog, J.e0_2 pageIndex, J.a0_2 lastRefresh, J.a0_2 destination, J.a0_2 refreshing) {
       this.scope = scope;
       this.xtreamClient = xtreamClient;
       this.playlistStore = playlistStore;
@@ -320,7 +320,7 @@ public final class PlaylistContent2 implements B3.e_2 {
                }
                J.a0_2 showSetup = this.showSetup;
                boolean showSetupValue = (Boolean)showSetup.getValue();
-               O3.c_2 scope = this.scope;
+               kotlinx.coroutines.CoroutineScope scope = this.scope;
                XtreamClient xtreamClient = this.xtreamClient;
                J.U0_2 snapshot = this.snapshot;
                J.a0_2 message = this.message;

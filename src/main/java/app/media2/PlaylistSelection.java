@@ -7,7 +7,7 @@ import java.util.Iterator;
  * a new one.
  */
 public final class PlaylistSelection extends C3.i_2 implements B3.Function1 {
-    public final O3.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final J.MutableState $playlists;
     public final J.MutableState $errorMessage;
     public final J.MutableIntState $requestCounter;
@@ -21,7 +21,7 @@ public final class PlaylistSelection extends C3.i_2 implements B3.Function1 {
     public final J.MutableState $playbackUrl;
     public final J.MutableState $playerState;
 
-    public PlaylistSelection(O3.c_2 scope, J.MutableState playlists, J.MutableState errorMessage, J.MutableIntState requestCounter, J.MutableState activeJob, J.MutableState loading, XtreamApi apiClient, WebsitePlaylistStore playlistStore, J.MutableState selectedId, J.MutableState selectedTitle, J.MutableState showPlayer, J.MutableState playbackUrl, J.MutableState playerState) {
+    public PlaylistSelection(kotlinx.coroutines.CoroutineScope scope, J.MutableState playlists, J.MutableState errorMessage, J.MutableIntState requestCounter, J.MutableState activeJob, J.MutableState loading, XtreamApi apiClient, WebsitePlaylistStore playlistStore, J.MutableState selectedId, J.MutableState selectedTitle, J.MutableState showPlayer, J.MutableState playbackUrl, J.MutableState playerState) {
         super(1, C3.j_2.class, "selectPlaylist", "MediaTvProApp$selectPlaylist(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/mediatvpro/XtreamApi;Lcom/mediatvpro/WebsitePlaylistStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.$scope = scope;
         this.$playlists = playlists;
@@ -73,15 +73,15 @@ public final class PlaylistSelection extends C3.i_2 implements B3.Function1 {
                 mutableIntState.h(mutableIntState.g() + 1);
                 int requestId = mutableIntState.g();
                 // The job held in activeJob, if any, gets a(null) before a new task is launched.
-                J3.c0_2 job = (J3.c0_2) this.$activeJob.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.$activeJob.getValue();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // loading is set to true before launch, so it is already set when the task starts.
                 Actions.setState(this.$loading, true);
                 J3.C_2.t(this.$scope, null, null, new ActionTask(this.$apiClient, savedWebsitePlaylist, requestId, p0, this.$requestCounter, this.$playlists, this.$playlistStore, this.$selectedId, this.$selectedTitle, this.$showPlayer, this.$playbackUrl, this.$playerState, this.$errorMessage, this.$loading, null), 3);
             }
         }
-        return p3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

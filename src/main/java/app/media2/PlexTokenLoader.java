@@ -11,19 +11,19 @@ public final class PlexTokenLoader extends v3.i_2 implements B3.e_2 {
 
     public final MediaViewModel source;
 
-    public PlexTokenLoader(MediaViewModel mediaViewModel, t3.d_2 continuation) {
+    public PlexTokenLoader(MediaViewModel mediaViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = mediaViewModel;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlexTokenLoader(this.source, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PlexTokenLoader) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((PlexTokenLoader) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

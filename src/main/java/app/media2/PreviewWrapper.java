@@ -1,6 +1,6 @@
 package app.media2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Bits;
 import runtime.Composer;

@@ -21,7 +21,7 @@ public final class ProgramListBuilder implements B3.c_2 {
     public final Object sixth;
     public final Object seventh;
 
-    public ProgramListBuilder(J.a0_2 mutableState, O3.c_2 scope, J.a0_2 mutableState2, PlaylistStore playlistStore, J.a0_2 mutableState3, J.a0_2 mutableState4, J.a0_2 mutableState5) {
+    public ProgramListBuilder(J.a0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, J.a0_2 mutableState2, PlaylistStore playlistStore, J.a0_2 mutableState3, J.a0_2 mutableState4, J.a0_2 mutableState5) {
         this.mode = 0;
         this.first = mutableState;
         this.second = scope;
@@ -63,7 +63,7 @@ public final class ProgramListBuilder implements B3.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -97,7 +97,7 @@ public final class ProgramListBuilder implements B3.c_2 {
                 // The state has not been written yet, so this reflects the catalog as it was
                 // before the removal.
                 boolean wasActive = str.equals(((WebsitePlaylistCatalog) mutableState.getValue()).activeId);
-                O3.c_2 scope = (O3.c_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 Boolean bool = Boolean.TRUE;
                 J.a0_2 mutableState2 = (J.a0_2) third;
                 // This is set to true before the save is launched, and PlaylistSaver receives the

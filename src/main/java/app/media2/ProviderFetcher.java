@@ -7,18 +7,18 @@ package app.media2;
 public final class ProviderFetcher extends v3.i_2 implements B3.e_2 {
     public final FileListViewModel source;
 
-    public ProviderFetcher(FileListViewModel source, t3.d_2 completion) {
+    public ProviderFetcher(FileListViewModel source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 completion) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation completion) {
         return new ProviderFetcher(source, completion);	}
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ProviderFetcher) e((J3.A_2) scope, (t3.d_2) completion)).k(p3.m_2.a);	}
+        return ((ProviderFetcher) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(p3.m_2.a);	}
 
     @Override
     public final Object k(Object result) {

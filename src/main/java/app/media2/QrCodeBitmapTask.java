@@ -7,19 +7,19 @@ import java.util.regex.Pattern;
 public final class QrCodeBitmapTask extends v3.i_2 implements B3.e_2 {
     public final AddonSetup source;
 
-    public QrCodeBitmapTask(AddonSetup setup, t3.d_2 continuation) {
+    public QrCodeBitmapTask(AddonSetup setup, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = setup;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new QrCodeBitmapTask(this.source, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((QrCodeBitmapTask) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((QrCodeBitmapTask) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

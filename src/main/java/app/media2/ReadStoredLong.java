@@ -8,7 +8,7 @@ public final class ReadStoredLong extends v3.i_2 implements B3.e_2 {
     public final FeedItem $fileRef;
     public final StreamListViewModel $viewModel;
 
-    public ReadStoredLong(StreamListViewModel streamListViewModel, String str, FeedItem fileItem, t3.d_2 continuation) {
+    public ReadStoredLong(StreamListViewModel streamListViewModel, String str, FeedItem fileItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = streamListViewModel;
         this.$account = str;
@@ -16,13 +16,13 @@ public final class ReadStoredLong extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReadStoredLong(this.$viewModel, this.$account, this.$fileRef, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ReadStoredLong) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((ReadStoredLong) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

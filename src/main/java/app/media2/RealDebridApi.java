@@ -19,7 +19,7 @@ import httpmodel.Request;
 import httprequest.HeaderRequestBuilder;
 import intrinsics.Intrinsics;
 import io.BufferedSource;
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Pair;
 import ranges.Ranges;
 import text.Charsets;

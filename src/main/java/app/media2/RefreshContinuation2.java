@@ -7,19 +7,19 @@ package app.media2;
 public final class RefreshContinuation2 extends v3.i_2 implements B3.e_2 {
     public final SyncController holder;
 
-    public RefreshContinuation2(SyncController syncController, t3.d_2 continuation) {
+    public RefreshContinuation2(SyncController syncController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = syncController;
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
         return new RefreshContinuation2(this.holder, continuation);
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        return ((RefreshContinuation2) e((J3.A_2) p1, (t3.d_2) p2)).k(p3.m_2.a);
+        return ((RefreshContinuation2) e((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).k(p3.m_2.a);
     }
 
     @Override

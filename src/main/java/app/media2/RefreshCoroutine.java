@@ -3,7 +3,7 @@ package app.media2;
 public final class RefreshCoroutine extends v3.i_2 implements B3.e_2 {
     public final FileListViewModel repository;
 
-    public RefreshCoroutine(FileListViewModel fileListViewModel, t3.d_2 continuation) {
+    public RefreshCoroutine(FileListViewModel fileListViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = fileListViewModel;
     }
@@ -13,13 +13,13 @@ public final class RefreshCoroutine extends v3.i_2 implements B3.e_2 {
      * state.
      */
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshCoroutine(this.repository, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RefreshCoroutine) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((RefreshCoroutine) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

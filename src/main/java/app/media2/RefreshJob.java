@@ -1,10 +1,10 @@
 package app.media2;
 
 import B3.e_2;
-import J3.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import p3.m_2;
 import q3.w_2;
-import t3.d_2;
+import kotlin.coroutines.Continuation;
 import v3.i_2;
 
 /**
@@ -15,14 +15,14 @@ public final class RefreshJob extends i_2 implements e_2 {
     public final MediaViewModel repository;
 
 
-    public RefreshJob(MediaViewModel repository, d_2 continuation) {
+    public RefreshJob(MediaViewModel repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
 
     @Override
-    public final d_2 e(Object value, d_2 continuation) {
+    public final Continuation e(Object value, Continuation continuation) {
         return new RefreshJob(this.repository, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class RefreshJob extends i_2 implements e_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((RefreshJob) e((A_2) coroutineScope, (d_2) continuation)).k(m_2.a);
+        return ((RefreshJob) e((CoroutineScope) coroutineScope, (Continuation) continuation)).k(m_2.a);
     }
 
 

@@ -2,7 +2,7 @@ package app.media2;
 
 public final class RefreshPlaylistAction extends C3.i_2 implements B3.a_2 {
     public final J.e0_2 indexState;
-    public final O3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.a0_2 messageState;
     public final J.a0_2 jobState;
     public final J.a0_2 retryState;
@@ -11,7 +11,7 @@ public final class RefreshPlaylistAction extends C3.i_2 implements B3.a_2 {
     public final J.a0_2 errorState;
     public final XtreamClient api;
 
-    public RefreshPlaylistAction(O3.c_2 coroutineScope, J.a0_2 playlistState, J.e0_2 indexState, J.a0_2 jobState, J.a0_2 refreshing, J.a0_2 errorState, J.a0_2 retryState, XtreamClient xtreamClient, J.a0_2 messageState) {
+    public RefreshPlaylistAction(kotlinx.coroutines.CoroutineScope coroutineScope, J.a0_2 playlistState, J.e0_2 indexState, J.a0_2 jobState, J.a0_2 refreshing, J.a0_2 errorState, J.a0_2 retryState, XtreamClient xtreamClient, J.a0_2 messageState) {
         super(0, C3.j_2.class, "refreshPlaylist", "MediaTvProApp$refreshPlaylist(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/mediatvpro/XtreamApi;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.playlistState = playlistState;
@@ -48,7 +48,7 @@ public final class RefreshPlaylistAction extends C3.i_2 implements B3.a_2 {
             J.a0_2 mutableState3 = this.messageState;
             XtreamClient xtreamClient = this.api;
             PlaylistRefresher playlistRefresher = new PlaylistRefresher(xtreamClient, providerAccount, playlistIndex, e0Var, mutableState3, errorState, mutableState2, null);
-            O3.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // The launched job's handle replaces whatever jobState held.
             mutableState.setValue(J3.C_2.t(coroutineScope, null, null, playlistRefresher, 3));
         }

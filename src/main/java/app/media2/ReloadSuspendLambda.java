@@ -3,19 +3,19 @@ package app.media2;
 public final class ReloadSuspendLambda extends v3.i_2 implements B3.e_2 {
     public final StreamListViewModel store;
 
-    public ReloadSuspendLambda(StreamListViewModel store, t3.d_2 continuation) {
+    public ReloadSuspendLambda(StreamListViewModel store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReloadSuspendLambda(store, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ReloadSuspendLambda) e((J3.A_2) scope, (t3.d_2) continuation)).k(p3.m_2.a);
+        return ((ReloadSuspendLambda) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(p3.m_2.a);
     }
 
     @Override

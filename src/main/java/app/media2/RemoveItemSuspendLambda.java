@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes one catalog from the store. There is no suspension point, so the removal finishes within
  * a single invokeSuspend call.
  */
-public final class RemoveItemSuspendLambda extends SuspendLambda implements Function2 {
+public final class RemoveItemSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlaylistStore store;
 

@@ -1,7 +1,7 @@
 package app.media2;
 
 public final class ResetAndLaunchAction implements B3.a_2 {
-  public final O3.c_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
 
   public final J.a0_2 loadingState;
 
@@ -15,7 +15,7 @@ public final class ResetAndLaunchAction implements B3.a_2 {
 
   public final J.a0_2 resultState;
 
-  public ResetAndLaunchAction(O3.c_2 scope, J.a0_2 loadingState, J.a0_2 errorState, LicenceStore repository, String channelId, J.a0_2 queryState, J.a0_2 resultState) {
+  public ResetAndLaunchAction(kotlinx.coroutines.CoroutineScope scope, J.a0_2 loadingState, J.a0_2 errorState, LicenceStore repository, String channelId, J.a0_2 queryState, J.a0_2 resultState) {
     this.scope = scope;
     this.loadingState = loadingState;
     this.errorState = errorState;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Asks the view model to refresh with a new FileListTask.
  */
-public final class ResetStateAction extends SuspendLambda implements Function2 {
+public final class ResetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileListViewModel viewModel;
 
     public ResetStateAction(FileListViewModel fileListViewModel, Continuation continuation) {

@@ -7,19 +7,19 @@ import java.security.KeyPairGenerator;
  * Coroutine block that returns a new 2048-bit RSA key pair on every run.
  */
 public final class RsaKeyPairGenerator extends v3.i_2 implements B3.e_2 {
-    public RsaKeyPairGenerator(int i, t3.d_2 continuation) {
+    public RsaKeyPairGenerator(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         // Always builds the copy with 2, whatever value the original was constructed with.
         return new RsaKeyPairGenerator(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RsaKeyPairGenerator) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((RsaKeyPairGenerator) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

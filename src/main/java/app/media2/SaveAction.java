@@ -7,20 +7,20 @@ public final class SaveAction extends v3.i_2 implements B3.e_2 {
     public final PlaylistStore action;
     public final WebsitePlaylistCatalog target;
 
-    public SaveAction(PlaylistStore playlistStore, WebsitePlaylistCatalog websitePlaylistCatalog, t3.d_2 continuation) {
+    public SaveAction(PlaylistStore playlistStore, WebsitePlaylistCatalog websitePlaylistCatalog, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = playlistStore;
         this.target = websitePlaylistCatalog;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveAction(this.action, this.target, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveAction) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((SaveAction) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

@@ -8,21 +8,21 @@ public final class SaveApplicationIdCoroutine extends v3.i_2 implements B3.e_2 {
     public final String value;
     public final FileListViewModel viewModel;
 
-    public SaveApplicationIdCoroutine(FileListViewModel fileListViewModel, String str, t3.d_2 continuation) {
+    public SaveApplicationIdCoroutine(FileListViewModel fileListViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = fileListViewModel;
         this.value = str;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveApplicationIdCoroutine(this.viewModel, this.value, continuation);
     }
 
     @Override // B3.e_2
     public final Object h(Object obj, Object obj2) {
-        SaveApplicationIdCoroutine coroutine = (SaveApplicationIdCoroutine) e((J3.A_2) obj, (t3.d_2) obj2);
-        p3.m_2 unit = p3.m_2.a;
+        SaveApplicationIdCoroutine coroutine = (SaveApplicationIdCoroutine) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = p3.m_2.a;
         coroutine.k(unit);
         return unit;
     }

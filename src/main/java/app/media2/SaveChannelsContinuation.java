@@ -10,21 +10,21 @@ public final class SaveChannelsContinuation extends v3.i_2 implements B3.e_2 {
     public final ArrayList $channels;
     public final AccountStore $store;
 
-    public SaveChannelsContinuation(AccountStore accountStore, ArrayList arrayList, t3.d_2 continuation) {
+    public SaveChannelsContinuation(AccountStore accountStore, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$store = accountStore;
         this.$channels = arrayList;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveChannelsContinuation(this.$store, this.$channels, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SaveChannelsContinuation saveChannelsContinuation = (SaveChannelsContinuation) e((J3.A_2) obj, (t3.d_2) obj2);
-        p3.m_2 unit = p3.m_2.a;
+        SaveChannelsContinuation saveChannelsContinuation = (SaveChannelsContinuation) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = p3.m_2.a;
         saveChannelsContinuation.k(unit);
         return unit;
     }

@@ -77,7 +77,7 @@ public final class ScreenContent3 implements B3.e_2 {
         W0.c_2 shape = c0.J_2.a_3;
         V.q modifier = V.n_2.a;
         J.U_2 empty = J.l_2.a;
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;

@@ -92,7 +92,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
         int index = this.index;
         // Only cases 14 and 15 use this base modifier.
         V.n_2 modifier = V.n_2.a;
-        p3.Unit unit = p3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case skips rendering when nothing changed and the composer is able to skip.
         switch (index) {
             case 0:

@@ -15,7 +15,7 @@ public final class ScreenContentLambda5 implements B3.e_2 {
     public final Object $modifier;
     public final boolean $onBack;
     public final Object $onClose;
-    public final p3.c_2 $onMeta;
+    public final kotlin.Function $onMeta;
     public final String $query;
     public final int variant;
 

@@ -348,7 +348,7 @@ public final class ScreenLambda implements B3.f_2 {
         s.Q_2 rowScope = s.Q_2.a;
         J.U_2 empty = J.l_2.a;
         V.n_2 modifier = V.n_2.a;
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         Object state = this.state;
         Object payload = this.payload;
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.media2;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeightHolder;
 import functions.Action;
 import functions.Function3;

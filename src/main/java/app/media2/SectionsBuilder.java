@@ -2,7 +2,7 @@ package app.media2;
 
 import collections.CollectionUtils;
 import core.HeaderPair;
-import core.Unit;
+import kotlin.Unit;
 import functions.EffectBlock;
 import grid.GridItemSpan;
 import grid.GridItemsSpec;

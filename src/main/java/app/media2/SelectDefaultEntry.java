@@ -7,7 +7,7 @@ public final class SelectDefaultEntry extends v3.i_2 implements B3.e_2 {
     public final J.a0_2 selected;
     public final J.a0_2 selectedIndex;
 
-    public SelectDefaultEntry(List list, J.a0_2 selectedList, J.a0_2 selectedList2, t3.d_2 continuation) {
+    public SelectDefaultEntry(List list, J.a0_2 selectedList, J.a0_2 selectedList2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.selected = selectedList;
@@ -15,13 +15,13 @@ public final class SelectDefaultEntry extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SelectDefaultEntry((List) this.list, this.selected, this.selectedIndex, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SelectDefaultEntry) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((SelectDefaultEntry) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     /**

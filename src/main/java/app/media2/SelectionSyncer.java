@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectionSyncer extends SuspendLambda implements Function2 {
+public final class SelectionSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Only ever set from the constructor's List. create and invokeSuspend cast it back.
      */

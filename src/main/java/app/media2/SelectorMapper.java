@@ -25,7 +25,7 @@ public final class SelectorMapper implements B3.c_2 {
     @Override
     public final Object b(Object obj) {
        String result;
-       p3.m_2 unit = p3.m_2.a;
+       kotlin.Unit unit = p3.m_2.a;
        switch (this.kind){
           case 0:
              return ((AddonEpisode)obj).id;

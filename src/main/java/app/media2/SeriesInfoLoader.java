@@ -21,7 +21,7 @@ public final class SeriesInfoLoader extends v3.i_2 implements B3.e_2 {
     public final XtreamClient $this_loadSeriesDetails;
     public final ChannelEntry $series;
 
-    public SeriesInfoLoader(ProviderAccount providerAccount, XtreamClient xtreamClient, ChannelEntry channelEntry, t3.d_2 continuation) {
+    public SeriesInfoLoader(ProviderAccount providerAccount, XtreamClient xtreamClient, ChannelEntry channelEntry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$creds = providerAccount;
         this.$this_loadSeriesDetails = xtreamClient;
@@ -29,13 +29,13 @@ public final class SeriesInfoLoader extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SeriesInfoLoader(this.$creds, this.$this_loadSeriesDetails, this.$series, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SeriesInfoLoader) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((SeriesInfoLoader) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

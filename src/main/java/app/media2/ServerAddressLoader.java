@@ -5,19 +5,19 @@ import android.content.Context;
 public final class ServerAddressLoader extends v3.i_2 implements B3.e_2 {
     public final Context context;
 
-    public ServerAddressLoader(Context context, t3.d_2 continuation) {
+    public ServerAddressLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
         return new ServerAddressLoader(this.context, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ServerAddressLoader) e((J3.A_2) scope, (t3.d_2) continuation)).k(p3.m_2.a);
+        return ((ServerAddressLoader) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(p3.m_2.a);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SettingsAction implements B3.a_2 {
     @Override
     public final Object a() {
         Intent dataAndType;
-        p3.m_2 unitInstance = p3.m_2.a;
+        kotlin.Unit unitInstance = p3.m_2.a;
         Context context = this.context;
         switch (this.source) {
             case 0:

@@ -23,7 +23,7 @@ public final class SetupContent implements B3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         V.n_2 companion = V.n_2.a;
         B3.a_2 content = this.content;
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         // Both mask bits are tested together. An intValue of 16 gives 16 and may skip, while 17
         // gives 17 and 0 gives 0, so both of those always render.
         switch (this.index) {

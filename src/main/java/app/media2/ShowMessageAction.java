@@ -15,7 +15,7 @@ public final class ShowMessageAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         switch (this.mode) {
             case 0:
                 TraktRefresher traktRefresher = TraktRefresher.INSTANCE;

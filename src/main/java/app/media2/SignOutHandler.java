@@ -7,7 +7,7 @@ public final class SignOutHandler implements J.G_2 {
     @Override
     public final void a() {
         TraktSync traktSync = TraktSync.instance;
-        if (((TraktUiState) ((M3.G_2) TraktSync.stateView.i).getValue()).isPairing) {
+        if (((TraktUiState) TraktSync.stateView.getValue()).isPairing) {
             TraktSync.cancelPairing();
         }
     }

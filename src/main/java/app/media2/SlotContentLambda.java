@@ -20,7 +20,7 @@ public final class SlotContentLambda extends C3.l_2 implements B3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         switch (this.$switching) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;

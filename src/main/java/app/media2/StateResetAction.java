@@ -15,7 +15,7 @@ public final class StateResetAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         J.a0_2 mutableState = this.state;
         // Kinds are positional: renumbering or reordering cases changes what every existing caller
         // writes.

@@ -131,17 +131,17 @@ public final class StateResetAction2 implements B3.a_2 {
                     TraktSync.closing = true;
                     // TraktDisconnector receives the incremented generation value.
                     long incrementAndGet = TraktSync.generation.incrementAndGet();
-                    J3.k0_2 job = TraktSync.syncJob;
+                    kotlinx.coroutines.Job job = TraktSync.syncJob;
                     // With no job stored, the cancel step is skipped, but the reset, the status
                     // update and the launch still run.
                     if (job != null) {
-                        job.a(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     TraktRefresher.INSTANCE.reset();
-                    M3.G_2 stateFlow = TraktSync.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = TraktSync.stateFlow;
                     SyncStatus status = new SyncStatus(1941, "Disconnecting Trakt…", true, true);
                     stateFlow.getClass();
-                    stateFlow.h(null, status);
+                    stateFlow.setValue(status);
                     J3.C_2.t(TraktSync.scope, null, null, new TraktDisconnector(incrementAndGet, null), 3);
                 }
                 return p3.m_2.a;

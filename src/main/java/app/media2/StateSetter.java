@@ -1,6 +1,6 @@
 package app.media2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.CompositionLocal;
 import runtime.MutableState;

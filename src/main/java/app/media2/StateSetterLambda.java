@@ -14,7 +14,7 @@ public final class StateSetterLambda implements B3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         J.a0_2 mutableState = this.$state;
         switch (this.$switching) {
             case 0:

@@ -19,7 +19,7 @@ public final class StateUpdater implements B3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         J.a0_2 state = this.state;
         // Casts depend on kind. Any kind above 28 is handled like the focus cases and stores
         // focusState.b().

@@ -3,7 +3,7 @@ package app.media2;
 import functions.Action;
 import functions.Function4;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 public final class StationStopRow implements Function4 {

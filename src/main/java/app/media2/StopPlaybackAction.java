@@ -10,7 +10,7 @@ public final class StopPlaybackAction extends v3.i_2 implements B3.e_2 {
     public final long endTime;
     public final PlexPlayback session;
 
-    public StopPlaybackAction(PlexClient plexClient, PlexPlayback plexPlayback, long startTime, long endTime, t3.d_2 continuation) {
+    public StopPlaybackAction(PlexClient plexClient, PlexPlayback plexPlayback, long startTime, long endTime, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = plexClient;
         this.session = plexPlayback;
@@ -19,14 +19,14 @@ public final class StopPlaybackAction extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
         return new StopPlaybackAction(this.client, this.session, this.startTime, this.endTime, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        StopPlaybackAction created = (StopPlaybackAction) e((J3.A_2) scope, (t3.d_2) continuation);
-        p3.m_2 unit = p3.m_2.a;
+        StopPlaybackAction created = (StopPlaybackAction) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = p3.m_2.a;
         created.k(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that saves one FetchRequest through the view model's repository.
  */
-public final class StoreEntryJob extends SuspendLambda implements Function2 {
+public final class StoreEntryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileListViewModel store;
     public final FetchRequest entry;
 

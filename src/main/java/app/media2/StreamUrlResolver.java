@@ -10,7 +10,7 @@ public final class StreamUrlResolver extends v3.i_2 implements B3.e_2 {
     public final InstalledAddon addon;
     public final String url;
 
-    public StreamUrlResolver(StreamListViewModel debridContext, FeedItem streamRequest, InstalledAddon addon, String url, t3.d_2 continuation) {
+    public StreamUrlResolver(StreamListViewModel debridContext, FeedItem streamRequest, InstalledAddon addon, String url, kotlin.coroutines.Continuation continuation) {
         this.debridContext = debridContext;
         this.streamRequest = streamRequest;
         this.addon = addon;
@@ -19,14 +19,14 @@ public final class StreamUrlResolver extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each continuation gets its own copy carrying the same request, addon and URL.
         return new StreamUrlResolver(this.debridContext, this.streamRequest, this.addon, this.url, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((StreamUrlResolver) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((StreamUrlResolver) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Refreshes every pinned Trakt list once, and only while the Trakt state reports connected.
  */
-public final class SubmitPendingItems extends SuspendLambda implements Function2 {
+public final class SubmitPendingItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J.a0_2 pendingState;
 
     public SubmitPendingItems(J.a0_2 pendingItems, Continuation continuation) {

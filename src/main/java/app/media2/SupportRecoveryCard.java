@@ -7,7 +7,7 @@ import android.content.Context;
  * last activation message.
  */
 public final class SupportRecoveryCard implements B3.f_2 {
-    public final O3.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final AppSettings settings;
     public final B3.a_2 onRestore;
     public final J.a0_2 supportCode;
@@ -16,7 +16,7 @@ public final class SupportRecoveryCard implements B3.f_2 {
     public final J.a0_2 restoreEnabled;
     public final J.e0_2 purchaseState;
 
-    public SupportRecoveryCard(O3.c_2 repository, AppSettings settings, B3.a_2 onRestore, J.a0_2 supportCode, Context context, J.a0_2 activationMessage, J.a0_2 restoreEnabled, J.e0_2 purchaseState) {
+    public SupportRecoveryCard(kotlinx.coroutines.CoroutineScope repository, AppSettings settings, B3.a_2 onRestore, J.a0_2 supportCode, Context context, J.a0_2 activationMessage, J.a0_2 restoreEnabled, J.e0_2 purchaseState) {
         this.repository = repository;
         this.settings = settings;
         this.onRestore = onRestore;
@@ -125,7 +125,7 @@ public final class SupportRecoveryCard implements B3.f_2 {
             composer.p(true);
             boolean lock = !((Boolean) restoreEnabled.getValue()).booleanValue();
             composer.W(1754992660);
-            O3.c_2 app = this.repository;
+            kotlinx.coroutines.CoroutineScope app = this.repository;
             boolean changed = composer.h(app) | composer.h(this.settings);
             B3.a_2 view = this.onRestore;
             boolean restoreChanged = changed | composer.f(view);

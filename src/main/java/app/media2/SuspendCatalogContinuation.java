@@ -9,9 +9,9 @@ public final class SuspendCatalogContinuation extends v3.c_2 {
 
   public StreamListViewModel first;
 
-  public C3.t_2 second;
+  public kotlin.jvm.internal.Ref.IntRef second;
 
-  public C3.t_2 third;
+  public kotlin.jvm.internal.Ref.IntRef third;
 
   public Object savedValue;
 

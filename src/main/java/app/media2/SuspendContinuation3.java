@@ -1,6 +1,6 @@
 package app.media2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for one suspend call of createSession: it keeps label, the resumed result and the

@@ -21,8 +21,8 @@ public abstract class ThemeTypography {
     * HelpItemsContent and ScreenContentLambda2. Find an entry by the lambda it is given, not by
     * its position or number.
     */
-   public static final R.a_2 lambda5 = new R.a_2(475487233, ScreenContentLambda2.SearchItem, false);
-   public static final R.a_2 lambda6 = new R.a_2(-169572407, ScreenContentLambda2.SpacerItem, false);
+   public static final R.a_2 lambda5 = new R.a_2(475487233, ScreenContentLambda2.SEARCH_HEADER, false);
+   public static final R.a_2 lambda6 = new R.a_2(-169572407, ScreenContentLambda2.SPACER, false);
    public static final R.a_2 lambda7 = new R.a_2(-1598197373, SettingsLabelLambda.label1, false);
    public static final R.a_2 lambda8 = new R.a_2(1695714052, SettingsLabelLambda.label2, false);
    public static final R.a_2 lambda9 = new R.a_2(694658181, SettingsLabelLambda.label3, false);
@@ -74,23 +74,23 @@ public abstract class ThemeTypography {
    public static final R.a_2 lambda46 = new R.a_2(1914966699, SettingsLabelLambda.PREVIOUS_WEEK_LABEL, false);
    public static final R.a_2 lambda47 = new R.a_2(428145554, SettingsLabelLambda.label4, false);
    public static final R.a_2 lambda48 = new R.a_2(426510894, HelpItemsContent.DEFAULT_ITEM, false);
-   public static final R.a_2 lambda49 = new R.a_2(-1394929610, ScreenContentLambda2.NoArchivedItem, false);
+   public static final R.a_2 lambda49 = new R.a_2(-1394929610, ScreenContentLambda2.NO_ARCHIVED_PROGRAMMES, false);
    public static final R.a_2 lambda50 = new R.a_2(-1320755631, SettingsLabelLambda.label5, false);
-   public static final R.a_2 lambda51 = new R.a_2(-754831473, ScreenContentLambda2.FavouritesItem, false);
-   public static final R.a_2 lambda52 = new R.a_2(-907962028, ScreenContentLambda2.ConnectPlaylistSection, false);
-   public static final R.a_2 lambda53 = new R.a_2(-1517416200, ScreenContentLambda2.ConnectPlaylistButton, false);
-   public static final R.a_2 lambda54 = new R.a_2(435617987, ScreenContentLambda2.ManagePlaylistsButton, false);
-   public static final R.a_2 lambda55 = new R.a_2(-1284630757, ScreenContentLambda2.SettingsItem, false);
-   public static final R.a_2 lambda56 = new R.a_2(-1991520685, ScreenContentLambda2.SettingsSection, false);
-   public static final R.a_2 lambda57 = new R.a_2(217603796, ScreenContentLambda2.PlaylistProviderItem, false);
-   public static final R.a_2 lambda58 = new R.a_2(464167128, ScreenContentLambda2.PrivacyItem, false);
-   public static final R.a_2 lambda59 = new R.a_2(-840252267, ScreenContentLambda2.FavouritesInfoItem, false);
-   public static final R.a_2 lambda60 = new R.a_2(1368872214, ScreenContentLambda2.WatchHistoryItem, false);
+   public static final R.a_2 lambda51 = new R.a_2(-754831473, ScreenContentLambda2.FAVOURITES_HEADER, false);
+   public static final R.a_2 lambda52 = new R.a_2(-907962028, ScreenContentLambda2.FAVOURITES_NO_PLAYLIST, false);
+   public static final R.a_2 lambda53 = new R.a_2(-1517416200, ScreenContentLambda2.CONNECT_PLAYLIST_BUTTON, false);
+   public static final R.a_2 lambda54 = new R.a_2(435617987, ScreenContentLambda2.MANAGE_PLAYLISTS_BUTTON, false);
+   public static final R.a_2 lambda55 = new R.a_2(-1284630757, ScreenContentLambda2.SETTINGS_HEADER, false);
+   public static final R.a_2 lambda56 = new R.a_2(-1991520685, ScreenContentLambda2.APP_VERSION_AND_LICENCE, false);
+   public static final R.a_2 lambda57 = new R.a_2(217603796, ScreenContentLambda2.PLAYLIST_PROVIDER_SECTION, false);
+   public static final R.a_2 lambda58 = new R.a_2(464167128, ScreenContentLambda2.PRIVACY_LEGAL_TITLE, false);
+   public static final R.a_2 lambda59 = new R.a_2(-840252267, ScreenContentLambda2.FAVOURITES_STORAGE_INFO, false);
+   public static final R.a_2 lambda60 = new R.a_2(1368872214, ScreenContentLambda2.WATCH_HISTORY_INFO, false);
    public static final R.a_2 lambda61 = new R.a_2(1499591806, SettingsLabelLambda.label6, false);
-   public static final R.a_2 lambda62 = new R.a_2(-1421222879, ScreenContentLambda2.ResetButton, false);
+   public static final R.a_2 lambda62 = new R.a_2(-1421222879, ScreenContentLambda2.RESET_BUTTON, false);
    public static final R.a_2 lambda63 = new R.a_2(-1988636761, SettingsLabelLambda.label7, false);
    public static final R.a_2 lambda64 = new R.a_2(1762346488, SettingsLabelLambda.label8, false);
-   public static final R.a_2 lambda65 = new R.a_2(-2086402706, ScreenContentLambda2.AppDescriptionItem, false);
+   public static final R.a_2 lambda65 = new R.a_2(-2086402706, ScreenContentLambda2.FOOTER, false);
    public static final R.a_2 lambda66 = new R.a_2(-1202495725, SettingsLabelLambda.label9, false);
    public static final R.a_2 lambda67 = new R.a_2(-1164269130, SettingsLabelLambda.label10, false);
    public static final R.a_2 lambda68 = new R.a_2(-1043156641, SettingsLabelLambda.label11, false);
@@ -105,5 +105,5 @@ public abstract class ThemeTypography {
    public static final R.a_2 lambda73 = new R.a_2(1180085055, SettingsLabelLambda.label16, false);
    public static final R.a_2 lambda74 = new R.a_2(-1437858914, SettingsLabelLambda.label17, false);
    public static final R.a_2 lambda75 = new R.a_2(1812145934, SettingsLabelLambda.label18, false);
-   public static final R.a_2 lambda76 = new R.a_2(316460152, ScreenContentLambda2.ComingNextButton, false);
+   public static final R.a_2 lambda76 = new R.a_2(316460152, ScreenContentLambda2.COMING_NEXT_BUTTON, false);
 }

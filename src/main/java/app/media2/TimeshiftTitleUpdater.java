@@ -33,7 +33,7 @@ public final class TimeshiftTitleUpdater implements B3.a_2 {
     public final Object a() {
         J.a0_2 _titleState = titleState;
         J.a0_2 _urlState = urlState;
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         ChannelEntry e = entry;
         if (e != null) {
             provider.getClass();

@@ -20,7 +20,7 @@ public final class ToggleOrSubmitAction implements B3.Function0 {
                 this.viewModel.reset();
                 J.MutableState toggle = this.state;
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
-                return p3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.MutableState input = this.state;
                 // The text is read before the field is cleared, so the task gets what was typed.
@@ -30,7 +30,7 @@ public final class ToggleOrSubmitAction implements B3.Function0 {
                 streamListViewModel.runTask(new AddonTaskContinuation(streamListViewModel, value, null, 1));
                 // The field is cleared right after the task is started, not after it finishes.
                 input.setValue("");
-                return p3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

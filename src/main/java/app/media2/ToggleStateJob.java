@@ -12,7 +12,7 @@ public final class ToggleStateJob extends v3.i_2 implements B3.e_2 {
     public final AddonItem owner;
     public final Map tmdb;
 
-    public ToggleStateJob(boolean valueZero, J.a0_2 mutableState, AddonItem aiOwner, Map map, t3.d_2 continuation) {
+    public ToggleStateJob(boolean valueZero, J.a0_2 mutableState, AddonItem aiOwner, Map map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.valueZero = valueZero;
         this.closers = mutableState;
@@ -21,7 +21,7 @@ public final class ToggleStateJob extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 completion) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation completion) {
         ToggleStateJob toggleStateJob = new ToggleStateJob(
                 valueZero,
                 closers,
@@ -34,8 +34,8 @@ public final class ToggleStateJob extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ToggleStateJob job = (ToggleStateJob) e((J3.A_2) scope, (t3.d_2) continuation);
-        p3.m_2 unit = p3.m_2.a;
+        ToggleStateJob job = (ToggleStateJob) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = p3.m_2.a;
         job.k(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class ToggleStateJob extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object result) {
         q3.w_2.p(result);
-        J3.A_2 cs = (J3.A_2) lastValue;
+        kotlinx.coroutines.CoroutineScope cs = (kotlinx.coroutines.CoroutineScope) lastValue;
         J.a0_2 closers = this.closers;
         boolean myValue = ((Boolean) closers.getValue()).booleanValue();
         boolean valueZero = this.valueZero;

@@ -8,20 +8,20 @@ public final class TokenRefreshContinuation extends v3.i_2 implements B3.e_2 {
     public final B3.c_2 $request;
     public final SyncController this$0;
 
-    public TokenRefreshContinuation(SyncController syncController, B3.c_2 request, t3.d_2 continuation) {
+    public TokenRefreshContinuation(SyncController syncController, B3.c_2 request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = syncController;
         this.$request = request;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TokenRefreshContinuation(this.this$0, this.$request, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((TokenRefreshContinuation) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((TokenRefreshContinuation) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     @Override

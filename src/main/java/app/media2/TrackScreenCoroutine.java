@@ -10,7 +10,7 @@ public final class TrackScreenCoroutine extends v3.i_2 implements B3.e_2 {
     public final J.a0_2 selectedItem;
     public final J.a0_2 route;
 
-    public TrackScreenCoroutine(String title, LocalDate date, J.a0_2 profile, J.a0_2 selectedItem, J.a0_2 route, J.a0_2 isLiked, t3.d_2 continuation) {
+    public TrackScreenCoroutine(String title, LocalDate date, J.a0_2 profile, J.a0_2 selectedItem, J.a0_2 route, J.a0_2 isLiked, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.title = title;
         this.date = date;
@@ -21,7 +21,7 @@ public final class TrackScreenCoroutine extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 completion) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation completion) {
         J.a0_2 routeState = this.route;
         J.a0_2 likedState = this.isLiked;
         J.a0_2 profileState = this.profile;
@@ -32,8 +32,8 @@ public final class TrackScreenCoroutine extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         // The value from k is discarded, and the unit value is always returned.
-        TrackScreenCoroutine coroutine = (TrackScreenCoroutine) e((J3.A_2) p1, (t3.d_2) p2);
-        p3.m_2 unit = p3.m_2.a;
+        TrackScreenCoroutine coroutine = (TrackScreenCoroutine) e((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = p3.m_2.a;
         coroutine.k(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class TrackScreenCoroutine extends v3.i_2 implements B3.e_2 {
         int noFlags = HomeScreenKt.NoFlags;
         TraktUiState trakt = (TraktUiState) this.profile.getValue();
         boolean loggedIn = trakt.loggedIn;
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         if (!loggedIn) return unit;
         TraktRefresher.refresh("profile", null, null, false, false, 30);
         if (this.selectedItem.getValue() != null) {

@@ -511,12 +511,12 @@ public final class TraktClient {
             b.c("limit", "50");
         }
         S3.q req = b.d();
-        C3.v_2 totalCount = new C3.v_2();
-        C3.v_2 footer = new C3.v_2();
-        C3.t_2 curPage = new C3.t_2();
-        curPage.i = fp;
-        C3.t_2 metaLimit = new C3.t_2();
-        metaLimit.i = 50;
+        kotlin.jvm.internal.Ref.ObjectRef totalCount = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef footer = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.IntRef curPage = new kotlin.jvm.internal.Ref.IntRef();
+        curPage.element = fp;
+        kotlin.jvm.internal.Ref.IntRef metaLimit = new kotlin.jvm.internal.Ref.IntRef();
+        metaLimit.element = 50;
         String endpoint = I3.h_2.t0(req.b(), "/") + "?" + req.d();
         // Fills the page count, item count, current page and page size from the response headers.
         TraktPageHeaders pagedParse = new TraktPageHeaders(footer, totalCount, curPage, fp, metaLimit);
@@ -528,21 +528,21 @@ public final class TraktClient {
             // With a page-count header, another page exists while the current page is below it;
             // page 2 of 3 gives 3. Without that header, a full page of 50 or more rows implies
             // page fp + 1.
-            Object fc = footer.i;
+            Object fc = footer.element;
             if (fc != null) {
                 int total = ((Number) fc).intValue();
-                if (curPage.i < total) {
-                    nextPage = curPage.i + 1;
+                if (curPage.element < total) {
+                    nextPage = curPage.element + 1;
                 }
             } else {
-                if (rows.length() >= metaLimit.i) {
+                if (rows.length() >= metaLimit.element) {
                     nextPage = fp + 1;
                 }
             }
         }
         Object parsed = parse.b(rows);
         Object base = parsed;
-        Integer total = (Integer) totalCount.i;
+        Integer total = (Integer) totalCount.element;
         long now = System.currentTimeMillis();
         return TraktBrowsePage.copy((TraktBrowsePage) base, null, null, nextPage,
                 false, null, now, total, 439);

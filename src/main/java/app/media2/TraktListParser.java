@@ -30,7 +30,7 @@ public final class TraktListParser implements B3.c_2 {
                     B0.i_2 receiver = (B0.i_2) obj;
                     C3.k_2.e(receiver, "$this$semantics");
                     B0.t_2 property = B0.q.A;
-                    G3.d_2 propertyReference = B0.s_2.a[19];
+                    kotlin.reflect.KProperty propertyReference = B0.s_2.a[19];
                     property.a(receiver, z);
                     return p3.m_2.a;
                 }

@@ -14,20 +14,20 @@ import kotlinx.coroutines.CoroutineStart;
  * Process-wide refresher. reset and refresh both lock the same INSTANCE monitor.
  */
 public final class TraktRefresher {
-    public static final M3.s_2 stateHolder;
-    public static final M3.G_2 stateFlow;
-    public static final O3.c_2 scope;
+    public static final kotlinx.coroutines.flow.StateFlow stateHolder;
+    public static final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static final AtomicLong requestCounter = new AtomicLong();
     public static final LinkedHashMap inFlightJobs = new LinkedHashMap();
     public static long nextAllowedTime;
     public static final TraktRefresher INSTANCE = new TraktRefresher();
 
     static {
-        J3.s0_2 job = J3.C_2.b();
-        Q3.e_2 dispatcher = J3.K_2.a;
+        kotlinx.coroutines.CompletableJob job = J3.C_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = J3.K_2.a;
         scope = J3.C_2.a(m1.u_2.l(job, Q3.d_2.k));
         stateFlow = M3.w_2.b(q3.u_2.i);
-        stateHolder = new M3.s_2(stateFlow);
+        stateHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
     }
 
     public final synchronized void reset() {
@@ -36,15 +36,15 @@ public final class TraktRefresher {
         requestCounter.incrementAndGet();
         Iterator it = inFlightJobs.values().iterator();
         while (it.hasNext()) {
-            ((J3.c0_2) it.next()).a(null);
+            ((kotlinx.coroutines.Job) it.next()).cancel((java.util.concurrent.CancellationException) null);
         }
         inFlightJobs.clear();
         // Zero lets the next refresh through the request limit at once.
         nextAllowedTime = 0L;
-        M3.G_2 stateFlow2 = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = stateFlow;
         q3.u_2 emptyMap = q3.u_2.i;
         stateFlow2.getClass();
-        stateFlow2.h(null, emptyMap);
+        stateFlow2.setValue(emptyMap);
     }
 
     public static void refresh(String key, TraktSavedList savedList, LocalDate date, boolean loadMore, boolean force, int mask) {
@@ -63,11 +63,11 @@ public final class TraktRefresher {
         synchronized (instance) {
             int iIntValue;
             Intrinsics.checkNotNullParameter(key, "key");
-            if (((TraktUiState) ((M3.G_2) TraktSync.stateView.i).getValue()).isConnected) {
-                J3.c0_2 runningJob = (J3.c0_2) inFlightJobs.get(key);
+            if (((TraktUiState) TraktSync.stateView.getValue()).isConnected) {
+                kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) inFlightJobs.get(key);
                 // When a job stored for this key passes b(), the call returns without doing
                 // anything.
-                if (runningJob != null && runningJob.b()) {
+                if (runningJob != null && runningJob.isActive()) {
                     return;
                 }
                 TraktBrowsePage current = (TraktBrowsePage) ((Map) stateFlow.getValue()).get(key);
@@ -85,7 +85,7 @@ public final class TraktRefresher {
                         expected = stateFlow.getValue();
                         map = (Map) expected;
                         pageCopy = TraktBrowsePage.copy(current, null, null, null, false, "Trakt request limit reached. Please wait before refreshing.", 0L, null, 991);
-                    } while (!stateFlow.g(expected, q3.w_2.m(map, new Pair(key, pageCopy))));
+                    } while (!stateFlow.compareAndSet(expected, q3.w_2.m(map, new Pair(key, pageCopy))));
                     return;
                 }
                 q3.r_2.D((Iterable) inFlightJobs.entrySet(), new N2.A_2(key, 3));
@@ -108,7 +108,7 @@ public final class TraktRefresher {
                     }
                 }
                 long reqId = requestCounter.get();
-                M3.G_2 flow = stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = stateFlow;
                 Object expected2;
                 Map map2;
                 TraktBrowsePage loadingPage;
@@ -116,10 +116,10 @@ public final class TraktRefresher {
                     expected2 = flow.getValue();
                     map2 = (Map) expected2;
                     loadingPage = TraktBrowsePage.copy(current, null, null, null, true, null, 0L, null, 975);
-                } while (!flow.g(expected2, q3.w_2.m(map2, new Pair(key, loadingPage))));
+                } while (!flow.compareAndSet(expected2, q3.w_2.m(map2, new Pair(key, loadingPage))));
                 // The job is created lazily and stored in inFlightJobs before it starts. A refresh
                 // for the same key can therefore always find it.
-                J3.k0_2 job = J3.C_2.t(scope, null, CoroutineStart.LAZY, new TraktListLoader(key, iIntValue, localDate, savedPage, reqId, loadMore, current, null), 1);
+                kotlinx.coroutines.Job job = J3.C_2.t(scope, null, CoroutineStart.LAZY, new TraktListLoader(key, iIntValue, localDate, savedPage, reqId, loadMore, current, null), 1);
                 inFlightJobs.put(key, job);
                 job.start();
             }

@@ -33,6 +33,6 @@ public final class TraktScreenCall implements B3.Function2 {
         // Bit 1 is set on the captured change flags before they are passed on.
         int changed = J.d_2.Y(this.$$changed | 1);
         TraktScreens.ListCard(this.$uiState, this.$vm, this.$tmdbConfig, this.$showSeasons, this.$showMenu, this.$onDismiss, this.$onConfirm, this.$modifier, composer, changed);
-        return p3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,19 +11,19 @@ import org.json.JSONObject;
 public final class TrialActivityPoster extends v3.i_2 implements B3.e_2 {
    public final JSONObject body;
 
-   public TrialActivityPoster(JSONObject body, t3.d_2 completion) {
+   public TrialActivityPoster(JSONObject body, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.body = body;
    }
 
    @Override
-   public final t3.d_2 e(Object value, t3.d_2 completion) {
+   public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation completion) {
       return new TrialActivityPoster(this.body, completion);
    }
 
    @Override
    public final Object h(Object scope, Object completion) {
-      return ((TrialActivityPoster) e((J3.A_2) scope, (t3.d_2) completion)).k(p3.m_2.a);
+      return ((TrialActivityPoster) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(p3.m_2.a);
    }
 
    @Override

@@ -9,13 +9,13 @@ import android.content.SharedPreferences;
 public final class TrialTokenLoader extends v3.i_2 implements B3.e_2 {
     public final LicenseManager licenseManager;
 
-    public TrialTokenLoader(LicenseManager licenseManager, t3.d_2 continuation) {
+    public TrialTokenLoader(LicenseManager licenseManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.licenseManager = licenseManager;
     }
 
     @Override
-    public final t3.d_2 e(Object object, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object object, kotlin.coroutines.Continuation continuation) {
         // This returns a fresh instance bound to the given continuation, sharing the same
         // licenseManager.
         return new TrialTokenLoader(this.licenseManager, continuation);
@@ -23,8 +23,8 @@ public final class TrialTokenLoader extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        // object must be a J3.A_2 and object2 a t3.d_2, or the casts throw ClassCastException.
-        return ((TrialTokenLoader) this.e((J3.A_2) object, (t3.d_2) object2)).k(p3.m_2.a);
+        // object must be a kotlinx.coroutines.CoroutineScope and object2 a kotlin.coroutines.Continuation, or the casts throw ClassCastException.
+        return ((TrialTokenLoader) this.e((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).k(p3.m_2.a);
     }
 
     @Override

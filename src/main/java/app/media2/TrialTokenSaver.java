@@ -9,7 +9,7 @@ public final class TrialTokenSaver extends v3.i_2 implements B3.e_2 {
     public final String token;
     public final KeyValuePair binding;
 
-    public TrialTokenSaver(LicenseManager licenseStore, String str, KeyValuePair pair, t3.d_2 continuation) {
+    public TrialTokenSaver(LicenseManager licenseStore, String str, KeyValuePair pair, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = licenseStore;
         this.token = str;
@@ -20,7 +20,7 @@ public final class TrialTokenSaver extends v3.i_2 implements B3.e_2 {
      * The new instance carries the same token and binding.
      */
     @Override
-    public final t3.d_2 e(Object coroutineScope, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         String str = this.token;
         KeyValuePair pair = this.binding;
         return new TrialTokenSaver(this.store, str, pair, continuation);
@@ -28,7 +28,7 @@ public final class TrialTokenSaver extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((TrialTokenSaver) e((J3.A_2) coroutineScope, (t3.d_2) continuation)).k(p3.m_2.a);
+        return ((TrialTokenSaver) e((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).k(p3.m_2.a);
     }
 
     @Override

@@ -10,20 +10,20 @@ public final class UpdateChecker extends v3.i_2 implements B3.e_2 {
     public final String $url;
     public final Context $context;
 
-    public UpdateChecker(String str, Context context, t3.d_2 continuation) {
+    public UpdateChecker(String str, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$url = str;
         this.$context = context;
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateChecker(this.$url, this.$context, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((UpdateChecker) e((J3.A_2) coroutineScope, (t3.d_2) continuation)).k(p3.m_2.a);
+        return ((UpdateChecker) e((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).k(p3.m_2.a);
     }
 
     @Override

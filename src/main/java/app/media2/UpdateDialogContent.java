@@ -15,7 +15,7 @@ public final class UpdateDialogContent implements B3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         WebsiteRelease websiteRelease = this.state;
         switch (this.kind) {
             case 0:

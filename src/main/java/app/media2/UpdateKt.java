@@ -284,12 +284,12 @@ public abstract class UpdateKt {
             Object remembered = composer.M();
             J.U_2 empty = J.l_2.a;
             if (remembered == empty) {
-                O3.c_2 createdScope = J.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = J.d_2.A(composer);
                 J.x_2 holder = new J.x_2(createdScope);
                 composer.g0(holder);
                 remembered = holder;
             }
-            O3.c_2 coroutineScope = ((J.x_2) remembered).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.x_2) remembered).i;
             composer.W(822860076);
             Object remembered1 = composer.M();
             J.U_2 policy = J.U_2.n;
@@ -311,7 +311,7 @@ public abstract class UpdateKt {
             }
             J.a0_2 message = (J.a0_2) remembered3;
             composer.p(false);
-            p3.m_2 effectKey = p3.m_2.a;
+            kotlin.Unit effectKey = p3.m_2.a;
             composer.W(822866471);
             boolean contextChanged = composer.h(context);
             Object remembered4 = composer.M();

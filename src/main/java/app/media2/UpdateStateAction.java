@@ -13,7 +13,7 @@ public final class UpdateStateAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         J.a0_2 state = this.state;
         ChannelEntry entry = this.entry;
         // Variant 0 stores the entry itself. Any other value stores entry.active in the same

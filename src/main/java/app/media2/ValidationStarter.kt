@@ -8,8 +8,8 @@ internal class ValidationStarter(
     private val source: StreamListViewModel,
     private val gate: Semaphore,
     private val sink: AddonItem,
-    private val primary: C3.t_2,
-    private val secondary: C3.t_2,
+    private val primary: kotlin.jvm.internal.Ref.IntRef,
+    private val secondary: kotlin.jvm.internal.Ref.IntRef,
 ) {
     /**
      * coroutineScope waits for every fetch and rethrows a failure; true is returned only after all

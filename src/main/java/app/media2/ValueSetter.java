@@ -9,7 +9,7 @@ import org.videolan.libvlc.util.VLCVideoLayout;
 import functions.EffectBlock;
 import input.ValueEvent;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import net.HttpClient;
 import runtime.MutableState;
 import strings.StringUtils;

@@ -7,7 +7,7 @@ public final class VodInfoLoader extends v3.i_2 implements B3.e_2 {
     public final XtreamClient api;
     public final ChannelEntry item;
 
-    public VodInfoLoader(ProviderAccount providerAccount, XtreamClient api, ChannelEntry channelEntry, t3.d_2 continuation) {
+    public VodInfoLoader(ProviderAccount providerAccount, XtreamClient api, ChannelEntry channelEntry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.account = providerAccount;
         this.api = api;
@@ -15,13 +15,13 @@ public final class VodInfoLoader extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 e(Object obj, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VodInfoLoader(this.account, this.api, this.item, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((VodInfoLoader) e((J3.A_2) obj, (t3.d_2) obj2)).k(p3.m_2.a);
+        return ((VodInfoLoader) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(p3.m_2.a);
     }
 
     /**

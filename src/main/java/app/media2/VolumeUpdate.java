@@ -4,19 +4,19 @@ package app.media2;
 public final class VolumeUpdate extends v3.i_2 implements B3.e_2 {
     public final int percent;
 
-    public VolumeUpdate(int percent, t3.d_2 continuation) {
+    public VolumeUpdate(int percent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.percent = percent;
     }
 
     @Override
-    public final t3.d_2 e(Object value, t3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
         return new VolumeUpdate(percent, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((VolumeUpdate) e((J3.A_2) scope, (t3.d_2) continuation)).k(p3.m_2.a);
+        return ((VolumeUpdate) e((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(p3.m_2.a);
     }
 
     @Override

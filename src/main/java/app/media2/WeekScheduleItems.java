@@ -18,7 +18,7 @@ public final class WeekScheduleItems implements B3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         LocalDate localDate = this.date;
         switch (this.branch) {
             case 0:

@@ -8,11 +8,11 @@ import java.util.regex.Matcher;
 
 import org.json.JSONObject;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.Collections;
 import stdlib.Exceptions;
 import util.Lists;
@@ -22,7 +22,7 @@ import util.Lists;
  * live TV, movies and series. Any exception thrown by a fetch or a check ends the whole load, and
  * no partial snapshot is returned.
  */
-public final class XtreamAccountLoader extends SuspendLambda implements Function2 {
+public final class XtreamAccountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProviderAccount credentials;
     public final XtreamClient api;
 

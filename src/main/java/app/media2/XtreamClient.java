@@ -164,7 +164,7 @@ public final class XtreamClient {
     }
 
     public final Object loadEpisodes(Account account, v3.i_2 continuation) {
-        Q3.e_2 dispatcher = J3.K_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = J3.K_2.a;
         return J3.C_2.C(Q3.d_2.k, new LoadEpisodesContinuation(account, this, null), continuation);
     }
 

@@ -72,7 +72,7 @@ internal class MediaViewModel(
         } else if (getItems().isEmpty()) {
             details.value = null
         } else {
-            val folderPath = q3.l_2.I(getItems())
+            val folderPath = getItems().dropLast(1)
             // An empty path cancels any running load and clears both the item list and the page.
             if (folderPath.isEmpty()) {
                 job?.cancel()

@@ -35,7 +35,7 @@ internal suspend fun seriesLoader(
 
             // Without a matching episode, the season falls back to the one taken from the seasons
             // list, and may be null.
-            isRefreshing.value = episodeId?.seasonNumber ?: q3.l_2.L(series.seasons)?.number
+            isRefreshing.value = episodeId?.seasonNumber ?: series.seasons.firstOrNull()?.number
             if (episodeId != null) {
                 selectedCategory.value = episodeId
             }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Keeps the state of a suspended runLocked call between resumptions. lastValue holds the value the
  * call resumed with.
  */
-public final class LicenceRequestContinuation extends ContinuationImpl {
+public final class RunLockedContinuation extends ContinuationImpl {
 
-  public LicenceRequestContinuation(LicenceRequests licenceRequests, ContinuationImpl continuation) {
+  public RunLockedContinuation(LicenceRequests licenceRequests, ContinuationImpl continuation) {
     super(continuation);
     this.repository = licenceRequests;
   }
@@ -19,7 +19,7 @@ public final class LicenceRequestContinuation extends ContinuationImpl {
   public int label;
   public Function2 stepOne;
   public Function2 stepTwo;
-  public R3.a_2 client;
+  public kotlinx.coroutines.sync.Mutex client;
   public Object lastValue;
 
   @Override

@@ -1,45 +1,45 @@
 package app.media2;
 
 // Composable content lambdas shared by several screens; classId selects which one runs.
-public final class ScreenContentLambda implements B3.f_2 {
+public final class ScreenContentLambda2 implements B3.f_2 {
     /**
      * Instances never change after construction. The 30 constants cover ids 0 to 29. Because the
      * constructor is public, other ids are possible too, and any id outside 0 to 28 renders the
      * same title as CHOOSE_SERVER_TITLE.
      */
-    public static final ScreenContentLambda NO_ARCHIVED_PROGRAMMES = new ScreenContentLambda(0);
-    public static final ScreenContentLambda SEARCH_HEADER = new ScreenContentLambda(1);
-    public static final ScreenContentLambda FAVOURITES_HEADER = new ScreenContentLambda(2);
-    public static final ScreenContentLambda FAVOURITES_NO_PLAYLIST = new ScreenContentLambda(3);
-    public static final ScreenContentLambda CONNECT_PLAYLIST_BUTTON = new ScreenContentLambda(4);
-    public static final ScreenContentLambda MANAGE_PLAYLISTS_BUTTON = new ScreenContentLambda(5);
-    public static final ScreenContentLambda SETTINGS_HEADER = new ScreenContentLambda(6);
-    public static final ScreenContentLambda APP_VERSION_AND_LICENCE = new ScreenContentLambda(7);
-    public static final ScreenContentLambda PLAYLIST_PROVIDER_SECTION = new ScreenContentLambda(8);
-    public static final ScreenContentLambda PRIVACY_LEGAL_TITLE = new ScreenContentLambda(9);
-    public static final ScreenContentLambda FAVOURITES_STORAGE_INFO = new ScreenContentLambda(10);
-    public static final ScreenContentLambda SPACER = new ScreenContentLambda(11);
-    public static final ScreenContentLambda WATCH_HISTORY_INFO = new ScreenContentLambda(12);
-    public static final ScreenContentLambda RESET_BUTTON = new ScreenContentLambda(13);
-    public static final ScreenContentLambda FOOTER = new ScreenContentLambda(14);
-    public static final ScreenContentLambda COMING_NEXT_BUTTON = new ScreenContentLambda(15);
-    public static final ScreenContentLambda CHECK_REMOTE_SETUP_BUTTON = new ScreenContentLambda(16);
-    public static final ScreenContentLambda CLOSE_BUTTON_HIGHLIGHTED = new ScreenContentLambda(17);
-    public static final ScreenContentLambda PREVIOUS_BUTTON = new ScreenContentLambda(18);
-    public static final ScreenContentLambda BACK_TO_HOME_BUTTON = new ScreenContentLambda(19);
-    public static final ScreenContentLambda NO_EPISODE_INFO = new ScreenContentLambda(20);
-    public static final ScreenContentLambda NO_SOURCES = new ScreenContentLambda(21);
-    public static final ScreenContentLambda TODAY_BUTTON = new ScreenContentLambda(22);
-    public static final ScreenContentLambda OPEN_SERIES_BUTTON = new ScreenContentLambda(23);
-    public static final ScreenContentLambda CLOSE_BUTTON = new ScreenContentLambda(24);
-    public static final ScreenContentLambda REFRESH_BUTTON = new ScreenContentLambda(25);
-    public static final ScreenContentLambda ACTIVATE_LICENCE_BUTTON = new ScreenContentLambda(26);
-    public static final ScreenContentLambda ACTIVATE_BUTTON = new ScreenContentLambda(27);
-    public static final ScreenContentLambda CANCEL_BUTTON = new ScreenContentLambda(28);
-    public static final ScreenContentLambda CHOOSE_SERVER_TITLE = new ScreenContentLambda(29);
+    public static final ScreenContentLambda2 NO_ARCHIVED_PROGRAMMES = new ScreenContentLambda2(0);
+    public static final ScreenContentLambda2 SEARCH_HEADER = new ScreenContentLambda2(1);
+    public static final ScreenContentLambda2 FAVOURITES_HEADER = new ScreenContentLambda2(2);
+    public static final ScreenContentLambda2 FAVOURITES_NO_PLAYLIST = new ScreenContentLambda2(3);
+    public static final ScreenContentLambda2 CONNECT_PLAYLIST_BUTTON = new ScreenContentLambda2(4);
+    public static final ScreenContentLambda2 MANAGE_PLAYLISTS_BUTTON = new ScreenContentLambda2(5);
+    public static final ScreenContentLambda2 SETTINGS_HEADER = new ScreenContentLambda2(6);
+    public static final ScreenContentLambda2 APP_VERSION_AND_LICENCE = new ScreenContentLambda2(7);
+    public static final ScreenContentLambda2 PLAYLIST_PROVIDER_SECTION = new ScreenContentLambda2(8);
+    public static final ScreenContentLambda2 PRIVACY_LEGAL_TITLE = new ScreenContentLambda2(9);
+    public static final ScreenContentLambda2 FAVOURITES_STORAGE_INFO = new ScreenContentLambda2(10);
+    public static final ScreenContentLambda2 SPACER = new ScreenContentLambda2(11);
+    public static final ScreenContentLambda2 WATCH_HISTORY_INFO = new ScreenContentLambda2(12);
+    public static final ScreenContentLambda2 RESET_BUTTON = new ScreenContentLambda2(13);
+    public static final ScreenContentLambda2 FOOTER = new ScreenContentLambda2(14);
+    public static final ScreenContentLambda2 COMING_NEXT_BUTTON = new ScreenContentLambda2(15);
+    public static final ScreenContentLambda2 CHECK_REMOTE_SETUP_BUTTON = new ScreenContentLambda2(16);
+    public static final ScreenContentLambda2 CLOSE_BUTTON_HIGHLIGHTED = new ScreenContentLambda2(17);
+    public static final ScreenContentLambda2 PREVIOUS_BUTTON = new ScreenContentLambda2(18);
+    public static final ScreenContentLambda2 BACK_TO_HOME_BUTTON = new ScreenContentLambda2(19);
+    public static final ScreenContentLambda2 NO_EPISODE_INFO = new ScreenContentLambda2(20);
+    public static final ScreenContentLambda2 NO_SOURCES = new ScreenContentLambda2(21);
+    public static final ScreenContentLambda2 TODAY_BUTTON = new ScreenContentLambda2(22);
+    public static final ScreenContentLambda2 OPEN_SERIES_BUTTON = new ScreenContentLambda2(23);
+    public static final ScreenContentLambda2 CLOSE_BUTTON = new ScreenContentLambda2(24);
+    public static final ScreenContentLambda2 REFRESH_BUTTON = new ScreenContentLambda2(25);
+    public static final ScreenContentLambda2 ACTIVATE_LICENCE_BUTTON = new ScreenContentLambda2(26);
+    public static final ScreenContentLambda2 ACTIVATE_BUTTON = new ScreenContentLambda2(27);
+    public static final ScreenContentLambda2 CANCEL_BUTTON = new ScreenContentLambda2(28);
+    public static final ScreenContentLambda2 CHOOSE_SERVER_TITLE = new ScreenContentLambda2(29);
     public final int classId;
 
-    public ScreenContentLambda(int classId) {
+    public ScreenContentLambda2(int classId) {
         this.classId = classId;
     }
 
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements B3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         // Read once and shared by every branch as the return value.
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = p3.m_2.a;
         // Starting value for every size and gap argument below, and the whole modifier of the
         // inner column in case 3.
         V.n_2 alignmentHorizontal = V.n_2.a;

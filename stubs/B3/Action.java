@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.jvm.functions.Function0 (invented name used by the recovered code).
+package B3;
+
+public interface Action extends a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    Object invoke();
+}

@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.jvm.functions.Function1 (invented name used by the recovered code).
+package B3;
+
+public interface EffectBlock extends c_2 {
+    @Override
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    Object invoke(Object p1);
+}

@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.jvm.functions.Function2 (invented name used by the recovered code).
+package functions;
+
+public interface Function2 extends B3.e_2 {
+    @Override
+    default Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    Object invoke(Object p1, Object p2);
+}

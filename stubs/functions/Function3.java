@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.jvm.functions.Function3 (invented name used by the recovered code).
+package functions;
+
+public interface Function3 extends B3.f_2 {
+    @Override
+    default Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,28 @@
+// Stand-in name for kotlin.ResultKt and kotlin.collections.MapsKt members (name used by the recovered code).
+package util;
+
+import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import lang.Pair;
+
+public final class Exceptions {
+    private Exceptions() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            converted[index] = new kotlin.Pair(pairs[index].first, pairs[index].second);
+        }
+        return MapsKt.mapOf(converted);
+    }
+
+    public static Map singletonMap(Pair pair) {
+        return MapsKt.mapOf(new kotlin.Pair(pair.first, pair.second));
+    }
+}
