@@ -64,7 +64,7 @@ public final class EpisodeItemContent extends C3.l_2 implements B3.g_2 {
                 rememberedValue = J.d_2.O(Boolean.FALSE, J.U_2.n);
                 composer.g0(rememberedValue);
             }
-            J.a0_2 focused = (J.a0_2) rememberedValue;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.p(false);
             V.n_2 modifierCompanion = V.n_2.a;
             V.q fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);

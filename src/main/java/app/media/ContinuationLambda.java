@@ -5,8 +5,8 @@ import internal.Intrinsics;
 import shared.ItemContentType;
 
 import runtime.DisposableEffectScope;
-import runtime.MutableComposeState;
-import runtime.MutableState;
+
+
 import runtime.Provider;
 
 import events.Registration;
@@ -204,7 +204,7 @@ public final class ContinuationLambda implements EffectBlock {
                     // supplies the count.
                     ItemKey itemKey = new ItemKey(5, new ResetCallback(17), list);
                     ItemType itemType = new ItemType(10, list);
-                    MutableState mutableState = (MutableState) this.second;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
                     lazyListScope.items(size, itemKey, itemType, new ComposableLambda(-632812321, new SelectableItemLambda(list, mutableState, 1), true));
                     return Unit.INSTANCE;
                 }
@@ -214,7 +214,7 @@ public final class ContinuationLambda implements EffectBlock {
                     ArrayList arrayList = (ArrayList) this.first;
                     int size2 = arrayList.size();
                     ItemContentType itemContentType = new ItemContentType(6, arrayList);
-                    MutableState mutableState2 = (MutableState) this.second;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.second;
                     // A null key leaves the day labels keyed by position.
                     lazyListScope2.items(size2, null, itemContentType, new ComposableLambda(-632812321, new DayLabel(arrayList, mutableState2, 0), true));
                     return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class ContinuationLambda implements EffectBlock {
                     int size3 = arrayList2.size();
                     ItemKey itemKey2 = new ItemKey(2, new ResetCallback(24), arrayList2);
                     ItemContentType itemContentType2 = new ItemContentType(10, arrayList2);
-                    MutableState mutableState3 = (MutableState) this.second;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.second;
                     lazyListScope3.items(size3, itemKey2, itemContentType2, new ComposableLambda(-632812321, new DayLabel(arrayList2, mutableState3, 1), true));
                     return Unit.INSTANCE;
                 }
@@ -241,7 +241,7 @@ public final class ContinuationLambda implements EffectBlock {
                     MediaViewModel mediaViewModel = (MediaViewModel) this.first;
                     HomeRowItems homeRowItems = new HomeRowItems(mediaViewModel, 2);
                     LazyListScope.item(lazyListScope4, null, new ComposableLambda(1791961373, homeRowItems, true), 3);
-                    MutableComposeState mutableComposeState = mediaViewModel.queue;
+                    androidx.compose.runtime.MutableState mutableComposeState = mediaViewModel.queue;
                     List list2 = (List) mutableComposeState.getValue();
                     ItemKey itemKey3 = new ItemKey(12, new SelectorMapper(5), list2);
                     ItemType itemType2 = new ItemType(16, list2);
@@ -362,7 +362,7 @@ public final class ContinuationLambda implements EffectBlock {
                             LazyListScope.item(lazyListScope5, null, ComposableLambdas2.emptyListItem, 3);
                         }
                     } else if (Intrinsics.areEqual((String) fileListViewModel2.folderName.getValue(), "My Files")) {
-                        MutableComposeState mutableComposeState2 = fileListViewModel2.files;
+                        androidx.compose.runtime.MutableState mutableComposeState2 = fileListViewModel2.files;
                         List list4 = (List) mutableComposeState2.getValue();
                         ItemKey itemKey5 = new ItemKey(16, new SelectorMapper(9), list4);
                         ItemType itemType4 = new ItemType(19, list4);
@@ -373,7 +373,7 @@ public final class ContinuationLambda implements EffectBlock {
                             LazyListScope.item(lazyListScope5, null, ComposableLambdas2.emptyFilesItem, 3);
                         }
                     } else {
-                        MutableComposeState mutableComposeState3 = fileListViewModel2.sharedFiles;
+                        androidx.compose.runtime.MutableState mutableComposeState3 = fileListViewModel2.sharedFiles;
                         List list5 = (List) mutableComposeState3.getValue();
                         ItemKey itemKey6 = new ItemKey(14, new SelectorMapper(10), list5);
                         ItemType itemType5 = new ItemType(17, list5);
@@ -507,7 +507,7 @@ public final class ContinuationLambda implements EffectBlock {
                 case 15: {
                     Toggle toggle = (Toggle) obj;
                     Intrinsics.checkNotNullParameter(toggle, "it");
-                    ((MutableState) this.second).setValue(toggle.isEnabled());
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(toggle.isEnabled());
                     if (toggle.isEnabled()) {
                         ((Action) this.first).run();
                     }
@@ -516,14 +516,14 @@ public final class ContinuationLambda implements EffectBlock {
                 case 16: {
                     ChannelEntry channelEntry2 = (ChannelEntry) obj;
                     Intrinsics.checkNotNullParameter(channelEntry2, "it");
-                    ((MutableState) this.first).setValue(channelEntry2);
-                    ((MutableState) this.second).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.first).setValue(channelEntry2);
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(null);
                     return Unit.INSTANCE;
                 }
                 default: {
                     ChannelEntry channelEntry3 = (ChannelEntry) obj;
                     Intrinsics.checkNotNullParameter(channelEntry3, "item");
-                    ((MutableState) this.second).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(null);
                     ((EffectBlock) this.first).invoke(channelEntry3);
                     return Unit.INSTANCE;
                 }

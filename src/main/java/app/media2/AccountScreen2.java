@@ -75,35 +75,35 @@ public abstract class AccountScreen2 {
                 composer.g0(licenceState);
             }
 
-            J.a0_2 licenceState1 = (J.a0_2) licenceState;
+            androidx.compose.runtime.MutableState licenceState1 = (androidx.compose.runtime.MutableState) licenceState;
             Object verifyingState = C.j_2.d(composer, false, 1211999743);
             if (verifyingState == emptyValue) {
                 verifyingState = J.d_2.O(Boolean.FALSE, policy);
                 composer.g0(verifyingState);
             }
 
-            J.a0_2 verifyingState1 = (J.a0_2) verifyingState;
+            androidx.compose.runtime.MutableState verifyingState1 = (androidx.compose.runtime.MutableState) verifyingState;
             Object loadingState = C.j_2.d(composer, false, 1212001502);
             if (loadingState == emptyValue) {
                 loadingState = J.d_2.O(Boolean.TRUE, policy);
                 composer.g0(loadingState);
             }
 
-            J.a0_2 loadingState1 = (J.a0_2) loadingState;
+            androidx.compose.runtime.MutableState loadingState1 = (androidx.compose.runtime.MutableState) loadingState;
             Object supervisorState = C.j_2.d(composer, false, 1212003103);
             if (supervisorState == emptyValue) {
                 supervisorState = J.d_2.O(Boolean.FALSE, policy);
                 composer.g0(supervisorState);
             }
 
-            J.a0_2 supervisorState1 = (J.a0_2) supervisorState;
+            androidx.compose.runtime.MutableState supervisorState1 = (androidx.compose.runtime.MutableState) supervisorState;
             Object codeState = C.j_2.d(composer, false, 1212004988);
             if (codeState == emptyValue) {
                 codeState = J.d_2.O("", policy);
                 composer.g0(codeState);
             }
 
-            J.a0_2 codeState1 = (J.a0_2) codeState;
+            androidx.compose.runtime.MutableState codeState1 = (androidx.compose.runtime.MutableState) codeState;
             Object daysRemainingState = C.j_2.d(composer, false, 1212006558);
             if (daysRemainingState == emptyValue) {
                 daysRemainingState = J.d_2.N(0);
@@ -116,7 +116,7 @@ public abstract class AccountScreen2 {
                 errorState = J.d_2.O("", policy);
                 composer.g0(errorState);
             }
-            J.a0_2 errorState1 = (J.a0_2) errorState;
+            androidx.compose.runtime.MutableState errorState1 = (androidx.compose.runtime.MutableState) errorState;
             composer.p(false);
 
             Object sinkHolder = composer.M();

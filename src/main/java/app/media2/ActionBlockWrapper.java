@@ -5,7 +5,7 @@ import functions.Function2;
 import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Bits;
-import runtime.Composer;
+
 import vector.ImageVector;
 
 public final class ActionBlockWrapper implements Function2 {
@@ -46,7 +46,7 @@ public final class ActionBlockWrapper implements Function2 {
         // Kinds 0 and 1 make the same AccountDetailScreen call.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Only changed gets its low bit set. defaults is passed on untouched, so
                 // parameters left out by the original call still take their defaults.
@@ -55,14 +55,14 @@ public final class ActionBlockWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = Bits.updateChangedFlags(this.changed | 1);
                 MediaListKt.AccountDetailScreen((ChannelEntry) this.first, (ProviderAccount) this.second, (Action) this.third, this.text, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = Bits.updateChangedFlags(this.changed | 1);
                 ImageVector icon = (ImageVector) this.third;

@@ -93,7 +93,7 @@ public abstract class ActionChips {
                 focusedSlot = J.d_2.O(Boolean.FALSE, J.U_2.n);
                 composer.g0(focusedSlot);
             }
-            J.a0_2 focused = (J.a0_2) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.p(false);
             V.q sized = androidx.compose.foundation.layout.c_2.i(modifier, 48, 0.0F, 2);
             composer.W(-1948538069);
@@ -256,7 +256,7 @@ public abstract class ActionChips {
                 focusedSlot = J.d_2.O(Boolean.FALSE, J.U_2.n);
                 composer.g0(focusedSlot);
             }
-            J.a0_2 focused = (J.a0_2) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.p(false);
             V.q sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.o(modifier), 48, 0.0F, 2);
             composer.W(2111121361);

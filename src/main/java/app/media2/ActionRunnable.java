@@ -21,7 +21,7 @@ public final class ActionRunnable implements B3.a_2 {
      * Builds kind 1. The state is stored in first and the entry in second, the reverse of what the
      * parameter order suggests.
      */
-    public ActionRunnable(AddonEntry entry, J.a0_2 state) {
+    public ActionRunnable(AddonEntry entry, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.second = entry;
         this.first = state;
@@ -42,7 +42,7 @@ public final class ActionRunnable implements B3.a_2 {
             // In this kind, first is the state holder and second the value. In kinds 5 to 9, 11,
             // 17, 18 and the default, the roles are reversed.
             case 1:
-                ((J.a0_2) this.first).setValue((AddonEntry) this.second);
+                ((androidx.compose.runtime.MutableState) this.first).setValue((AddonEntry) this.second);
                 return unit;
             case 2:
                 ((B3.c_2) this.first).b((SavedTitle) this.second);
@@ -57,30 +57,30 @@ public final class ActionRunnable implements B3.a_2 {
             }
             case 5: {
                 int flags = MediaListKt.EMPTY_FLAGS;
-                ((J.a0_2) this.second).setValue((String) this.first);
+                ((androidx.compose.runtime.MutableState) this.second).setValue((String) this.first);
                 return unit;
             }
             case 6: {
                 Integer number = ((SeriesSeason) this.first).number;
                 int flags = MediaListKt.EMPTY_FLAGS;
-                ((J.a0_2) this.second).setValue(number);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(number);
                 return unit;
             }
             case 7: {
                 int flags = MediaListKt.EMPTY_FLAGS;
-                ((J.a0_2) this.second).setValue((SeriesEpisode) this.first);
+                ((androidx.compose.runtime.MutableState) this.second).setValue((SeriesEpisode) this.first);
                 return unit;
             }
             case 8: {
                 String categoryId = ((MediaCategory) this.first).categoryId;
                 int flags = MediaListKt.EMPTY_FLAGS;
-                ((J.a0_2) this.second).setValue(categoryId);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(categoryId);
                 return unit;
             }
             case 9: {
                 String programmeId = ((EpgProgramme) this.first).id;
                 int flags = MediaListKt.EMPTY_FLAGS;
-                ((J.a0_2) this.second).setValue(programmeId);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(programmeId);
                 return unit;
             }
             case 10:
@@ -90,7 +90,7 @@ public final class ActionRunnable implements B3.a_2 {
                 // The date is stored in ISO-8601 text form.
                 String date = ((LocalDate) this.first).toString();
                 J.V0_2 compositionLocal = CalendarScreenKt.DefaultCalendarCache;
-                ((J.a0_2) this.second).setValue(date);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(date);
                 return unit;
             }
             case 12:
@@ -134,12 +134,12 @@ public final class ActionRunnable implements B3.a_2 {
             }
             case 17: {
                 int flags = HomeScreenKt.NoFlags;
-                ((J.a0_2) this.second).setValue((TraktSavedList) this.first);
+                ((androidx.compose.runtime.MutableState) this.second).setValue((TraktSavedList) this.first);
                 return unit;
             }
             case 18: {
                 int flags = HomeScreenKt.NoFlags;
-                ((J.a0_2) this.second).setValue((LibraryTitle) this.first);
+                ((androidx.compose.runtime.MutableState) this.second).setValue((LibraryTitle) this.first);
                 return unit;
             }
             case 19:
@@ -153,7 +153,7 @@ public final class ActionRunnable implements B3.a_2 {
             // The default covers kind 21 and any other unlisted kind. First is the playlist and
             // second the state holder.
             default:
-                ((J.a0_2) this.second).setValue((SavedWebsitePlaylist) this.first);
+                ((androidx.compose.runtime.MutableState) this.second).setValue((SavedWebsitePlaylist) this.first);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.media2;
 import B3.a_2;
 import B3.f_2;
 import I3.h_2;
-import J.a0_2;
+
 import J.e0_2;
 import J3.C_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,18 +26,18 @@ public final class ActionRunner2 implements a_2 {
 
     public final Object prefs;
 
-    public final a0_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public final a0_2 finished;
+    public final androidx.compose.runtime.MutableState finished;
 
-    public final a0_2 input;
+    public final androidx.compose.runtime.MutableState input;
 
-    public final a0_2 title;
+    public final androidx.compose.runtime.MutableState title;
 
     public final int mode;
 
 
-    public ActionRunner2(a0_2 loading, a0_2 finished, a0_2 input, a0_2 title, e0_2 extra,
+    public ActionRunner2(androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState finished, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState title, e0_2 extra,
                          CoroutineScope scope, SharedPreferences prefs, LicenseManager source, CredentialStore target) {
         this.mode = 1;
         super();
@@ -57,8 +57,8 @@ public final class ActionRunner2 implements a_2 {
      * In this form, source and target are state holders, prefs is the client and extra is the
      * callback.
      */
-    public ActionRunner2(CoroutineScope scope, a0_2 loading, a0_2 finished, a0_2 input,
-                         a0_2 title, a0_2 source, XtreamClient prefs, f_2 extra, a0_2 target) {
+    public ActionRunner2(CoroutineScope scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState finished, androidx.compose.runtime.MutableState input,
+                         androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState source, XtreamClient prefs, f_2 extra, androidx.compose.runtime.MutableState target) {
         this.mode = 0;
         super();
         this.scope = scope;
@@ -87,13 +87,13 @@ public final class ActionRunner2 implements a_2 {
                 String input = h_2.F0((String) this.input.getValue()).toString();
                 String other = h_2.F0((String) this.title.getValue()).toString();
 
-                String episodeUrl = (String) ((a0_2) this.source).getValue();
+                String episodeUrl = (String) ((androidx.compose.runtime.MutableState) this.source).getValue();
 
                 ProviderAccount account = new ProviderAccount(input, other, episodeUrl);
 
                 // The work runs in the launched coroutine. a() returns without waiting for it.
                 C_2.t(this.scope, null, null, new ConnectCoroutine((XtreamClient) prefs, account,
-                        (f_2) extra, (a0_2) target, loading, finished, null), 3);
+                        (f_2) extra, (androidx.compose.runtime.MutableState) target, loading, finished, null), 3);
 
                 return m_2.a;
             default:

@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionTask implements Function0 {
     public final int kind;
-    public final J.a0_2 loading$delegate;
+    public final androidx.compose.runtime.MutableState loading$delegate;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object source;
-    public final J.a0_2 result$delegate;
+    public final androidx.compose.runtime.MutableState result$delegate;
     public final Object payload;
-    public final J.a0_2 error$delegate;
+    public final androidx.compose.runtime.MutableState error$delegate;
 
     /**
-     * This constructor always uses kind 1, so source is a TraktTarget and payload is a J.a0_2,
+     * This constructor always uses kind 1, so source is a TraktTarget and payload is a androidx.compose.runtime.MutableState,
      * which matches the casts in invoke.
      */
-    public ActionTask(kotlinx.coroutines.CoroutineScope scope, J.a0_2 loading$delegate, J.a0_2 error$delegate, TraktTarget traktTarget, J.a0_2 result$delegate, J.a0_2 payload) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading$delegate, androidx.compose.runtime.MutableState error$delegate, TraktTarget traktTarget, androidx.compose.runtime.MutableState result$delegate, androidx.compose.runtime.MutableState payload) {
         this.kind = 1;
         this.scope = scope;
         this.loading$delegate = loading$delegate;
@@ -35,9 +35,9 @@ public final class ActionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        J.a0_2 error = this.error$delegate;
-        J.a0_2 loading = this.loading$delegate;
-        J.a0_2 result = this.result$delegate;
+        androidx.compose.runtime.MutableState error = this.error$delegate;
+        androidx.compose.runtime.MutableState loading = this.loading$delegate;
+        androidx.compose.runtime.MutableState result = this.result$delegate;
         switch (this.kind) {
             case 0:
                 RestoreAccessState.setLoading(loading, true);
@@ -48,7 +48,7 @@ public final class ActionTask implements Function0 {
                 // The old error is cleared before the search starts, so an earlier failure is not
                 // shown while the new request runs.
                 error.setValue(null);
-                J3.C_2.t(this.scope, null, null, new TraktSearchTask((TraktTarget) this.source, result, (J.a0_2) this.payload, error, loading, null), 3);
+                J3.C_2.t(this.scope, null, null, new TraktSearchTask((TraktTarget) this.source, result, (androidx.compose.runtime.MutableState) this.payload, error, loading, null), 3);
                 break;
             default:
                 Strings.writeFlag(loading, true);
@@ -62,7 +62,7 @@ public final class ActionTask implements Function0 {
      * The kind decides how invoke casts source and payload. A mismatched pair makes invoke throw
      * ClassCastException.
      */
-    public ActionTask(kotlinx.coroutines.CoroutineScope scope, J.a0_2 loading$delegate, Object source, Object payload, J.a0_2 error$delegate, J.a0_2 result$delegate, int kind) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading$delegate, Object source, Object payload, androidx.compose.runtime.MutableState error$delegate, androidx.compose.runtime.MutableState result$delegate, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.loading$delegate = loading$delegate;

@@ -13,16 +13,16 @@ import java.util.regex.Pattern;
 public final class ActivationScreen implements B3.e_2 {
     public final kotlinx.coroutines.CoroutineScope activationModel;
     public final J.e0_2 counter;
-    public final J.a0_2 errorMessage;
+    public final androidx.compose.runtime.MutableState errorMessage;
     public final Object extraState;
-    public final J.a0_2 isBusy;
-    public final J.a0_2 isLoading;
-    public final J.a0_2 licenceKey;
+    public final androidx.compose.runtime.MutableState isBusy;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState licenceKey;
     public final Object deviceInfo;
     public final Object settings;
     public final int variant;
 
-    public ActivationScreen(J.a0_2 licenceKey, J.a0_2 errorMessage, J.a0_2 isLoading, J.a0_2 isBusy, J.e0_2 counter, kotlinx.coroutines.CoroutineScope activationModel, SharedPreferences sharedPreferences, LicenceRepository repository, CredentialStore credentialStore) {
+    public ActivationScreen(androidx.compose.runtime.MutableState licenceKey, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isBusy, J.e0_2 counter, kotlinx.coroutines.CoroutineScope activationModel, SharedPreferences sharedPreferences, LicenceRepository repository, CredentialStore credentialStore) {
         // The first constructor always gives variant 2. The default branch casts deviceInfo to
         // LicenceRepository, settings to SharedPreferences and extraState to CredentialStore,
         // which holds only for objects built here.
@@ -40,9 +40,9 @@ public final class ActivationScreen implements B3.e_2 {
 
     /**
      * For variants 0 and 1, which cast deviceInfo to String, settings to LicenceStore and
-     * extraState to J.a0_2. Passing any other variant here makes the default branch's casts fail.
+     * extraState to androidx.compose.runtime.MutableState. Passing any other variant here makes the default branch's casts fail.
      */
-    public ActivationScreen(String deviceId, kotlinx.coroutines.CoroutineScope activationModel, LicenceStore store, J.a0_2 licenceKey, J.e0_2 counter, J.a0_2 errorMessage, J.a0_2 isLoading, J.a0_2 isBusy, J.a0_2 extraState, int variant) {
+    public ActivationScreen(String deviceId, kotlinx.coroutines.CoroutineScope activationModel, LicenceStore store, androidx.compose.runtime.MutableState licenceKey, J.e0_2 counter, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isBusy, androidx.compose.runtime.MutableState extraState, int variant) {
         this.variant = variant;
         this.deviceInfo = deviceId;
         this.activationModel = activationModel;
@@ -120,7 +120,7 @@ public final class ActivationScreen implements B3.e_2 {
                         G.A1_2.b("Device Activation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.B1_2) composer.k(typography)).g, composer, 6, 0, 65534);
                         G.A1_2.b("Enter the licence key supplied by your reseller.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         S3.u_2 httpClient = AccountScreen2.HTTP_CLIENT;
-                        J.a0_2 licenceKey = this.licenceKey;
+                        androidx.compose.runtime.MutableState licenceKey = this.licenceKey;
                         String str2 = (String) licenceKey.getValue();
                         V.q fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                         composer.W(1986146531);
@@ -151,9 +151,9 @@ public final class ActivationScreen implements B3.e_2 {
                         // failing.
                         G.A1_2.b("Device ID: " + deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.B1_2) composer.k(typography)).l, composer, 0, 0, 65534);
                         composer.W(1986159534);
-                        J.a0_2 errorMessage = this.errorMessage;
+                        androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
                         boolean blank = I3.h_2.n0((String) errorMessage.getValue());
-                        J.a0_2 isLoading = this.isLoading;
+                        androidx.compose.runtime.MutableState isLoading = this.isLoading;
                         // The error text and retry button appear only when n0 is false for the
                         // message. The retry button is disabled while isLoading is true.
                         if (!blank) {
@@ -170,7 +170,7 @@ public final class ActivationScreen implements B3.e_2 {
                         }
                         composer.p(false);
                         composer.W(1986166858);
-                        J.U0_2 isBusy = this.isBusy;
+                        androidx.compose.runtime.State isBusy = this.isBusy;
                         // The progress indicator shows while either flag is set. The activate
                         // button below is disabled for the same condition.
                         if (((Boolean) isBusy.getValue()).booleanValue() || ((Boolean) isLoading.getValue()).booleanValue()) {
@@ -205,7 +205,7 @@ public final class ActivationScreen implements B3.e_2 {
                         boolean z = scopeChanged | composer.h(store);
                         Object C = composer.M();
                         if (z || C == empty) {
-                            J.a0_2 extra = (J.a0_2) extraState;
+                            androidx.compose.runtime.MutableState extra = (androidx.compose.runtime.MutableState) extraState;
                             C = new ResetAndLaunchAction(model, isLoading, errorMessage, store, deviceId, licenceKey, extra);
                             composer.g0(C);
                         }
@@ -229,17 +229,17 @@ public final class ActivationScreen implements B3.e_2 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         long background = c0.J_2.d(4278323476L);
                         kotlinx.coroutines.CoroutineScope model = this.activationModel;
-                        J.a0_2 state = this.isBusy;
-                        J.a0_2 state2 = (J.a0_2) extraState;
+                        androidx.compose.runtime.MutableState state = this.isBusy;
+                        androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) extraState;
                         String str3 = (String) deviceInfo;
                         LicenceStore store = (LicenceStore) settings;
-                        J.a0_2 licenceKey = this.licenceKey;
+                        androidx.compose.runtime.MutableState licenceKey = this.licenceKey;
                         J.e0_2 counter = this.counter;
-                        J.a0_2 errorMessage = this.errorMessage;
-                        J.a0_2 isLoading = this.isLoading;
+                        androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
+                        androidx.compose.runtime.MutableState isLoading = this.isLoading;
                         // Variant 1 re-creates this class with variant 0 for the inner content,
                         // passing its own fields in constructor order. Several arguments share the
-                        // type J.a0_2, so swapping two of them compiles but exchanges their roles.
+                        // type androidx.compose.runtime.MutableState, so swapping two of them compiles but exchanges their roles.
                         G.d1_2.a(fillElement, null, background, 0L, 0.0F, 0.0F, null, R.f_2.b(388294191, new ActivationScreen(str3, model, store, licenceKey, counter, errorMessage, isLoading, state, state2, 0), composer), composer, 12583302, 122);
                     }
                     return unit;
@@ -272,13 +272,13 @@ public final class ActivationScreen implements B3.e_2 {
                         boolean z = composer.h(model) | composer.h((LicenceRepository) deviceInfo) | composer.h((SharedPreferences) settings);
                         Object action = composer.M();
                         if (z || action == empty) {
-                            J.a0_2 isBusy = this.isBusy;
+                            androidx.compose.runtime.MutableState isBusy = this.isBusy;
                             CredentialStore credentialStore = (CredentialStore) extraState;
                             SharedPreferences preferences = (SharedPreferences) settings;
-                            J.a0_2 licenceKey = this.licenceKey;
-                            J.a0_2 isLoading = this.isLoading;
+                            androidx.compose.runtime.MutableState licenceKey = this.licenceKey;
+                            androidx.compose.runtime.MutableState isLoading = this.isLoading;
                             LicenceRepository repository = (LicenceRepository) deviceInfo;
-                            J.a0_2 errorMessage = this.errorMessage;
+                            androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
                             J.e0_2 counter = this.counter;
                             action = new ActivationAction(licenceKey, isLoading, errorMessage, isBusy, counter, model, preferences, repository, credentialStore);
                             composer.g0(action);

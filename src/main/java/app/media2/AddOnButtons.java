@@ -4,9 +4,9 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import lazy.LazyItemScope;
-import runtime.Composer;
+
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+
 import text.StringUtils;
 
 /**
@@ -17,9 +17,9 @@ public final class AddOnButtons implements Function3 {
     // Selects which of the two list items this instance renders
     public final int variant;
     public final StreamListViewModel addOns;
-    public final MutableState urlState;
+    public final androidx.compose.runtime.MutableState urlState;
 
-    public AddOnButtons(StreamListViewModel streamListViewModel, MutableState mutableState, int i) {
+    public AddOnButtons(StreamListViewModel streamListViewModel, androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.addOns = streamListViewModel;
         this.urlState = mutableState;
@@ -31,7 +31,7 @@ public final class AddOnButtons implements Function3 {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 checks.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the change flags show no change and the composer allows
@@ -56,7 +56,7 @@ public final class AddOnButtons implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 checks.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -66,7 +66,7 @@ public final class AddOnButtons implements Function3 {
                     composer2.startReplaceableGroup(1891553804);
                     boolean zChanged = composer2.changed(this.addOns);
                     StreamListViewModel streamListViewModel = this.addOns;
-                    MutableState mutableState = this.urlState;
+                    androidx.compose.runtime.MutableState mutableState = this.urlState;
                     objRememberedValue = composer2.rememberedValue();
                     // The action is rebuilt when addOns changes. A change to urlState alone reuses
                     // the remembered action.

@@ -17,12 +17,12 @@ public final class AddonDetailListBuilder implements B3.c_2 {
     public final String addonId;
     public final boolean isCompact;
     public final String subtitle;
-    public final J.a0_2 loading;
-    public final J.a0_2 errorMessage;
-    public final J.a0_2 selectedSeason;
-    public final J.a0_2 seasonState;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState selectedSeason;
+    public final androidx.compose.runtime.MutableState seasonState;
 
-    public AddonDetailListBuilder(SeriesDetails seriesDetails, ChannelEntry channelEntry, B3.a_2 action, Context context, String str, boolean z, String str2, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3, J.a0_2 mutableState4) {
+    public AddonDetailListBuilder(SeriesDetails seriesDetails, ChannelEntry channelEntry, B3.a_2 action, Context context, String str, boolean z, String str2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.addon = seriesDetails;
         this.addonDetails = channelEntry;
         this.onAction = action;
@@ -45,7 +45,7 @@ public final class AddonDetailListBuilder implements B3.c_2 {
         ChannelEntry channelEntry = this.addonDetails;
         String str = this.subtitle;
         SeriesDetails seriesDetails = this.addon;
-        J.U0_2 mutableState = this.loading;
+        androidx.compose.runtime.State mutableState = this.loading;
         t.h_2.p(lazyColumn, null, new R.a_2(-1323472225, new AddonDetailsItem(str, seriesDetails, channelEntry, mutableState, 4), true), 3);
         String str2 = seriesDetails != null ? seriesDetails.description : null;
         // The series description wins when present. Otherwise the channel entry's description is
@@ -64,7 +64,7 @@ public final class AddonDetailListBuilder implements B3.c_2 {
         if (!((Boolean) mutableState.getValue()).booleanValue() && seriesDetails != null) {
             ArrayList arrayList = seriesDetails.seasons;
             if (!arrayList.isEmpty()) {
-                J.U0_2 mutableState2 = this.selectedSeason;
+                androidx.compose.runtime.State mutableState2 = this.selectedSeason;
                 t.h_2.p(lazyColumn, null, new R.a_2(438708025, new StateContentLambda(13, seriesDetails, mutableState2), true), 3);
 
                 // Pick the selected season, falling back to the first one

@@ -16,10 +16,10 @@ public final class AddonHeaderContent implements B3.e_2 {
     public final String name;
     public final String description;
     public final String url;
-    public final J.a0_2 selectedSeason;
-    public final J.a0_2 expanded;
+    public final androidx.compose.runtime.MutableState selectedSeason;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public AddonHeaderContent(ChannelEntry state, long position, Context context, String name, String description, String url, J.a0_2 selectedSeason, J.a0_2 expanded) {
+    public AddonHeaderContent(ChannelEntry state, long position, Context context, String name, String description, String url, androidx.compose.runtime.MutableState selectedSeason, androidx.compose.runtime.MutableState expanded) {
         this.state = state;
         this.position = position;
         this.context = context;
@@ -93,7 +93,7 @@ public final class AddonHeaderContent implements B3.e_2 {
         // Built only when nothing is stored yet. expanded is not compared, so this setter keeps
         // the first expanded it saw.
         Object setter = C.j_2.d(composer, false, -1677909697);
-        J.a0_2 expanded = this.expanded;
+        androidx.compose.runtime.MutableState expanded = this.expanded;
         if (setter == empty) {
             setter = new StateSetterLambda(expanded, 1);
             composer.g0(setter);
@@ -106,7 +106,7 @@ public final class AddonHeaderContent implements B3.e_2 {
         composer.W(-1677866484);
         if (((Boolean) expanded.getValue()).booleanValue()) {
             composer.W(-1677864439);
-            J.a0_2 selectedSeason = this.selectedSeason;
+            androidx.compose.runtime.MutableState selectedSeason = this.selectedSeason;
             boolean seasonChanged = composer.f(selectedSeason);
             Object resetCached = composer.M();
             // The reset action is rebuilt only when selectedSeason differs or nothing is stored

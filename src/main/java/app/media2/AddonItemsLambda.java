@@ -47,7 +47,7 @@ public final class AddonItemsLambda implements B3.g_2 {
                     next = J.d_2.O(Boolean.FALSE, J.U_2.n);
                     composer.g0(next);
                 }
-                J.a0_2 expanded = (J.a0_2) next;
+                androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) next;
                 composer.p(false);
                 V.n_2 companion = V.n_2.a;
                 V.q rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 80, 0.0f, 2);

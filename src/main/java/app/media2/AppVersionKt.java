@@ -57,7 +57,7 @@ public abstract class AppVersionKt {
                 objRememberedValue = J.d_2.O(lifecycleOwner.c().e().compareTo(androidx.lifecycle.n_2.STARTED) >= 0, J.U_2.n);
                 composer.g0(objRememberedValue);
             }
-            J.a0_2 foregroundState = (J.a0_2) objRememberedValue;
+            androidx.compose.runtime.MutableState foregroundState = (androidx.compose.runtime.MutableState) objRememberedValue;
             composer.p(false);
             composer.W(-1376414830);
             // Rebuilt when the lifecycle owner changes, so the observer follows the current owner

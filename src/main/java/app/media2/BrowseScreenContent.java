@@ -28,13 +28,13 @@ public final class BrowseScreenContent implements B3.f_2 {
     public final Object state;
     public final Object source;
     public final Object onAction;
-    public final J.a0_2 query;
-    public final J.a0_2 searchOpen;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState searchOpen;
     public final Object player;
     public final Object searchFocus;
-    public final J.a0_2 libraryMode;
+    public final androidx.compose.runtime.MutableState libraryMode;
     public final Object context;
-    public final J.a0_2 filter;
+    public final androidx.compose.runtime.MutableState filter;
     public final Object categories;
     public final Object stations;
     public final Object sidebar;
@@ -43,9 +43,9 @@ public final class BrowseScreenContent implements B3.f_2 {
     /**
      * Add-on search constructor. Here searchFocus, context, player and onPlay hold the a0.q values
      * attached to the Search, Cancel and library buttons and to the results pane. categories,
-     * stations and sidebar hold J.a0_2 states that are only handed to ManageListContent.
+     * stations and sidebar hold androidx.compose.runtime.MutableState states that are only handed to ManageListContent.
      */
-    public BrowseScreenContent(final StreamListViewModel state, final M2.j_2 source, final S.i_2 onAction, final J.a0_2 searchOpen, final J.a0_2 query, final a0.q searchFocus, final a0.q context, final a0.q player, final J.a0_2 libraryMode, final J.a0_2 filter, final J.a0_2 categories, final J.a0_2 stations, final J.a0_2 sidebar, final a0.q onPlay) {
+    public BrowseScreenContent(final StreamListViewModel state, final M2.j_2 source, final S.i_2 onAction, final androidx.compose.runtime.MutableState searchOpen, final androidx.compose.runtime.MutableState query, final a0.q searchFocus, final a0.q context, final a0.q player, final androidx.compose.runtime.MutableState libraryMode, final androidx.compose.runtime.MutableState filter, final androidx.compose.runtime.MutableState categories, final androidx.compose.runtime.MutableState stations, final androidx.compose.runtime.MutableState sidebar, final a0.q onPlay) {
         this.kind = 0;
         this.state = state;
         this.source = source;
@@ -68,7 +68,7 @@ public final class BrowseScreenContent implements B3.f_2 {
      * prompt and the station browser, and onAction is the click handler for the "Connect playlist"
      * chip.
      */
-    public BrowseScreenContent(final ThemeColors state, final ConnectionState source, final B3.a_2 onAction, final List categories, final J.a0_2 searchOpen, final J.a0_2 query, final J.a0_2 libraryMode, final ArrayList stations, final ArrayList sidebar, final J.a0_2 filter, final Channel searchFocus, final Context context, final Account player, final B3.g_2 onPlay) {
+    public BrowseScreenContent(final ThemeColors state, final ConnectionState source, final B3.a_2 onAction, final List categories, final androidx.compose.runtime.MutableState searchOpen, final androidx.compose.runtime.MutableState query, final androidx.compose.runtime.MutableState libraryMode, final ArrayList stations, final ArrayList sidebar, final androidx.compose.runtime.MutableState filter, final Channel searchFocus, final Context context, final Account player, final B3.g_2 onPlay) {
         this.kind = 1;
         this.state = state;
         this.source = source;
@@ -131,13 +131,13 @@ public final class BrowseScreenContent implements B3.f_2 {
                     final u0.h_2 setModifier = u0.i_2.c;
                     J.d_2.V(setModifier, composer, columnMaterialized);
                     composer.W(-406131386);
-                    final J.a0_2 searchOpen = this.searchOpen;
+                    final androidx.compose.runtime.MutableState searchOpen = this.searchOpen;
                     final boolean searchOpenValue = (Boolean) searchOpen.getValue();
                     final V.i_2 topStart = V.b_2.i;
                     final J.U_2 empty = J.l_2.a;
                     final StreamListViewModel viewModel = (StreamListViewModel) this.state;
-                    final J.a0_2 query = this.query;
-                    J.U0_2 queryState;
+                    final androidx.compose.runtime.MutableState query = this.query;
+                    androidx.compose.runtime.State queryState;
                     // The search header and input appear only when searchOpen is false and no
                     // add-on item is selected. Both conditions are needed: opening an item hides
                     // the input just as manage mode does.
@@ -187,7 +187,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                     composer.p(false);
                     composer.W(-406121573);
                     final Addon selected = viewModel.getSelectedItem();
-                    final J.a0_2 libraryMode = this.libraryMode;
+                    final androidx.compose.runtime.MutableState libraryMode = this.libraryMode;
                     // The toolbar row uses the complementary rule: it shows when nothing is
                     // selected or searchOpen is true. It is hidden only while an item's detail is
                     // open outside manage mode.
@@ -346,10 +346,10 @@ public final class BrowseScreenContent implements B3.f_2 {
                     // searchOpen is read again here instead of reusing the earlier value, so this
                     // section follows the state as it stands after the toolbar was emitted.
                     final boolean searchOpenAfter = (Boolean) searchOpen.getValue();
-                    final J.h0_2 debridEnabled = viewModel.debridEnabled;
-                    final J.a0_2 filter = this.filter;
-                    J.U0_2 libraryState;
-                    J.U0_2 searchOpenState;
+                    final androidx.compose.runtime.MutableState debridEnabled = viewModel.debridEnabled;
+                    final androidx.compose.runtime.MutableState filter = this.filter;
+                    androidx.compose.runtime.State libraryState;
+                    androidx.compose.runtime.State searchOpenState;
                     // The filter field and playback line belong to the plain search view: they
                     // appear only when searchOpen is false and no item is selected.
                     if (!searchOpenAfter && viewModel.getSelectedItem() == null) {
@@ -401,7 +401,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                     // Catalogue status is drawn only in the plain search view, and only when the
                     // status list is non-empty.
                     if (!(Boolean) searchOpenState.getValue() && viewModel.getSelectedItem() == null) {
-                        final J.h0_2 catalogueStatus = viewModel.catalogueStatus;
+                        final androidx.compose.runtime.MutableState catalogueStatus = viewModel.catalogueStatus;
                         if (!((List) catalogueStatus.getValue()).isEmpty()) {
                             final String catalogueText = q3.l_2.P((List) catalogueStatus.getValue(), " · ", null, null, null, 62);
                             final long catalogueSize = m0.c_2.E(11);
@@ -447,9 +447,9 @@ public final class BrowseScreenContent implements B3.f_2 {
                         // slot is empty. The categories, stations and sidebar states captured the
                         // first time are reused after that.
                         if (manageKeyChanged || manageListSlot == empty) {
-                            final J.a0_2 sidebar = (J.a0_2) this.sidebar;
-                            final J.a0_2 categories = (J.a0_2) this.categories;
-                            final J.a0_2 stations = (J.a0_2) this.stations;
+                            final androidx.compose.runtime.MutableState sidebar = (androidx.compose.runtime.MutableState) this.sidebar;
+                            final androidx.compose.runtime.MutableState categories = (androidx.compose.runtime.MutableState) this.categories;
+                            final androidx.compose.runtime.MutableState stations = (androidx.compose.runtime.MutableState) this.stations;
                             manageListSlot = new ManageListContent((Object) viewModel, (Object) categories, (Object) stations, (Object) sidebar, 0);
                             composer.g0(manageListSlot);
                         }
@@ -683,7 +683,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                         }
                         else {
                             composer.p(false);
-                            final J.a0_2 searchText = this.searchOpen;
+                            final androidx.compose.runtime.MutableState searchText = this.searchOpen;
                             // In kind 1 the searchOpen field carries the radio search text as a
                             // String.
                             final String searchValue = (String) searchText.getValue();
@@ -791,9 +791,9 @@ public final class BrowseScreenContent implements B3.f_2 {
                             }
                             J.d_2.V(setModifier, composer, chipsMaterialized);
                             composer.W(-1901455437);
-                            final J.a0_2 selectedCategory = this.query;
+                            final androidx.compose.runtime.MutableState selectedCategory = this.query;
                             final boolean categoryKeyChanged = composer.f(selectedCategory);
-                            final J.a0_2 favouritesOnly = this.libraryMode;
+                            final androidx.compose.runtime.MutableState favouritesOnly = this.libraryMode;
                             final boolean allKeyChanged = categoryKeyChanged | composer.f(favouritesOnly);
                             Object allSlot = composer.M();
                             if (allKeyChanged || allSlot == empty) {
@@ -845,7 +845,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                             composer.p(true);
                             final V.q paneModifier = s.v_2.b(base);
                             final ArrayList visibleStations = (ArrayList) this.sidebar;
-                            final J.a0_2 selectedStation = this.filter;
+                            final androidx.compose.runtime.MutableState selectedStation = this.filter;
                             // The list pane gets the favourites flag and the selected station, so
                             // it can filter and highlight the same selection that the detail pane
                             // shows.

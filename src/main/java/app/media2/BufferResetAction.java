@@ -6,10 +6,10 @@ package app.media2;
  */
 public final class BufferResetAction implements B3.a_2 {
     public final int mode;
-    public final J.a0_2 primaryState;
-    public final J.a0_2 secondaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
 
-    public BufferResetAction(J.a0_2 mutableState, J.a0_2 mutableState2, int i) {
+    public BufferResetAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.mode = i;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
@@ -18,8 +18,8 @@ public final class BufferResetAction implements B3.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = p3.m_2.a;
-        J.a0_2 mutableState = this.secondaryState;
-        J.a0_2 mutableState2 = this.primaryState;
+        androidx.compose.runtime.MutableState mutableState = this.secondaryState;
+        androidx.compose.runtime.MutableState mutableState2 = this.primaryState;
         switch (mode) {
             case 0:
                 mutableState2.setValue(null);

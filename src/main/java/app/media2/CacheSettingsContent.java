@@ -9,15 +9,15 @@ import android.content.Context;
 public final class CacheSettingsContent implements B3.Function1 {
     public final String message;
     public final B3.Function0 onClearCache;
-    public final J.MutableState cacheSizeState;
+    public final androidx.compose.runtime.MutableState cacheSizeState;
     public final CacheRepository cacheRepository;
     public final AppSettings settings;
     public final boolean showBuffer;
     public final B3.Function0 onBufferChange;
     public final Context context;
-    public final J.MutableState sizeText;
+    public final androidx.compose.runtime.MutableState sizeText;
 
-    public CacheSettingsContent(String message, B3.Function0 onClearCache, J.MutableState cacheSizeState, CacheRepository cacheRepository, AppSettings settings, boolean showBuffer, B3.Function0 onBufferChange, Context context, J.MutableState sizeText) {
+    public CacheSettingsContent(String message, B3.Function0 onClearCache, androidx.compose.runtime.MutableState cacheSizeState, CacheRepository cacheRepository, AppSettings settings, boolean showBuffer, B3.Function0 onBufferChange, Context context, androidx.compose.runtime.MutableState sizeText) {
         this.message = message;
         this.onClearCache = onClearCache;
         this.cacheSizeState = cacheSizeState;

@@ -80,7 +80,7 @@ public abstract class CalendarScreenKt {
             }
             B3.a_2 initialDay = (B3.a_2) initial;
             composer.p(false);
-            J.a0_2 selectedDay = (J.a0_2) E3.a_2.I(dateKeys, null, initialDay, composer, 3072, 6);
+            androidx.compose.runtime.MutableState selectedDay = (androidx.compose.runtime.MutableState) E3.a_2.I(dateKeys, null, initialDay, composer, 3072, 6);
             String dateText = date.toString();
             composer.W(1397462174);
             boolean dateChanged = composer.f(dateText);
@@ -91,7 +91,7 @@ public abstract class CalendarScreenKt {
                 airingState = J.d_2.O(null, J.U_2.n);
                 composer.g0(airingState);
             }
-            J.a0_2 selectedAiring = (J.a0_2) airingState;
+            androidx.compose.runtime.MutableState selectedAiring = (androidx.compose.runtime.MutableState) airingState;
             composer.p(false);
             String dayValue = (String) selectedDay.getValue();
             // LocalDate.parse needs ISO-8601 text and throws on anything else. A null selection

@@ -16,7 +16,7 @@ public final class CalendarSectionContent implements B3.e_2 {
     /**
      * Variant 0: $subject is mutable state and $payload is the airing.
      */
-    public CalendarSectionContent(J.a0_2 mutableState, B3.c_2 effectBlock, TraktAiring traktAiring, boolean z) {
+    public CalendarSectionContent(androidx.compose.runtime.MutableState mutableState, B3.c_2 effectBlock, TraktAiring traktAiring, boolean z) {
         this.variant = 0;
         this.$subject = mutableState;
         this.$onSelect = effectBlock;
@@ -43,7 +43,7 @@ public final class CalendarSectionContent implements B3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     V.q modifier = androidx.compose.ui.platform.a_2.a(V.n_2.a, "trakt-open-calendar-series");
                     composer.W(952272580);
-                    J.a0_2 mutableState = (J.a0_2) this.$subject;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.$subject;
                     boolean changed = composer.f(mutableState);
                     B3.c_2 effectBlock = this.$onSelect;
                     boolean changed2 = changed | composer.f(effectBlock);

@@ -12,11 +12,11 @@ public final class CardContent implements B3.Function3 {
     public final int $variant;
     public final kotlinx.coroutines.CoroutineScope $store;
     public final Context $context;
-    public final J.MutableState $selected;
-    public final J.MutableState $expanded;
-    public final J.MutableState $message;
+    public final androidx.compose.runtime.MutableState $selected;
+    public final androidx.compose.runtime.MutableState $expanded;
+    public final androidx.compose.runtime.MutableState $message;
 
-    public CardContent(kotlinx.coroutines.CoroutineScope store, Context context, J.MutableState selected, J.MutableState expanded, J.MutableState message, int variant) {
+    public CardContent(kotlinx.coroutines.CoroutineScope store, Context context, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState message, int variant) {
         this.$variant = variant;
         this.$store = store;
         this.$context = context;
@@ -71,7 +71,7 @@ public final class CardContent implements B3.Function3 {
                         G.A1_2.b("Clear temporary files and cached artwork. Your playlists, login, licence, favourites and watch progress are kept.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
-                        J.MutableState selected = this.$selected;
+                        androidx.compose.runtime.MutableState selected = this.$selected;
                         // The clear button is disabled while selected holds true.
                         boolean enabled = !(Boolean) selected.getValue();
                         // W opens a group and the p(false) after the handler closes it. Each such
@@ -79,7 +79,7 @@ public final class CardContent implements B3.Function3 {
                         composer.W(1446127825);
                         Object focusHandler = composer.M();
                         J.U_2 empty = J.l_2.a;
-                        J.MutableState expanded = this.$expanded;
+                        androidx.compose.runtime.MutableState expanded = this.$expanded;
                         // The focus handler is built only when M() returns the empty marker. After
                         // that the stored instance is reused.
                         if (focusHandler == empty) {
@@ -99,7 +99,7 @@ public final class CardContent implements B3.Function3 {
                         Context context = this.$context;
                         boolean invalid = storeChanged | composer.h(context);
                         Object clickHandler = composer.M();
-                        J.MutableState message = this.$message;
+                        androidx.compose.runtime.MutableState message = this.$message;
                         // The click handler is rebuilt only when store or context changes, or when
                         // nothing is stored yet. selected and message are not part of this check.
                         if (invalid || clickHandler == empty) {
@@ -186,7 +186,7 @@ public final class CardContent implements B3.Function3 {
                         J.d_2.V(setModifier, composer, optionsModifier);
                         composer.W(-1746006382);
                         Iterator iterator = BufferMode.options.iterator();
-                        J.MutableState message;
+                        androidx.compose.runtime.MutableState message;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // message is assigned before the exit check. It therefore holds
@@ -196,11 +196,11 @@ public final class CardContent implements B3.Function3 {
                                 break;
                             }
                             BufferMode mode = (BufferMode) iterator.next();
-                            J.MutableState selected = this.$selected;
+                            androidx.compose.runtime.MutableState selected = this.$selected;
                             // The mode equal to selected gets a check-mark prefix, for example "✓
                             // " followed by mode.label.
                             String label = ((BufferMode) selected.getValue() == mode ? "\u2713 " : "").concat(mode.label);
-                            J.MutableState expanded = this.$expanded;
+                            androidx.compose.runtime.MutableState expanded = this.$expanded;
                             // Every option button is disabled while expanded holds true.
                             boolean enabled = !(Boolean) expanded.getValue();
                             composer.W(140942634);

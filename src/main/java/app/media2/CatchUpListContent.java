@@ -3,7 +3,7 @@ package app.media2;
 import java.util.List;
 
 /**
- * The meaning of the five fields depends on which. In case 0, third is a J.a0_2 holding the search
+ * The meaning of the five fields depends on which. In case 0, third is a androidx.compose.runtime.MutableState holding the search
  * text; in the card case it is the title String.
  */
 public final class CatchUpListContent implements B3.f_2 {
@@ -47,7 +47,7 @@ public final class CatchUpListContent implements B3.f_2 {
             }
 
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 14));
-            boolean queryBlank = I3.h_2.n0((String)((J.a0_2)third).getValue());
+            boolean queryBlank = I3.h_2.n0((String)((androidx.compose.runtime.MutableState)third).getValue());
             List channels = (List)first;
             String title;
             // A blank query shows a fixed heading. Otherwise the heading combines the channel
@@ -82,7 +82,7 @@ public final class CatchUpListContent implements B3.f_2 {
             // stored value is J.l_2.a. The fourth and fifth state holders are not part of that
             // check.
             if (invalid || block == J.l_2.a) {
-               block = new PlayerScreenContent2(channels, entry, (J.a0_2)fourth, (J.a0_2)fifth, 5);
+               block = new PlayerScreenContent2(channels, entry, (androidx.compose.runtime.MutableState)fourth, (androidx.compose.runtime.MutableState)fifth, 5);
                composer.g0(block);
             }
 

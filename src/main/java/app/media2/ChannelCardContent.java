@@ -26,7 +26,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.LayoutNodeCompanion;
 import runtime.Bits;
-import runtime.Composer;
+
 import runtime.ComposerScope;
 import shapes.PaddingCompanion;
 import support.ComposeStrings;
@@ -55,7 +55,7 @@ public final class ChannelCardContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 CardScope scope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip test as the other card blocks: bit 16 set, bit 1 clear and the
@@ -155,7 +155,7 @@ public final class ChannelCardContent implements Function3 {
             }
             default: {
                 CardScope scope2 = (CardScope) obj;
-                Composer composer2 = (Composer) obj2;
+                J.p_2 composer2 = (J.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((changedFlags2 & 17) == 16 && composer2.isSkipping()) {

@@ -6,10 +6,10 @@ package app.media2;
  */
 public final class ChannelSelectAction implements B3.e_2 {
     public final int kind;
-    public final J.a0_2 channelState;
-    public final J.a0_2 programmeState;
+    public final androidx.compose.runtime.MutableState channelState;
+    public final androidx.compose.runtime.MutableState programmeState;
 
-    public ChannelSelectAction(J.a0_2 mutableState, J.a0_2 mutableState2, int i) {
+    public ChannelSelectAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.channelState = mutableState;
         this.programmeState = mutableState2;

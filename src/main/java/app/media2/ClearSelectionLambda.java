@@ -1,11 +1,11 @@
 package app.media2;
 
 public final class ClearSelectionLambda extends v3.i_2 implements B3.e_2 {
-    public final J.a0_2 settings;
-    public final J.a0_2 pending;
-    public final J.a0_2 result;
+    public final androidx.compose.runtime.MutableState settings;
+    public final androidx.compose.runtime.MutableState pending;
+    public final androidx.compose.runtime.MutableState result;
 
-    public ClearSelectionLambda(J.a0_2 settings, J.a0_2 pending, J.a0_2 result, kotlin.coroutines.Continuation continuation) {
+    public ClearSelectionLambda(androidx.compose.runtime.MutableState settings, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState result, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.pending = pending;

@@ -5,9 +5,9 @@ package app.media2;
  * instance bound to the same holder.
  */
 public final class ClearStateContinuation extends v3.i_2 implements B3.e_2 {
-    public final J.a0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public ClearStateContinuation(J.a0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public ClearStateContinuation(androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = mutableState;
     }

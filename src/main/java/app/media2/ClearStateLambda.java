@@ -6,12 +6,12 @@ package app.media2;
  */
 public final class ClearStateLambda extends v3.i_2 implements B3.e_2 {
 
-    public final J.a0_2 selectedTrack;
-    public final J.a0_2 selectedSource;
-    public final J.a0_2 pendingItem;
-    public final J.a0_2 cachedResult;
+    public final androidx.compose.runtime.MutableState selectedTrack;
+    public final androidx.compose.runtime.MutableState selectedSource;
+    public final androidx.compose.runtime.MutableState pendingItem;
+    public final androidx.compose.runtime.MutableState cachedResult;
 
-    public ClearStateLambda(J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3, J.a0_2 mutableState4, kotlin.coroutines.Continuation continuation) {
+    public ClearStateLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selectedTrack = mutableState;
         this.selectedSource = mutableState2;
@@ -21,8 +21,8 @@ public final class ClearStateLambda extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
-        J.a0_2 caches = this.cachedResult;
-        J.a0_2 mutableState = this.pendingItem;
+        androidx.compose.runtime.MutableState caches = this.cachedResult;
+        androidx.compose.runtime.MutableState mutableState = this.pendingItem;
         // The argument order must match the fields: track, source, pending item, cached result.
         return new ClearStateLambda(selectedTrack, selectedSource, mutableState, caches, continuation);
     }
@@ -39,8 +39,8 @@ public final class ClearStateLambda extends v3.i_2 implements B3.e_2 {
         // When connected, all three states are left untouched. Otherwise each one is set to null.
         if (!((TraktUiState) this.selectedTrack.getValue()).connected) {
             this.selectedSource.setValue(null);
-            J.a0_2 mutableState = this.pendingItem;
-            J.a0_2 c = this.cachedResult;
+            androidx.compose.runtime.MutableState mutableState = this.pendingItem;
+            androidx.compose.runtime.MutableState c = this.cachedResult;
             mutableState.setValue(null);
             c.setValue(null);
         }

@@ -5,9 +5,9 @@ package app.media2;
  * through e, so invocations share nothing but the state reference.
  */
 public final class ClearValueAction extends v3.i_2 implements B3.e_2 {
-    public final J.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ClearValueAction(J.a0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public ClearValueAction(androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
     }

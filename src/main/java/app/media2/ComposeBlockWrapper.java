@@ -8,7 +8,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Bits;
-import runtime.Composer;
+
 import vector.ImageVector;
 
 /**
@@ -68,7 +68,7 @@ public final class ComposeBlockWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Setting the lowest bit of the saved flags forces the restarted call to run
                 // rather than skip.
@@ -77,14 +77,14 @@ public final class ComposeBlockWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = Bits.updateChangedFlags(this.changed | 1);
                 AccountScreen.showPlexSignIn((PlexPin) this.subject, this.flag, (Action) this.callback, (Action) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = Bits.updateChangedFlags(this.changed | 1);
                 TraktScreens.ActionChip((String) this.subject, (ImageVector) this.argument, (Action) this.callback, this.flag, composer, flags);
@@ -92,7 +92,7 @@ public final class ComposeBlockWrapper implements Function2 {
             }
             // Kind 3 and any other value land here.
             default: {
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = Bits.updateChangedFlags(this.changed | 1);
                 ComposableBlock first = (ComposableBlock) this.argument;

@@ -6,27 +6,27 @@ package app.media2;
  */
 public final class ConnectedAccountAction implements B3.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final J.a0_2 accountState;
-    public final J.a0_2 resultState;
+    public final androidx.compose.runtime.MutableState accountState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final PlaylistStore repository;
-    public final J.a0_2 selection;
-    public final J.a0_2 loading;
-    public final J.a0_2 error;
-    public final J.a0_2 success;
-    public final J.a0_2 retry;
-    public final J.a0_2 done;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState success;
+    public final androidx.compose.runtime.MutableState retry;
+    public final androidx.compose.runtime.MutableState done;
 
     public ConnectedAccountAction(
             kotlinx.coroutines.CoroutineScope playbackEventSink,
-            J.a0_2 mutableState,
-            J.a0_2 mutableState2,
+            androidx.compose.runtime.MutableState mutableState,
+            androidx.compose.runtime.MutableState mutableState2,
             PlaylistStore playlistStore,
-            J.a0_2 mutableState3,
-            J.a0_2 mutableState4,
-            J.a0_2 mutableState5,
-            J.a0_2 mutableState6,
-            J.a0_2 mutableState7,
-            J.a0_2 mutableState8) {
+            androidx.compose.runtime.MutableState mutableState3,
+            androidx.compose.runtime.MutableState mutableState4,
+            androidx.compose.runtime.MutableState mutableState5,
+            androidx.compose.runtime.MutableState mutableState6,
+            androidx.compose.runtime.MutableState mutableState7,
+            androidx.compose.runtime.MutableState mutableState8) {
         this.scope = playbackEventSink;
         this.accountState = mutableState;
         this.resultState = mutableState2;

@@ -32,7 +32,7 @@ public final class ContentLambda extends C3.l_2 implements B3.g_2 {
      */
     public final Object primary;
     /**
-     * This is the second per-variant extra, usually the B3.c_2 selection callback or a J.a0_2
+     * This is the second per-variant extra, usually the B3.c_2 selection callback or a androidx.compose.runtime.MutableState
      * state. For variant 5 and the default branch it is a state whose value is read as a String.
      */
     public final Object secondary;
@@ -41,7 +41,7 @@ public final class ContentLambda extends C3.l_2 implements B3.g_2 {
      * This constructor always uses variant 5, the day chips. The list must hold LocalDate values,
      * and selectedDate must hold a String for the selection match to work.
      */
-    public ContentLambda(ArrayList list, J.a0_2 selectedDate, TraktBrowsePage page) {
+    public ContentLambda(ArrayList list, androidx.compose.runtime.MutableState selectedDate, TraktBrowsePage page) {
         super(4);
         this.variant = 5;
         this.items = list;
@@ -95,7 +95,7 @@ public final class ContentLambda extends C3.l_2 implements B3.g_2 {
                     composer.W(-1490474163);
                     V.q modifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     AccountStore accountStore = (AccountStore) primary;
-                    J.a0_2 state = (J.a0_2) secondary;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondary;
                     G.U0_2.d(modifier, null, null, null, null, R.f_2.b(361573693, new MediaScreenContent(addon, accountStore, state, 0), composer), composer, 196614, 30);
                     composer.p(false);
                 } else {
@@ -224,7 +224,7 @@ public final class ContentLambda extends C3.l_2 implements B3.g_2 {
                     boolean invalid = composer.f(seriesEpisode);
                     Object remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        J.a0_2 state = (J.a0_2) secondary;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondary;
                         remembered = new ActionRunnable(7, seriesEpisode, state);
                         composer.g0(remembered);
                     }
@@ -251,7 +251,7 @@ public final class ContentLambda extends C3.l_2 implements B3.g_2 {
                 if ((changed & 147) != 146 || !composer.C()) {
                     LocalDate localDate = (LocalDate) ((ArrayList) list).get(index);
                     composer.W(-1367598963);
-                    J.U0_2 selectedDate = (J.a0_2) secondary;
+                    androidx.compose.runtime.State selectedDate = (androidx.compose.runtime.MutableState) secondary;
                     // LocalDate.toString gives the ISO yyyy-MM-dd form, so the selected value must
                     // be stored in that same form to match. The same text ends the "trakt-day-"
                     // tag below.
@@ -324,7 +324,7 @@ public final class ContentLambda extends C3.l_2 implements B3.g_2 {
                     B3.a_2 noOpAction = (B3.a_2) rememberedNoOp;
                     composer.p(false);
                     composer.W(-1273316664);
-                    J.a0_2 state = (J.a0_2) secondary;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondary;
                     // The setter is rebuilt when the state or the airing reports a change.
                     boolean invalid = composer.f(state) | composer.h(traktAiring);
                     Object rememberedSetter = composer.M();
@@ -481,7 +481,7 @@ public final class ContentLambda extends C3.l_2 implements B3.g_2 {
                     boolean invalid = composer.f(target) | composer.f(traktMatch);
                     Object remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        J.a0_2 state = (J.a0_2) secondary;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondary;
                         remembered = new StateActionLambda(target, traktMatch, state, 2);
                         composer.g0(remembered);
                     }
@@ -516,10 +516,10 @@ public final class ContentLambda extends C3.l_2 implements B3.g_2 {
                         rememberedFocus = J.d_2.O(Boolean.FALSE, J.U_2.n);
                         composer.g0(rememberedFocus);
                     }
-                    J.a0_2 focused = (J.a0_2) rememberedFocus;
+                    androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
                     composer.p(false);
                     String stationId = station.id;
-                    J.a0_2 selectedStation = (J.a0_2) secondary;
+                    androidx.compose.runtime.MutableState selectedStation = (androidx.compose.runtime.MutableState) secondary;
                     // The station is selected when its id matches the String held in secondary.
                     boolean selected = C3.k_2.a(stationId, (String) selectedStation.getValue());
                     V.q tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 60, 0.0F, 2), "radio-station-" + station.id);

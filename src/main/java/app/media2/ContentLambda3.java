@@ -314,7 +314,7 @@ public final class ContentLambda3 implements B3.f_2 {
                         rememberedValue5 = J.d_2.O(Boolean.FALSE, J.U_2.n);
                         composer11.g0(rememberedValue5);
                     }
-                    J.a0_2 mutableState = (J.a0_2) rememberedValue5;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue5;
                     // Same instance as composer11 under a second name. Calls through either reach
                     // one composer.
                     J.p_2 composer12 = composer11;

@@ -12,9 +12,9 @@ import java.util.Locale;
 public final class DayLabel extends C3.l_2 implements B3.g_2 {
     public final int kind;
     public final ArrayList days;
-    public final J.a0_2 selectedDay;
+    public final androidx.compose.runtime.MutableState selectedDay;
 
-    public DayLabel(ArrayList arrayList, J.a0_2 mutableState, int kind) {
+    public DayLabel(ArrayList arrayList, androidx.compose.runtime.MutableState mutableState, int kind) {
        super(4);
        this.kind = kind;
         this.days = arrayList;
@@ -26,7 +26,7 @@ public final class DayLabel extends C3.l_2 implements B3.g_2 {
         kotlin.Unit unit = p3.m_2.a;
         J.U_2 mEmpty = J.l_2.a;
         boolean selected = true;
-        J.a0_2 selectedDay = this.selectedDay;
+        androidx.compose.runtime.MutableState selectedDay = this.selectedDay;
         ArrayList days = this.days;
         switch(kind){
            case 0:

@@ -32,7 +32,7 @@ public final class DeferredAction implements B3.a_2 {
     /**
      * Fixed to kind 4: when run, it sets busyState to label.
      */
-    public DeferredAction(String label, J.a0_2 busyState) {
+    public DeferredAction(String label, androidx.compose.runtime.MutableState busyState) {
         this.kind = 4;
         this.argument = label;
         this.target = busyState;
@@ -74,7 +74,7 @@ public final class DeferredAction implements B3.a_2 {
                 return unit;
             }
             case 4:
-                ((J.a0_2) value).setValue((String) state);
+                ((androidx.compose.runtime.MutableState) value).setValue((String) state);
                 return unit;
             case 5: {
                 MediaPlayer player = (MediaPlayer) value;
@@ -82,10 +82,10 @@ public final class DeferredAction implements B3.a_2 {
                 // pause.
                 if (player.isPlaying()) {
                     player.pause();
-                    PlayerScreenKt.setOverlayVisible((J.a0_2) state, false);
+                    PlayerScreenKt.setOverlayVisible((androidx.compose.runtime.MutableState) state, false);
                 } else {
                     player.play();
-                    PlayerScreenKt.setOverlayVisible((J.a0_2) state, true);
+                    PlayerScreenKt.setOverlayVisible((androidx.compose.runtime.MutableState) state, true);
                 }
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class DeferredAction implements B3.a_2 {
                 return unit;
             case 8: {
                 ((B3.c_2) value).b(null);
-                J.a0_2 flag = (J.a0_2) state;
+                androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) state;
                 int version = RadioScreen.version;
                 flag.setValue(Boolean.FALSE);
                 return unit;
@@ -105,7 +105,7 @@ public final class DeferredAction implements B3.a_2 {
             case 9: {
                 String name = ((RadioCategory) value).name;
                 int version = RadioScreen.version;
-                ((J.a0_2) state).setValue(name);
+                ((androidx.compose.runtime.MutableState) state).setValue(name);
                 return unit;
             }
             case 10: {
@@ -113,14 +113,14 @@ public final class DeferredAction implements B3.a_2 {
                 // The flag is set only for a non-null homepage that passes the n0 check. Otherwise
                 // nothing changes.
                 if ((homepage != null) && (!I3.h_2.n0(homepage))) {
-                    J.a0_2 flag = (J.a0_2) state;
+                    androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) state;
                     int version = RadioScreen.version;
                     flag.setValue(Boolean.TRUE);
                 }
                 return unit;
             }
             case 11: {
-                ((J.a0_2) state).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
                 ListsViewModel model = (ListsViewModel) value;
                 model.launch(new ListsViewModelTask(model, null, 0));
                 return unit;
@@ -142,7 +142,7 @@ public final class DeferredAction implements B3.a_2 {
                 return unit;
             }
             case 14: {
-                J.h0_2 themeState = Appearance.themeState;
+                androidx.compose.runtime.MutableState themeState = Appearance.themeState;
                 ThemeMode theme = (ThemeMode) state;
                 ((Context) value).getSharedPreferences("mediatvpro_appearance", 0).edit().putString("theme", theme.name()).apply();
                 Appearance.themeState.setValue(theme);

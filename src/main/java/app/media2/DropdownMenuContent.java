@@ -11,12 +11,12 @@ public final class DropdownMenuContent implements B3.f_2 {
     public final Object $items;
     public final int variant;
     public final B3.c_2 $onSelect;
-    public final J.a0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
     /**
      * Variant 0 is chosen by this parameter order: callback, then list.
      */
-    public DropdownMenuContent(B3.c_2 effectBlock, List list, J.a0_2 mutableState) {
+    public DropdownMenuContent(B3.c_2 effectBlock, List list, androidx.compose.runtime.MutableState mutableState) {
         this.variant = 0;
         this.$onSelect = effectBlock;
         this.$items = list;
@@ -26,7 +26,7 @@ public final class DropdownMenuContent implements B3.f_2 {
     /**
      * Variant 1 is chosen by this parameter order: list, then callback.
      */
-    public DropdownMenuContent(List list, B3.c_2 effectBlock, J.a0_2 mutableState) {
+    public DropdownMenuContent(List list, B3.c_2 effectBlock, androidx.compose.runtime.MutableState mutableState) {
         this.variant = 1;
         this.$items = list;
         this.$onSelect = effectBlock;
@@ -51,7 +51,7 @@ public final class DropdownMenuContent implements B3.f_2 {
                     // the slot holds J.l_2.a. Otherwise the stored one is reused.
                     boolean changed = composer.f(effectBlock);
                     Object cached = composer.M();
-                    J.a0_2 mutableState = this.$state;
+                    androidx.compose.runtime.MutableState mutableState = this.$state;
                     if (changed || cached == J.l_2.a) {
                         cached = new ViewActionTask(8, effectBlock, mutableState);
                         composer.g0(cached);

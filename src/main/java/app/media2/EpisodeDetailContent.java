@@ -16,10 +16,10 @@ public final class EpisodeDetailContent implements B3.e_2 {
    public final String seriesId;
    public final String seriesName;
    public final String posterUrl;
-   public final J.a0_2 trackType;
+   public final androidx.compose.runtime.MutableState trackType;
    public final B3.a_2 onBack;
 
-   public EpisodeDetailContent(SeriesEpisode episode, long volume, B3.a_2 onFinished, Context context, String seriesId, String seriesName, String posterUrl, J.a0_2 trackType, B3.a_2 onBack) {
+   public EpisodeDetailContent(SeriesEpisode episode, long volume, B3.a_2 onFinished, Context context, String seriesId, String seriesName, String posterUrl, androidx.compose.runtime.MutableState trackType, B3.a_2 onBack) {
       this.episode = episode;
       this.volume = volume;
       this.onFinished = onFinished;
@@ -73,8 +73,8 @@ public final class EpisodeDetailContent implements B3.e_2 {
          SeriesEpisode episode = this.episode;
          String streamUrl = episode.streamUrl;
          String seriesName = this.seriesName;
-         J.a0_2 trackType = this.trackType;
-         J.U0_2 overlayState;
+         androidx.compose.runtime.MutableState trackType = this.trackType;
+         androidx.compose.runtime.State overlayState;
          // The player needs a non-null streamUrl for which I3.h_2.n0 is false. Any other value
          // leads to the "No playable episode URL" message.
          if (streamUrl != null && !I3.h_2.n0(streamUrl)) {

@@ -10,10 +10,10 @@ public final class EpisodeItemLambda extends C3.l_2 implements B3.g_2 {
     public final ChannelEntry series;
     public final XtreamClient navigator;
     public final ProviderAccount watchStatus;
-    public final J.a0_2 showState;
-    public final J.a0_2 hideState;
+    public final androidx.compose.runtime.MutableState showState;
+    public final androidx.compose.runtime.MutableState hideState;
 
-    public EpisodeItemLambda(ArrayList episodes, ChannelEntry series, XtreamClient navigator, ProviderAccount watchStatus, J.a0_2 showState, J.a0_2 hideState) {
+    public EpisodeItemLambda(ArrayList episodes, ChannelEntry series, XtreamClient navigator, ProviderAccount watchStatus, androidx.compose.runtime.MutableState showState, androidx.compose.runtime.MutableState hideState) {
         super(4);
         this.episodes = episodes;
         this.series = series;
@@ -49,11 +49,11 @@ public final class EpisodeItemLambda extends C3.l_2 implements B3.g_2 {
             boolean changedAny = composer.f(series) | composer.h(navigator) | composer.f(watchStatus) | composer.f(programme);
             Object value = composer.M();
             if (changedAny || value == J.l_2.a) {
-                J.a0_2 hideState = this.hideState;
+                androidx.compose.runtime.MutableState hideState = this.hideState;
                 ChannelEntry series = this.series;
                 XtreamClient navigator = this.navigator;
                 ProviderAccount watchStatus = this.watchStatus;
-                J.a0_2 showState = this.showState;
+                androidx.compose.runtime.MutableState showState = this.showState;
                 value = new TimeshiftTitleUpdater(series, navigator, watchStatus, programme, showState, hideState);
                 composer.g0(value);
             }

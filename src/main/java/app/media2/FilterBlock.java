@@ -8,7 +8,7 @@ import layout.ArrangementCompanion;
 import layout.Spacing;
 import lazy.Exceptions;
 import material.Icon;
-import runtime.Composer;
+
 import runtime.ComposerEmpty;
 import vector.ImageVector;
 
@@ -34,7 +34,7 @@ public final class FilterBlock implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -63,7 +63,7 @@ public final class FilterBlock implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -2,7 +2,7 @@ package app.media2;
 
 import B3.Function1;
 import C3.Intrinsics;
-import J.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -12,10 +12,10 @@ import kotlin.Unit;
 public final class FilterChangeListener implements Function1 {
     public final boolean keyFixed;
     public final AddonItem addon;
-    public final MutableState pending;
-    public final MutableState resultText;
+    public final androidx.compose.runtime.MutableState pending;
+    public final androidx.compose.runtime.MutableState resultText;
 
-    public FilterChangeListener(boolean z, AddonItem addonItem, MutableState mutableState, MutableState mutableState2) {
+    public FilterChangeListener(boolean z, AddonItem addonItem, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.keyFixed = z;
         this.addon = addonItem;
         this.pending = mutableState;

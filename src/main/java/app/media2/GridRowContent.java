@@ -7,10 +7,10 @@ public final class GridRowContent extends C3.l_2 implements B3.g_2 {
     public final ArrayList rows;
     public final int columnCount;
     public final RadioActions actions;
-    public final J.a0_2 selectedId;
-    public final J.a0_2 focusedId;
+    public final androidx.compose.runtime.MutableState selectedId;
+    public final androidx.compose.runtime.MutableState focusedId;
 
-    public GridRowContent(ArrayList rows, int columnCount, RadioActions actions, J.a0_2 selectedId, J.a0_2 focusedId) {
+    public GridRowContent(ArrayList rows, int columnCount, RadioActions actions, androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState focusedId) {
         this.rows = rows;
         this.columnCount = columnCount;
         this.actions = actions;

@@ -10,7 +10,7 @@ import B3.c_2;
 import B3.f_2;
 import C3.k_2;
 import J.U_2;
-import J.a0_2;
+
 import J.d_2;
 import J.l0_2;
 import J.l_2;
@@ -83,11 +83,11 @@ public final class HomeScreen implements f_2 {
                 isLarge = 0;
             }
             U_2 emptyValue = l_2.a;
-            a0_2 selectionState = (a0_2) this.selection;
+            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.selection;
             Object itemList = items;
             Object dataList = this.data;
             n_2 modifierCompanion = n_2.a;
-            a0_2 uiStateHolder = (a0_2) uiState;
+            androidx.compose.runtime.MutableState uiStateHolder = (androidx.compose.runtime.MutableState) uiState;
             // Every size below switches between two values on isLarge. These are padding 14 or 10,
             // spacing 18 or 12, and widths 240 or 190 and 340 or 270.
             if (isMedium != 0) {
@@ -329,7 +329,7 @@ public final class HomeScreen implements f_2 {
                         }
                         d_2.V(u0.i_2.c, composerValue, rowModifier);
                         String liveLabel = C.j_2.f(((List) dataRef).size(), "Live TV (", ")");
-                        a0_2 typeState = (a0_2) uiStateRef;
+                        androidx.compose.runtime.MutableState typeState = (androidx.compose.runtime.MutableState) uiStateRef;
                         // The chips compare the enum with ==, so each chip is selected for exactly
                         // one ContentType. A null state value leaves all three unselected.
                         boolean isLive = (ContentType) typeState.getValue() == ContentType.LIVE_TV;
@@ -397,7 +397,7 @@ public final class HomeScreen implements f_2 {
                             C.j_2.p(rowKey, composerValue, rowKey, rowSetter);
                         }
                         d_2.V(u0.i_2.c, composerValue, rowModifier);
-                        a0_2 filterState = (a0_2) itemList;
+                        androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) itemList;
                         // A null filter value stands for "All". Any non-null value, including
                         // "__recent__" or a category id, leaves the All chip unselected.
                         boolean allSelected = (String) filterState.getValue() == null;
@@ -611,7 +611,7 @@ public final class HomeScreen implements f_2 {
                         y.d_2 surfaceShape = y.e_2.a(50);
                         composerValue.W(2098680789);
                         boolean itemChanged = composerValue.f(channelItem);
-                        a0_2 surfaceState = (a0_2) uiStateRef;
+                        androidx.compose.runtime.MutableState surfaceState = (androidx.compose.runtime.MutableState) uiStateRef;
                         boolean stateChanged = itemChanged | composerValue.f(surfaceState);
                         Object onSurfaceCache = composerValue.M();
                         // The play action captures both channelItem and the uiState holder. A
@@ -747,7 +747,7 @@ public final class HomeScreen implements f_2 {
                         s.c_2.b(composerValue, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));
                         // uiState must hold a non-null Boolean here. Unboxing a null value throws
                         // NullPointerException.
-                        if ((Boolean) ((a0_2) uiStateRef).getValue()) {
+                        if ((Boolean) ((androidx.compose.runtime.MutableState) uiStateRef).getValue()) {
                             composerValue.W(-1822178808);
                             s.P_2 loadingPolicy = s.O_2.a(arrangement, V.b_2.s, composerValue, 48);
                             int loadingKey = composerValue.P;
@@ -906,7 +906,7 @@ public final class HomeScreen implements f_2 {
                         }
                         d_2.V(u0.i_2.c, composerValue, columnModifier);
                         composerValue.W(980286090);
-                        a0_2 listState = (a0_2) selection;
+                        androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) selection;
                         // The Back button appears only while the selection state holds a
                         // SavedList. Its action is built once, bound to the first listState seen
                         // here.
@@ -934,7 +934,7 @@ public final class HomeScreen implements f_2 {
                                 200112, 3120, 120784);
                         // The uiState value must be a non-null ListsState, because its details
                         // field is read directly.
-                        ListViews.listSummary(savedList, ((ListsState) ((a0_2) uiStateRef).getValue()).details, composerValue, 0);
+                        ListViews.listSummary(savedList, ((ListsState) ((androidx.compose.runtime.MutableState) uiStateRef).getValue()).details, composerValue, 0);
                         i0.f_2 refreshIcon = E3.a_2.C();
                         composerValue.W(980300382);
                         boolean savedChanged = composerValue.f(savedList);

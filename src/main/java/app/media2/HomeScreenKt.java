@@ -153,7 +153,7 @@ public abstract class HomeScreenKt {
     /**
      * The state must hold a non-null Boolean; unboxing null throws NullPointerException.
      */
-    public static final boolean readFlag(J.a0_2 mutableState) {
+    public static final boolean readFlag(androidx.compose.runtime.MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -225,8 +225,8 @@ public abstract class HomeScreenKt {
         if ((i2 & 0x13) == 18 && composerY4.C()) {
             composerY4.Q();
         } else {
-            J.a0_2 mschemaWithContentTypeMasks = J.d_2.w(TraktSync.stateView, composerY4);
-            J.U0_2 mState = J.d_2.w(TraktRefresher.stateHolder, composerY4);
+            androidx.compose.runtime.MutableState mschemaWithContentTypeMasks = J.d_2.w(TraktSync.stateView, composerY4);
+            androidx.compose.runtime.State mState = J.d_2.w(TraktRefresher.stateHolder, composerY4);
             composerY4.W(-1015483529);
             Object objM = composerY4.M();
             J.U_2 empty = J.l_2.a;
@@ -236,7 +236,7 @@ public abstract class HomeScreenKt {
                 objM = J.d_2.O(null, J.U_2.n);
                 composerY4.g0(objM);
             }
-            J.a0_2 mutableState = (J.a0_2) objM;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objM;
             composerY4.p(false);
             Boolean bool = ((TraktUiState) mschemaWithContentTypeMasks.getValue()).connected;
             List list = ((TraktUiState) mschemaWithContentTypeMasks.getValue()).pinnedLists;
@@ -374,9 +374,9 @@ public abstract class HomeScreenKt {
             // Screens 700 wide or more use a row span of 2; narrower ones use 1.
             int rowSpan = ((Number) composer.k(screenWidth)).intValue() >= 700 ? 2 : 1;
             TraktSync syncInstance = TraktSync.instance;
-            J.a0_2 uiState = J.d_2.w(TraktSync.stateView, composer);
+            androidx.compose.runtime.MutableState uiState = J.d_2.w(TraktSync.stateView, composer);
             TraktRefresher refresherInstance = TraktRefresher.instance;
-            J.a0_2 pages = J.d_2.w(TraktRefresher.stateHolder, composer);
+            androidx.compose.runtime.MutableState pages = J.d_2.w(TraktRefresher.stateHolder, composer);
             Object[] sectionInputs = new Object[0];
             composer.W(-1842961330);
             Object sectionCached = composer.M();
@@ -387,7 +387,7 @@ public abstract class HomeScreenKt {
             }
             B3.a_2 sectionInit = (B3.a_2) sectionCached;
             composer.p(false);
-            J.a0_2 section = (J.a0_2) E3.a_2.I(sectionInputs, null, sectionInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState section = (androidx.compose.runtime.MutableState) E3.a_2.I(sectionInputs, null, sectionInit, composer, 3072, 6);
             composer.W(-1842959614);
             Object openListCached = composer.M();
             J.U_2 policy = J.U_2.n;
@@ -395,7 +395,7 @@ public abstract class HomeScreenKt {
                 openListCached = J.d_2.O(null, policy);
                 composer.g0(openListCached);
             }
-            J.a0_2 openList = (J.a0_2) openListCached;
+            androidx.compose.runtime.MutableState openList = (androidx.compose.runtime.MutableState) openListCached;
             composer.p(false);
             Object[] weekInputs = new Object[0];
             composer.W(-1842956954);
@@ -406,7 +406,7 @@ public abstract class HomeScreenKt {
             }
             B3.a_2 weekInit = (B3.a_2) weekCached;
             composer.p(false);
-            J.a0_2 weekOffset = (J.a0_2) E3.a_2.I(weekInputs, null, weekInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState weekOffset = (androidx.compose.runtime.MutableState) E3.a_2.I(weekInputs, null, weekInit, composer, 3072, 6);
             Object[] flagInputs = new Object[0];
             composer.W(-1842955127);
             Object flagCached = composer.M();
@@ -416,7 +416,7 @@ public abstract class HomeScreenKt {
             }
             B3.a_2 flagInit = (B3.a_2) flagCached;
             composer.p(false);
-            J.a0_2 filterFlag = (J.a0_2) E3.a_2.I(flagInputs, null, flagInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState filterFlag = (androidx.compose.runtime.MutableState) E3.a_2.I(flagInputs, null, flagInit, composer, 3072, 6);
             Object[] optionInputs = new Object[0];
             composer.W(-1842952951);
             Object optionCached = composer.M();
@@ -426,20 +426,20 @@ public abstract class HomeScreenKt {
             }
             B3.a_2 optionInit = (B3.a_2) optionCached;
             composer.p(false);
-            J.a0_2 contentOption = (J.a0_2) E3.a_2.I(optionInputs, null, optionInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState contentOption = (androidx.compose.runtime.MutableState) E3.a_2.I(optionInputs, null, optionInit, composer, 3072, 6);
             composer.W(-1842951451);
             Object detailCached = composer.M();
             if (detailCached == empty) {
                 detailCached = J.d_2.O(null, policy);
                 composer.g0(detailCached);
             }
-            J.a0_2 detailEntry = (J.a0_2) detailCached;
+            androidx.compose.runtime.MutableState detailEntry = (androidx.compose.runtime.MutableState) detailCached;
             Object mediaCached = C.j_2.d(composer, false, -1842949187);
             if (mediaCached == empty) {
                 mediaCached = J.d_2.O(null, policy);
                 composer.g0(mediaCached);
             }
-            J.a0_2 openMedia = (J.a0_2) mediaCached;
+            androidx.compose.runtime.MutableState openMedia = (androidx.compose.runtime.MutableState) mediaCached;
             composer.p(false);
             // The date is computed again from today on every pass and shifted by whole weeks. The
             // ISO text of the date then forms calendarKey, so each week offset reads its own page,

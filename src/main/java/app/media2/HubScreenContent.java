@@ -53,7 +53,7 @@ public final class HubScreenContent implements B3.f_2 {
         V.n_2 modifier = V.n_2.a;
         switch (mode) {
             // In this mode loginStore is the kotlinx.coroutines.CoroutineScope scope, sessionStore the LoginService, onAction
-            // the B3.f_2 result callback, and the other six fields are J.a0_2 states.
+            // the B3.f_2 result callback, and the other six fields are androidx.compose.runtime.MutableState states.
             case 0:
                 {
                     s.v_2 cardScope = (s.v_2) receiver;
@@ -95,7 +95,7 @@ public final class HubScreenContent implements B3.f_2 {
                                 Actions.secondaryTextColor, m0.c_2.E(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 131058);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 14));
-                        J.a0_2 serverState = (J.a0_2) serverField;
+                        androidx.compose.runtime.MutableState serverState = (androidx.compose.runtime.MutableState) serverField;
                         String serverText = (String) serverState.getValue();
                         V.q serverModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         // The setter is built only while the slot still holds the empty marker, so
@@ -115,7 +115,7 @@ public final class HubScreenContent implements B3.f_2 {
                                 12582912, 0, 8257336);
                         float spacing = 8;
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-                        J.a0_2 userState = (J.a0_2) userField;
+                        androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) userField;
                         String userText = (String) userState.getValue();
                         V.q userModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composer.W(651991814);
@@ -130,7 +130,7 @@ public final class HubScreenContent implements B3.f_2 {
                                 ThemeTypography.userPlaceholder, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-                        J.a0_2 hostState = (J.a0_2) hostField;
+                        androidx.compose.runtime.MutableState hostState = (androidx.compose.runtime.MutableState) hostField;
                         String hostText = (String) hostState.getValue();
                         V.q hostModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composer.W(652007048);
@@ -145,7 +145,7 @@ public final class HubScreenContent implements B3.f_2 {
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12582912, 0, 8257464);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-                        J.a0_2 passState = (J.a0_2) passField;
+                        androidx.compose.runtime.MutableState passState = (androidx.compose.runtime.MutableState) passField;
                         String passText = (String) passState.getValue();
                         J0.s_2 passwordTransformation = new J0.s_2();
                         V.q passModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -161,7 +161,7 @@ public final class HubScreenContent implements B3.f_2 {
                                 ThemeTypography.passwordLabel, null, null, null, null, null, null, false,
                                 passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296,
                                 12582912, 0, 8241080);
-                        J.a0_2 errorState = (J.a0_2) errorMessage;
+                        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorMessage;
                         String error = (String) errorState.getValue();
                         composer.W(652030726);
                         // The spacer and the message appear only for a non-null error. An empty
@@ -173,7 +173,7 @@ public final class HubScreenContent implements B3.f_2 {
                         }
                         composer.p(false);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 18));
-                        J.a0_2 loadingState = (J.a0_2) isLoading;
+                        androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) isLoading;
                         // The button is enabled only while not loading and while n0 is false for
                         // the user, host and password texts. The server text goes to the submit
                         // action but is not part of this check.

@@ -3,9 +3,9 @@ package app.media2;
 public final class IntValueAction implements B3.a_2 {
     public final int kind;
     public final int value;
-    public final J.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public IntValueAction(int value, J.a0_2 state, int i) {
+    public IntValueAction(int value, androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.value = value;
         this.state = state;
@@ -15,7 +15,7 @@ public final class IntValueAction implements B3.a_2 {
     public final Object a() {
         kotlin.Unit unit = p3.m_2.a;
         int value = this.value;
-        J.a0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         // Kinds 0 and 1 both call h with the value. Any other kind stores the boxed int through
         // setValue.
         switch (kind) {

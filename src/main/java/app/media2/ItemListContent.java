@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class ItemListContent extends C3.l_2 implements B3.g_2 {
     public final Object $items;
-    public final J.a0_2 $selectedValue;
+    public final androidx.compose.runtime.MutableState $selectedValue;
     public final int mode;
 
-    public ItemListContent(List items, J.a0_2 selectedValue, int mode) {
+    public ItemListContent(List items, androidx.compose.runtime.MutableState selectedValue, int mode) {
         super(4);
         this.mode = mode;
         this.$items = items;
@@ -22,7 +22,7 @@ public final class ItemListContent extends C3.l_2 implements B3.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = p3.m_2.a;
         J.U_2 empty = J.l_2.a;
-        J.a0_2 selectedValue = this.$selectedValue;
+        androidx.compose.runtime.MutableState selectedValue = this.$selectedValue;
         Object items = this.$items;
         int indexUnchanged = 16;
         int scopeUnchanged = 2;

@@ -9,9 +9,9 @@ import java.util.List;
 public final class ItemsSection implements B3.f_2 {
     public final int kind;
     public final List items;
-    public final J.a0_2 owner;
+    public final androidx.compose.runtime.MutableState owner;
 
-    public ItemsSection(List list, J.a0_2 state, int kind) {
+    public ItemsSection(List list, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.items = list;
         this.owner = state;

@@ -8,9 +8,9 @@ import android.view.KeyEvent;
  */
 public final class KeyEventHandler implements B3.c_2 {
     public final int kind;
-    public final J.a0_2 $backDown$delegate;
+    public final androidx.compose.runtime.MutableState $backDown$delegate;
 
-    public KeyEventHandler(J.a0_2 mutableState, int i) {
+    public KeyEventHandler(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.$backDown$delegate = mutableState;
     }

@@ -21,11 +21,11 @@ public final class LazyDayListBuilder implements Function1 {
    public final int kind;
    public final Object events;
    public final Object effect;
-   public final J.a0_2 holder;
+   public final androidx.compose.runtime.MutableState holder;
    public final Object source;
    public final Object handler;
 
-   public LazyDayListBuilder(androidx.lifecycle.s_2 events, ExoPlayer effect, J.a0_2 holder, PlaybackRequest source, PlayerUiState handler) {
+   public LazyDayListBuilder(androidx.lifecycle.s_2 events, ExoPlayer effect, androidx.compose.runtime.MutableState holder, PlaybackRequest source, PlayerUiState handler) {
       this.kind = 1;
       this.events = events;
       this.effect = effect;
@@ -35,10 +35,10 @@ public final class LazyDayListBuilder implements Function1 {
    }
 
    /**
-    * handler receives ScheduleCallbacks and source receives the second J.a0_2; the kind 0 branch
+    * handler receives ScheduleCallbacks and source receives the second androidx.compose.runtime.MutableState; the kind 0 branch
     * casts them in that same pairing.
     */
-   public LazyDayListBuilder(List events, ScheduleUiState effect, J.a0_2 holder, ScheduleCallbacks handler, J.a0_2 source) {
+   public LazyDayListBuilder(List events, ScheduleUiState effect, androidx.compose.runtime.MutableState holder, ScheduleCallbacks handler, androidx.compose.runtime.MutableState source) {
       this.kind = 0;
       this.events = events;
       this.effect = effect;
@@ -56,7 +56,7 @@ public final class LazyDayListBuilder implements Function1 {
             // The empty-state item is added only when there are no airings and loading is false.
             // An empty list while loading emits nothing.
             if (airings.isEmpty() && !((ScheduleUiState)this.effect).loading) {
-               J.a0_2 emptyState = this.holder;
+               androidx.compose.runtime.MutableState emptyState = this.holder;
                ScreenContent emptyContent = new ScreenContent(emptyState, 16);
                t.h_2.p(listScope, null, new R.a_2(-665332937, emptyContent, true), 3);
             }
@@ -89,7 +89,7 @@ public final class LazyDayListBuilder implements Function1 {
                KeyedItemLambda itemKey = new KeyedItemLambda(9, keySelector, dayAirings);
                IndexedItemLambda contentType = new IndexedItemLambda(14, dayAirings);
                ScheduleCallbacks callbacks = (ScheduleCallbacks)this.handler;
-               J.a0_2 state = (J.a0_2)this.source;
+               androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.source;
                ContentLambda itemContent = new ContentLambda(dayAirings, callbacks, state, 6);
                listScope.q(count, itemKey, contentType, new R.a_2(-632812321, itemContent, true));
             }
@@ -99,7 +99,7 @@ public final class LazyDayListBuilder implements Function1 {
          default: {
             PlayerUiState uiState = (PlayerUiState)this.handler;
             ExoPlayer player = (ExoPlayer)this.effect;
-            J.a0_2 state = this.holder;
+            androidx.compose.runtime.MutableState state = this.holder;
             PlaybackRequest request = (PlaybackRequest)this.source;
             PlayerEventListener listener = new PlayerEventListener(state, request, uiState, player);
             PlayerLifecycleObserver observer = new PlayerLifecycleObserver(player, request, uiState, 1);

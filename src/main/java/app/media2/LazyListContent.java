@@ -10,12 +10,12 @@ public final class LazyListContent implements B3.c_2 {
     public final Object titles;
     public final Object subtitles;
     public final Object icons;
-    public final J.a0_2 selectedItem;
-    public final J.a0_2 expandedState;
-    public final J.a0_2 sortOrder;
-    public final J.a0_2 visibility;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState sortOrder;
+    public final androidx.compose.runtime.MutableState visibility;
 
-    public LazyListContent(ListConfig config, List items, int chunkSize, List titles, List subtitles, List icons, J.a0_2 selectedItem, J.a0_2 expandedState, J.a0_2 sortOrder, J.a0_2 visibility) {
+    public LazyListContent(ListConfig config, List items, int chunkSize, List titles, List subtitles, List icons, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState visibility) {
         this.config = config;
         this.items = items;
         this.chunkSize = chunkSize;

@@ -8,15 +8,15 @@ public final class LazyListContent2 implements B3.c_2 {
     public final int columns;
     public final XtreamSnapshot listSnapshot;
     public final int limit;
-    public final J.a0_2 selectedState;
-    public final J.a0_2 titleState;
-    public final J.a0_2 listsMap;
-    public final J.a0_2 downloads;
-    public final J.a0_2 likedFlag;
-    public final J.a0_2 selectedStation;
-    public final J.a0_2 likedOnly;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState listsMap;
+    public final androidx.compose.runtime.MutableState downloads;
+    public final androidx.compose.runtime.MutableState likedFlag;
+    public final androidx.compose.runtime.MutableState selectedStation;
+    public final androidx.compose.runtime.MutableState likedOnly;
 
-    public LazyListContent2(int columns, int limit, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3, J.a0_2 mutableState4, J.a0_2 mutableState5, XtreamSnapshot xtreamSnapshot, J.a0_2 mutableState6, J.a0_2 mutableState7) {
+    public LazyListContent2(int columns, int limit, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, XtreamSnapshot xtreamSnapshot, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         this.columns = columns;
         this.limit = limit;
         this.selectedState = mutableState;
@@ -35,15 +35,15 @@ public final class LazyListContent2 implements B3.c_2 {
         C3.k_2.e(listScope, "$this$LazyColumn");
         TraktSavedList traktSavedList = (TraktSavedList) this.selectedState.getValue();
         List listEmptyList = q3.t_2.i;
-        J.a0_2 mutableState = this.listsMap;
-        J.a0_2 mutableState2 = this.downloads;
+        androidx.compose.runtime.MutableState mutableState = this.listsMap;
+        androidx.compose.runtime.MutableState mutableState2 = this.downloads;
         TraktSavedList defaultList = AccountScreen.myWatchlist;
         XtreamSnapshot snapshot = this.listSnapshot;
         // With no selected list and a title other than "Watchlist", only "My Lists" draws
         // anything. Any other title leaves the list empty.
         if (traktSavedList == null && !C3.k_2.a((String) this.titleState.getValue(), "Watchlist")) {
             if (C3.k_2.a((String) this.titleState.getValue(), "My Lists")) {
-                J.a0_2 mutableState3 = this.likedOnly;
+                androidx.compose.runtime.MutableState mutableState3 = this.likedOnly;
                 t.h_2.p(listScope, null, new R.a_2(-1868952342, new ScreenContent(mutableState3, 21), true), 3);
                 t.h_2.p(listScope, null, ComposableCache2.lambdaFour, 3);
                 // The map key follows likedOnly: "liked" when true, "lists" otherwise. Unboxing
@@ -81,7 +81,7 @@ public final class LazyListContent2 implements B3.c_2 {
             TraktBrowsePage stored = (TraktBrowsePage) ((Map) mutableState.getValue()).get(defaultList.key());
             TraktBrowsePage page = stored == null ? new TraktBrowsePage(null, null, null, 0L, null, null, 1023) : stored;
             t.h_2.p(listScope, null, new R.a_2(1538132969, new HomeScreen(defaultList, page, this.selectedState, mutableState2, 7), true), 3);
-            J.a0_2 likedFlag = this.likedFlag;
+            androidx.compose.runtime.MutableState likedFlag = this.likedFlag;
             t.h_2.p(listScope, null, new R.a_2(1075333280, new ScreenContent(likedFlag, 19), true), 3);
             t.h_2.p(listScope, null, new R.a_2(1723560737, new ItemContentLambda(page, 1), true), 3);
             ArrayList arrayList = new ArrayList<>();

@@ -32,7 +32,7 @@ public final class LibraryActions implements Function1 {
         t.h_2.p(LazyColumn, null, ComposeSingletons.lambdaOne, 3);
 
         final PlexController plexController = viewModel;
-        final J.h0_2 mutableComposeState = plexController.episodes;
+        final androidx.compose.runtime.MutableState mutableComposeState = plexController.episodes;
         // The episode list is read once, so the count, keys, types and content all index this same
         // snapshot.
         final List list = (List) mutableComposeState.getValue();

@@ -5,21 +5,21 @@ package app.media2;
  * action row, a progress bar while loading, and a row with primary and secondary buttons.
  */
 public final class LicenceCard implements B3.f_2 {
-  public final J.a0_2 licenceText;
+  public final androidx.compose.runtime.MutableState licenceText;
 
-  public final J.a0_2 trialText;
+  public final androidx.compose.runtime.MutableState trialText;
 
   public final J.e0_2 navigator;
 
-  public final J.a0_2 isLoading;
+  public final androidx.compose.runtime.MutableState isLoading;
 
-  public final J.a0_2 isPlaying;
+  public final androidx.compose.runtime.MutableState isPlaying;
 
-  public final J.a0_2 query;
+  public final androidx.compose.runtime.MutableState query;
 
-  public final J.a0_2 onClick;
+  public final androidx.compose.runtime.MutableState onClick;
 
-  public LicenceCard(J.a0_2 licenceText, J.a0_2 trialText, J.e0_2 navigator, J.a0_2 isLoading, J.a0_2 isPlaying, J.a0_2 query, J.a0_2 onClick) {
+  public LicenceCard(androidx.compose.runtime.MutableState licenceText, androidx.compose.runtime.MutableState trialText, J.e0_2 navigator, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isPlaying, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState onClick) {
     this.licenceText = licenceText;
     this.trialText = trialText;
     this.navigator = navigator;
@@ -73,7 +73,7 @@ public final class LicenceCard implements B3.f_2 {
       G.A1_2.b("Licence & Trial", null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.B1_2) composer.k(local)).h, composer, 196998, 0, 65498);
       G.A1_2.b((String) licenceText.getValue(), null, c0.J_2.d(4280474111L), 0L, null, I0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
       composer.W(-2084212242);
-      J.U0_2 trial = this.trialText;
+      androidx.compose.runtime.State trial = this.trialText;
       // The trial line is drawn only when n0 returns false for the current trial text.
       if (!I3.h_2.n0((String) trial.getValue())) {
         G.A1_2.b((String) trial.getValue(), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.B1_2) composer.k(local)).l, composer, 384, 0, 65530);
@@ -90,7 +90,7 @@ public final class LicenceCard implements B3.f_2 {
       composer.p(false);
       AccountScreen.ActionRow(retryAction, composer, 6);
       composer.W(-2084206272);
-      J.U0_2 loadingState = this.isLoading;
+      androidx.compose.runtime.State loadingState = this.isLoading;
       // The progress bar appears only while isLoading holds true.
       if ((Boolean) loadingState.getValue()) {
         G.S0_2.c(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
@@ -122,7 +122,7 @@ public final class LicenceCard implements B3.f_2 {
       B3.a_2 primaryAction = (B3.a_2) actionCallback;
       composer.p(false);
       boolean loading = (Boolean) loadingState.getValue();
-      J.a0_2 playingState = this.isPlaying;
+      androidx.compose.runtime.MutableState playingState = this.isPlaying;
       // The primary button is disabled while loading or while playingState is set. The secondary
       // button below checks only playingState.
       G.U0_2.i(primaryAction, null, !loading && !LicenceApi.isSet(playingState), null, null, null, null, null, null, ComposableSingletons2.primaryButtonContent, composer, 805306374, 506);

@@ -12,9 +12,9 @@ public final class LicenceKeySaver extends v3.i_2 implements B3.e_2 {
     public final CredentialStore repository;
     public final SharedPreferences preferences;
     public final String deviceToken;
-    public final J.a0_2 licenceKey;
+    public final androidx.compose.runtime.MutableState licenceKey;
 
-    public LicenceKeySaver(CredentialStore credentialStore, SharedPreferences sharedPreferences, String str, J.a0_2 licenceKey, kotlin.coroutines.Continuation continuation) {
+    public LicenceKeySaver(CredentialStore credentialStore, SharedPreferences sharedPreferences, String str, androidx.compose.runtime.MutableState licenceKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = credentialStore;
         this.preferences = sharedPreferences;
@@ -25,7 +25,7 @@ public final class LicenceKeySaver extends v3.i_2 implements B3.e_2 {
     @Override
     public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation completion) {
         String str = this.deviceToken;
-        J.a0_2 licenceKey = this.licenceKey;
+        androidx.compose.runtime.MutableState licenceKey = this.licenceKey;
         return new LicenceKeySaver(this.repository, this.preferences, str, licenceKey, completion);
     }
 

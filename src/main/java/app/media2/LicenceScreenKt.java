@@ -75,43 +75,43 @@ public abstract class LicenceScreenKt {
                 objRememberedValue5 = J.d_2.O("Checking licence…", composerEmptyValue2);
                 composer.g0(objRememberedValue5);
             }
-            J.a0_2 mutableStateState = (J.a0_2) objRememberedValue5;
+            androidx.compose.runtime.MutableState mutableStateState = (androidx.compose.runtime.MutableState) objRememberedValue5;
             Object objRememberedValue6 = C.j_2.d(composer, false, -2118517031);
             if (objRememberedValue6 == composerEmptyValue) {
                 objRememberedValue6 = J.d_2.O("", composerEmptyValue2);
                 composer.g0(objRememberedValue6);
             }
-            J.a0_2 mutableStateState2 = (J.a0_2) objRememberedValue6;
+            androidx.compose.runtime.MutableState mutableStateState2 = (androidx.compose.runtime.MutableState) objRememberedValue6;
             Object objRememberedValue7 = C.j_2.d(composer, false, -2118515397);
             if (objRememberedValue7 == composerEmptyValue) {
                 objRememberedValue7 = J.d_2.O(Boolean.TRUE, composerEmptyValue2);
                 composer.g0(objRememberedValue7);
             }
-            J.a0_2 mutableStateState3 = (J.a0_2) objRememberedValue7;
+            androidx.compose.runtime.MutableState mutableStateState3 = (androidx.compose.runtime.MutableState) objRememberedValue7;
             Object objRememberedValue8 = C.j_2.d(composer, false, -2118513540);
             if (objRememberedValue8 == composerEmptyValue) {
                 objRememberedValue8 = J.d_2.O(Boolean.FALSE, composerEmptyValue2);
                 composer.g0(objRememberedValue8);
             }
-            J.a0_2 mutableStateState4 = (J.a0_2) objRememberedValue8;
+            androidx.compose.runtime.MutableState mutableStateState4 = (androidx.compose.runtime.MutableState) objRememberedValue8;
             Object objRememberedValue9 = C.j_2.d(composer, false, -2118511719);
             if (objRememberedValue9 == composerEmptyValue) {
                 objRememberedValue9 = J.d_2.O("", composerEmptyValue2);
                 composer.g0(objRememberedValue9);
             }
-            J.a0_2 mutableStateState5 = (J.a0_2) objRememberedValue9;
+            androidx.compose.runtime.MutableState mutableStateState5 = (androidx.compose.runtime.MutableState) objRememberedValue9;
             Object objRememberedValue10 = C.j_2.d(composer, false, -2118510180);
             if (objRememberedValue10 == composerEmptyValue) {
                 objRememberedValue10 = J.d_2.O(Boolean.FALSE, composerEmptyValue2);
                 composer.g0(objRememberedValue10);
             }
-            J.a0_2 mutableStateState6 = (J.a0_2) objRememberedValue10;
+            androidx.compose.runtime.MutableState mutableStateState6 = (androidx.compose.runtime.MutableState) objRememberedValue10;
             Object objRememberedValue11 = C.j_2.d(composer, false, -2118508519);
             if (objRememberedValue11 == composerEmptyValue) {
                 objRememberedValue11 = J.d_2.O("", composerEmptyValue2);
                 composer.g0(objRememberedValue11);
             }
-            J.a0_2 mutableStateState7 = (J.a0_2) objRememberedValue11;
+            androidx.compose.runtime.MutableState mutableStateState7 = (androidx.compose.runtime.MutableState) objRememberedValue11;
             Object objRememberedValue12 = C.j_2.d(composer, false, -2118506885);
             if (objRememberedValue12 == composerEmptyValue) {
                 objRememberedValue12 = J.d_2.N(0);
@@ -166,7 +166,7 @@ public abstract class LicenceScreenKt {
     /**
      * Throws ClassCastException if the state holds anything other than a Boolean.
      */
-    public static final boolean isChecked(J.a0_2 mutableState) {
+    public static final boolean isChecked(androidx.compose.runtime.MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 

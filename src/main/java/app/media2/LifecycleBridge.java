@@ -25,11 +25,11 @@ public final class LifecycleBridge implements androidx.lifecycle.q {
                 // The state is re-read on every event and the event itself is ignored, so RESUMED
                 // also counts as started.
                 Boolean valueOf = ((androidx.lifecycle.s_2) this.$this_collectAsStateWithLifecycle).c().e().compareTo(androidx.lifecycle.n_2.STARTED) >= 0;
-                ((J.a0_2) this.$this_collectAsState).setValue(valueOf);
+                ((androidx.compose.runtime.MutableState) this.$this_collectAsState).setValue(valueOf);
                 return;
             case 1:
                 Boolean valueOf2 = ((androidx.lifecycle.s_2) this.$this_collectAsStateWithLifecycle).c().e().compareTo(androidx.lifecycle.n_2.RESUMED) >= 0;
-                ((J.a0_2) this.$this_collectAsState).setValue(valueOf2);
+                ((androidx.compose.runtime.MutableState) this.$this_collectAsState).setValue(valueOf2);
                 return;
             default:
                 // The dispatcher is assigned only on ON_CREATE. Later events leave it untouched,

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LifecycleObserverEffect implements Function1 {
     public final int mode;
     public final androidx.lifecycle.s_2 lifecycleOwner;
-    public final J.a0_2 onEvent;
+    public final androidx.compose.runtime.MutableState onEvent;
 
-    public LifecycleObserverEffect(androidx.lifecycle.s_2 lifecycleOwner, J.a0_2 onEvent, int i) {
+    public LifecycleObserverEffect(androidx.lifecycle.s_2 lifecycleOwner, androidx.compose.runtime.MutableState onEvent, int i) {
         this.mode = i;
         this.lifecycleOwner = lifecycleOwner;
         this.onEvent = onEvent;
@@ -24,7 +24,7 @@ public final class LifecycleObserverEffect implements Function1 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                J.a0_2 state = this.onEvent;
+                androidx.compose.runtime.MutableState state = this.onEvent;
                 androidx.lifecycle.s_2 lifecycleOwner = this.lifecycleOwner;
                 LifecycleBridge lifecycleBridge = new LifecycleBridge(0, lifecycleOwner, state);
                 // A new bridge is made per call. The returned SwitchAction holds this same owner
@@ -33,7 +33,7 @@ public final class LifecycleObserverEffect implements Function1 {
                 return new SwitchAction(5, lifecycleOwner, lifecycleBridge);
             default:
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                J.a0_2 state2 = this.onEvent;
+                androidx.compose.runtime.MutableState state2 = this.onEvent;
                 androidx.lifecycle.s_2 lifecycleOwner2 = this.lifecycleOwner;
                 LifecycleBridge lifecycleBridge2 = new LifecycleBridge(1, lifecycleOwner2, state2);
                 lifecycleOwner2.c().a(lifecycleBridge2);

@@ -29,9 +29,9 @@ public final class LifecycleStopHandler implements LifecycleEventObserver {
                     MediaPlayer mediaPlayer = (MediaPlayer) this.player;
                     // Pauses rather than stops, hides the overlay and sets holder to true.
                     mediaPlayer.pause();
-                    PlayerScreenKt.setOverlayVisible((J.a0_2) target, false);
+                    PlayerScreenKt.setOverlayVisible((androidx.compose.runtime.MutableState) target, false);
                     Boolean stopped = Boolean.TRUE;
-                    ((J.a0_2) this.holder).setValue(stopped);
+                    ((androidx.compose.runtime.MutableState) this.holder).setValue(stopped);
                 }
                 break;
             default:

@@ -9,12 +9,12 @@ import java.util.List;
 public final class ListContentBuilder implements B3.Function1 {
     public final int kind;
     public final Object items;
-    public final J.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * list is stored untyped but read back as a List in both branches.
      */
-    public ListContentBuilder(List list, J.MutableState mutableState, int i) {
+    public ListContentBuilder(List list, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.items = list;
         this.state = mutableState;
@@ -34,7 +34,7 @@ public final class ListContentBuilder implements B3.Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 C3.Intrinsics.e(scope, "$this$LazyRow");
-                J.MutableState mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // The header is added before the items and shares the same state with them.
                 t.LazyListScope.p(scope, null, new R.a_2(636314979, new ScreenContent(mutableState, 14), true), 3);
                 List rowItems = (List) this.items;

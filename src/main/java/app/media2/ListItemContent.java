@@ -9,10 +9,10 @@ public final class ListItemContent extends C3.l_2 implements B3.g_2 {
     public final List<TraktAiring> $items;
     public final XtreamSnapshot $snapshot;
     public final TraktAiring $itemContent;
-    public final J.a0_2 $selected;
+    public final androidx.compose.runtime.MutableState $selected;
     public final B3.c_2 $onClick;
 
-    public ListItemContent(List list, XtreamSnapshot xtreamSnapshot, TraktAiring traktAiring, J.a0_2 selectedList, B3.c_2 effectBlock) {
+    public ListItemContent(List list, XtreamSnapshot xtreamSnapshot, TraktAiring traktAiring, androidx.compose.runtime.MutableState selectedList, B3.c_2 effectBlock) {
         super(4);
         this.$items = list;
         this.$snapshot = xtreamSnapshot;

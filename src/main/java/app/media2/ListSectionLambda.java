@@ -20,16 +20,16 @@ public final class ListSectionLambda extends Lambda implements Function4 {
     public final int mode;
     public final ArrayList items;
     public final int count;
-    public final J.a0_2 selections;
-    public final J.a0_2 uiState;
-    public final J.a0_2 onAction;
+    public final androidx.compose.runtime.MutableState selections;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState onAction;
     public final Object owner;
 
     /**
-     * In mode 0, owner holds a J.a0_2 and is cast back to it when a SegmentSelector is built. The
+     * In mode 0, owner holds a androidx.compose.runtime.MutableState and is cast back to it when a SegmentSelector is built. The
      * parameter names here do not match the fields they fill.
      */
-    public ListSectionLambda(ArrayList arrayList, int i, J.a0_2 mutableState, J.a0_2 action, J.a0_2 libraryState, J.a0_2 list) {
+    public ListSectionLambda(ArrayList arrayList, int i, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState action, androidx.compose.runtime.MutableState libraryState, androidx.compose.runtime.MutableState list) {
         super(4);
         this.mode = 0;
         this.items = arrayList;
@@ -44,7 +44,7 @@ public final class ListSectionLambda extends Lambda implements Function4 {
      * In mode 1, owner holds the XtreamSnapshot that is passed to ListCard. Any other type here
      * fails with ClassCastException at draw time.
      */
-    public ListSectionLambda(ArrayList arrayList, int i, XtreamSnapshot state, J.a0_2 list, J.a0_2 callback, J.a0_2 actionState) {
+    public ListSectionLambda(ArrayList arrayList, int i, XtreamSnapshot state, androidx.compose.runtime.MutableState list, androidx.compose.runtime.MutableState callback, androidx.compose.runtime.MutableState actionState) {
         super(4);
         this.mode = 1;
         this.items = arrayList;
@@ -110,7 +110,7 @@ public final class ListSectionLambda extends Lambda implements Function4 {
                         // The SegmentSelector is rebuilt only when the channel changed or nothing
                         // is stored, so one instance serves repeated passes.
                         if (zChanged || objRememberedValue == J.l_2.a) {
-                            objRememberedValue = new SegmentSelector(channelEntry, this.selections, this.uiState, this.onAction, (J.a0_2) this.owner);
+                            objRememberedValue = new SegmentSelector(channelEntry, this.selections, this.uiState, this.onAction, (androidx.compose.runtime.MutableState) this.owner);
                             composer.g0(objRememberedValue);
                         }
                         composer.p(false);

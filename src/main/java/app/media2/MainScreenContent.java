@@ -4,7 +4,7 @@ import B3.Function0;
 import B3.Function1;
 import B3.Function2;
 import C3.Intrinsics;
-import J.MutableState;
+
 import V.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlin.Unit;
 // Composable bodies that share two captured states; the mode picks which one is drawn.
 public final class MainScreenContent implements Function2 {
     public final int mode;
-    public final MutableState title;
-    public final MutableState visible;
+    public final androidx.compose.runtime.MutableState title;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public MainScreenContent(MutableState mutableState, MutableState mutableState2, int i4) {
+    public MainScreenContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i4) {
         this.mode = i4;
         this.title = mutableState;
         this.visible = mutableState2;

@@ -2,12 +2,12 @@ package app.media2;
 
 public final class ManageAction extends C3.i_2 implements B3.a_2 {
     public final J.e0_2 searchQuery;
-    public final J.a0_2 searchTextState;
-    public final J.a0_2 filterState;
-    public final J.a0_2 sortState;
-    public final J.a0_2 selectedMovie;
+    public final androidx.compose.runtime.MutableState searchTextState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState selectedMovie;
 
-    public ManageAction(J.e0_2 searchQuery, J.a0_2 searchTextState, J.a0_2 filterState, J.a0_2 sortState, J.a0_2 selectedMovie) {
+    public ManageAction(J.e0_2 searchQuery, androidx.compose.runtime.MutableState searchTextState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState selectedMovie) {
         // Arity 0 matches a(), which takes no arguments. The descriptor lists the five state
         // parameters in the same order as the fields.
         super(0, C3.j_2.class, "manage", "MediaTvProApp$manage(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -20,8 +20,8 @@ public final class ManageAction extends C3.i_2 implements B3.a_2 {
 
     @Override
     public final Object a() {
-        J.a0_2 sortState = this.sortState;
-        J.a0_2 selectedMovie = this.selectedMovie;
+        androidx.compose.runtime.MutableState sortState = this.sortState;
+        androidx.compose.runtime.MutableState selectedMovie = this.selectedMovie;
         Actions.manage(this.searchQuery, this.searchTextState, this.filterState, sortState, selectedMovie);
         return p3.m_2.a;
     }

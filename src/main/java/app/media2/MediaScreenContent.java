@@ -27,7 +27,7 @@ public final class MediaScreenContent implements Function3 {
      * Fixes branch 10, the application ID field. That branch reads textState as the field state,
      * holder as the task and callbackData for the save action.
      */
-    public MediaScreenContent(J.a0_2 textState, ViewActionTask holder, J.a0_2 callbackData) {
+    public MediaScreenContent(androidx.compose.runtime.MutableState textState, ViewActionTask holder, androidx.compose.runtime.MutableState callbackData) {
         this.branch = 10;
         this.textState = textState;
         this.holder = holder;
@@ -140,7 +140,7 @@ public final class MediaScreenContent implements Function3 {
                     boolean removeChanged = composer.f(feedEntry);
                     Object removeAction = composer.M();
                     if (removeChanged || removeAction == emptyValue) {
-                        removeAction = new ActionRunnable(feedEntry, (J.a0_2) state);
+                        removeAction = new ActionRunnable(feedEntry, (androidx.compose.runtime.MutableState) state);
                         composer.g0(removeAction);
                     }
                     Function0 onRemove = (Function0) removeAction;
@@ -348,7 +348,7 @@ public final class MediaScreenContent implements Function3 {
                     // This action is built only when the slot reads J.l_2.a, with no change keys.
                     // Later passes reuse the first ValueSetter and the state object it captured.
                     if (selectAction == J.l_2.a) {
-                        selectAction = new ValueSetter((J.a0_2) state, 15);
+                        selectAction = new ValueSetter((androidx.compose.runtime.MutableState) state, 15);
                         composer.g0(selectAction);
                     }
                     Function1 onSelect = (Function1) selectAction;
@@ -686,7 +686,7 @@ public final class MediaScreenContent implements Function3 {
             return Unit.INSTANCE;
         }
         G.A1_2.b("Test build setup: enter Vistaplay’s registered Real-Debrid application ID. This is not your password or personal API token.", null, c0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-        J.a0_2 appIdState = (J.a0_2) this.textState;
+        androidx.compose.runtime.MutableState appIdState = (androidx.compose.runtime.MutableState) this.textState;
         String appId = (String) appIdState.getValue();
         V.q modifierTestTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), "rd-app-id");
         composer.W(1086293462);
@@ -702,7 +702,7 @@ public final class MediaScreenContent implements Function3 {
         Function1 onValueChange = (Function1) rememberedChange;
         composer.p(false);
         R.a_2 label = ComposableLambdas2.composableV1I;
-        J.U0_2 appIdTextState = appIdState;
+        androidx.compose.runtime.State appIdTextState = appIdState;
         G.G0_2.a(appId, onValueChange, modifierTestTag, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         ViewActionTask viewActionTask = (ViewActionTask) this.holder;
         boolean appIdAvailable;
@@ -738,7 +738,7 @@ public final class MediaScreenContent implements Function3 {
         if (saveChanged || rememberedSave == emptyValue) {
             // The save action takes the task, the ID state and callbackData. It is rebuilt when
             // the task or the ID state differs.
-            rememberedSave = new ScreenAction((Object) viewActionTask, (Object) appIdTextState, (Object) (J.a0_2) this.callbackData, 8);
+            rememberedSave = new ScreenAction((Object) viewActionTask, (Object) appIdTextState, (Object) (androidx.compose.runtime.MutableState) this.callbackData, 8);
             composer.g0(rememberedSave);
         }
         Function0 onSave = (Function0) rememberedSave;

@@ -11,19 +11,19 @@ public final class MovieListContent implements B3.c_2 {
     public final XtreamSnapshot snapshot;
     public final Object queryOrList;
     public final List results;
-    public final J.a0_2 mainState;
+    public final androidx.compose.runtime.MutableState mainState;
     public final B3.a_2 onSetup;
-    public final J.a0_2 detailState;
+    public final androidx.compose.runtime.MutableState detailState;
     public final Object firstExtra;
     public final Object secondExtra;
     public final Object thirdExtra;
     public final Object fourthExtra;
 
     /**
-     * In variant 0, queryOrList holds the query String and every extra holds a J.a0_2. b casts
+     * In variant 0, queryOrList holds the query String and every extra holds a androidx.compose.runtime.MutableState. b casts
      * them back to those types, so any other type throws ClassCastException.
      */
-    public MovieListContent(XtreamSnapshot snapshot, String query, List results, J.a0_2 mainState, B3.a_2 onSetup, J.a0_2 detailState, J.a0_2 firstExtra, J.a0_2 secondExtra, J.a0_2 thirdExtra, J.a0_2 fourthExtra) {
+    public MovieListContent(XtreamSnapshot snapshot, String query, List results, androidx.compose.runtime.MutableState mainState, B3.a_2 onSetup, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState firstExtra, androidx.compose.runtime.MutableState secondExtra, androidx.compose.runtime.MutableState thirdExtra, androidx.compose.runtime.MutableState fourthExtra) {
         this.variant = 0;
         this.snapshot = snapshot;
         this.queryOrList = query;
@@ -41,7 +41,7 @@ public final class MovieListContent implements B3.c_2 {
      * In variant 1, queryOrList, thirdExtra and fourthExtra are cast back to List in b. firstExtra
      * and secondExtra are passed on without a cast.
      */
-    public MovieListContent(XtreamSnapshot snapshot, List results, List otherList, B3.a_2 onSetup, J.a0_2 mainState, List firstExtra, List secondExtra, J.a0_2 detailState, List thirdExtra, List fourthExtra) {
+    public MovieListContent(XtreamSnapshot snapshot, List results, List otherList, B3.a_2 onSetup, androidx.compose.runtime.MutableState mainState, List firstExtra, List secondExtra, androidx.compose.runtime.MutableState detailState, List thirdExtra, List fourthExtra) {
         this.variant = 1;
         this.snapshot = snapshot;
         this.results = results;
@@ -72,7 +72,7 @@ public final class MovieListContent implements B3.c_2 {
                 } else {
                     MinorVersionClient2VK detailItem = new MinorVersionClient2VK(this.detailState, 9);
                     t.h_2.p(lazyListScope, null, new R.a_2(704674269, detailItem, true), 3);
-                    MinorVersionClient2VK extraItem = new MinorVersionClient2VK((J.a0_2) this.firstExtra, 10);
+                    MinorVersionClient2VK extraItem = new MinorVersionClient2VK((androidx.compose.runtime.MutableState) this.firstExtra, 10);
                     t.h_2.p(lazyListScope, null, new R.a_2(-1485498234, extraItem, true), 3);
                     // query must be non-null once a snapshot exists. For example, "a" adds the
                     // short-query hint, while "ab" adds either the empty-result item or the rows.
@@ -96,7 +96,7 @@ public final class MovieListContent implements B3.c_2 {
                             int size = results.size();
                             ItemsKeyLambda itemsKey = new ItemsKeyLambda(1, keySelector, results);
                             ItemsContentTypeLambda itemsContentType = new ItemsContentTypeLambda(9, results);
-                            StationRowLambda stationRowLambda = new StationRowLambda(results, (J.a0_2) this.secondExtra, (J.a0_2) this.thirdExtra, (J.a0_2) this.fourthExtra);
+                            StationRowLambda stationRowLambda = new StationRowLambda(results, (androidx.compose.runtime.MutableState) this.secondExtra, (androidx.compose.runtime.MutableState) this.thirdExtra, (androidx.compose.runtime.MutableState) this.fourthExtra);
                             lazyListScope.q(size, itemsKey, itemsContentType, new R.a_2(-632812321, stationRowLambda, true));
                         }
                     }
@@ -114,14 +114,14 @@ public final class MovieListContent implements B3.c_2 {
                     SetupContent setupContent = new SetupContent(this.onSetup, 1);
                     t.h_2.p(lazyListScope, null, new R.a_2(985900157, setupContent, true), 3);
                 } else {
-                    J.a0_2 mainState = this.mainState;
+                    androidx.compose.runtime.MutableState mainState = this.mainState;
                     ScreenLambda screenLambda = new ScreenLambda(7, snapshot, mainState);
                     t.h_2.p(lazyListScope, null, new R.a_2(1052215828, screenLambda, true), 3);
                     MediaScreenContent mediaScreenContent = new MediaScreenContent(this.firstExtra, this.secondExtra, mainState, 3);
                     t.h_2.p(lazyListScope, null, new R.a_2(249937661, mediaScreenContent, true), 3);
                     List results = this.results;
                     boolean empty = results.isEmpty();
-                    J.a0_2 detailState = this.detailState;
+                    androidx.compose.runtime.MutableState detailState = this.detailState;
                     // The first two sections, headers included, are left out when their lists are
                     // empty. The third and fourth headers are always added, even for empty lists.
                     if (!empty) {

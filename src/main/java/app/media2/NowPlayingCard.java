@@ -20,7 +20,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.LayoutNodeCompanion;
 import runtime.Bits;
-import runtime.Composer;
+
 import runtime.ComposerScope;
 import support.ComposeStrings;
 import units.StringResources;
@@ -39,7 +39,7 @@ public final class NowPlayingCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope scope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
+        J.p_2 composer = (J.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 17 = 16 + 1. The block skips only when bit 16 marks the input unchanged, the low bit is

@@ -17,9 +17,9 @@ public final class PaddedListContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final int count;
     public final XtreamSnapshot state;
-    public final J.a0_2 onSelect;
+    public final androidx.compose.runtime.MutableState onSelect;
 
-    public PaddedListContent(ArrayList arrayList, int i, XtreamSnapshot xtreamSnapshot, J.a0_2 mutableState) {
+    public PaddedListContent(ArrayList arrayList, int i, XtreamSnapshot xtreamSnapshot, androidx.compose.runtime.MutableState mutableState) {
         super(4);
         this.items = arrayList;
         this.count = i;

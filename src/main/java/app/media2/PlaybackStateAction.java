@@ -6,13 +6,13 @@ package app.media2;
 public final class PlaybackStateAction implements B3.a_2 {
     public final int kind;
 
-    public final J.a0_2 busyState;
+    public final androidx.compose.runtime.MutableState busyState;
 
     public final String text;
 
-    public final J.a0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public PlaybackStateAction(String str, J.a0_2 mutableState, J.a0_2 mutableState2, int i2) {
+    public PlaybackStateAction(String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i2) {
         this.kind = i2;
         this.loadingState = mutableState;
         this.text = str;
@@ -23,7 +23,7 @@ public final class PlaybackStateAction implements B3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                J.a0_2 mutableState = this.loadingState;
+                androidx.compose.runtime.MutableState mutableState = this.loadingState;
                 String str = this.text;
                 // Null text, or text for which n0 returns true, leaves both states unchanged.
                 if (str != null && !I3.h_2.n0(str)) {
@@ -33,7 +33,7 @@ public final class PlaybackStateAction implements B3.a_2 {
                 }
                 return p3.m_2.a;
             case 1:
-                J.a0_2 mutableState2 = this.loadingState;
+                androidx.compose.runtime.MutableState mutableState2 = this.loadingState;
                 String str2 = this.text;
                 if (str2 != null && !I3.h_2.n0(str2)) {
                     Boolean bool2 = Boolean.TRUE;

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaybackStatusListener implements Player.Listener {
   public final int kind;
-  public final J.a0_2 statusState;
+  public final androidx.compose.runtime.MutableState statusState;
   public final Object statusText;
   public final Object errorText;
   public final ExoPlayer player;
 
-  public PlaybackStatusListener(J.a0_2 mutableState, ApiCredentials playbackStatus, PlaybackRequest playbackEvent, ExoPlayer exoPlayerInstance) {
+  public PlaybackStatusListener(androidx.compose.runtime.MutableState mutableState, ApiCredentials playbackStatus, PlaybackRequest playbackEvent, ExoPlayer exoPlayerInstance) {
     this.kind = 1;
     this.statusState = mutableState;
     this.statusText = playbackStatus;
@@ -27,7 +27,7 @@ public final class PlaybackStatusListener implements Player.Listener {
     this.player = exoPlayerInstance;
   }
 
-  public PlaybackStatusListener(ExoPlayer exoPlayerInstance, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
+  public PlaybackStatusListener(ExoPlayer exoPlayerInstance, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
     this.kind = 0;
     this.player = exoPlayerInstance;
     this.statusState = mutableState;
@@ -66,7 +66,7 @@ public final class PlaybackStatusListener implements Player.Listener {
             status = "Stream ended";
             break;
         }
-        ((J.a0_2) this.statusText).setValue(status);
+        ((androidx.compose.runtime.MutableState) this.statusText).setValue(status);
         return;
       default:
         if (state == 4) {
@@ -94,8 +94,8 @@ public final class PlaybackStatusListener implements Player.Listener {
           }
         }
         String status = message == null ? playbackex.getMessage() != null && !I3.h_2.n0(playbackex.getMessage()) ? playbackex.getErrorCodeName() + ": " + playbackex.getMessage() : playbackex.getErrorCodeName() : playbackex.getErrorCodeName() + ": " + message;
-        ((J.a0_2) this.errorText).setValue(status);
-        ((J.a0_2) this.statusText).setValue("Playback failed");
+        ((androidx.compose.runtime.MutableState) this.errorText).setValue(status);
+        ((androidx.compose.runtime.MutableState) this.statusText).setValue("Playback failed");
         return;
       default:
         Intrinsics.checkNotNullParameter(playbackex, "exception");

@@ -25,7 +25,7 @@ public final class PlayerEffect implements B3.c_2 {
     /**
      * Always kind 3, which the default branch handles.
      */
-    public PlayerEffect(ExoPlayer player, androidx.lifecycle.I_2 observer, String url, J.a0_2 flag, J.a0_2 messageState, J.a0_2 actionState) {
+    public PlayerEffect(ExoPlayer player, androidx.lifecycle.I_2 observer, String url, androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState actionState) {
         kind = 3;
         this.owner = observer;
         this.url = url;
@@ -57,7 +57,7 @@ public final class PlayerEffect implements B3.c_2 {
                 // player. Both go into the returned binding with the same player, store and key.
                 PlaybackRequest playbackKey = (PlaybackRequest) messageState;
                 ExoPlayer playerLocal = (ExoPlayer) player;
-                J.a0_2 activationState = (J.a0_2) flag;
+                androidx.compose.runtime.MutableState activationState = (androidx.compose.runtime.MutableState) flag;
                 SessionStore localStore = (SessionStore) url;
                 B3.e_2 actionLambda = (B3.e_2) actionState;
                 PlayerListener listener = new PlayerListener(activationState, localStore, playbackKey, playerLocal, actionLambda);
@@ -96,10 +96,10 @@ public final class PlayerEffect implements B3.c_2 {
                 // One isPlaying instance is shared by the VLC event listener and the returned
                 // object.
                 kotlin.jvm.internal.Ref.BooleanRef isPlaying = new kotlin.jvm.internal.Ref.BooleanRef();
-                J.a0_2 state = (J.a0_2) url;
-                J.a0_2 error = (J.a0_2) messageState;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) url;
+                androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) messageState;
                 Handler handler1 = (Handler) player;
-                J.a0_2 isBuffering = (J.a0_2) flag;
+                androidx.compose.runtime.MutableState isBuffering = (androidx.compose.runtime.MutableState) flag;
                 PlayerEventListener listener = new PlayerEventListener(handler1, isPlaying, isBuffering, state, error);
                 MediaPlayer player = (MediaPlayer) owner;
                 player.setEventListener(listener);
@@ -107,10 +107,10 @@ public final class PlayerEffect implements B3.c_2 {
                 return new S.g_2(isPlaying, player, libVlc, 1);
             }
             default: {
-                J.a0_2 modeChoice = (J.a0_2) actionState;
+                androidx.compose.runtime.MutableState modeChoice = (androidx.compose.runtime.MutableState) actionState;
                 ExoPlayer player1 = (ExoPlayer) player;
-                J.a0_2 selectedMode = (J.a0_2) flag;
-                J.a0_2 errorMessage = (J.a0_2) messageState;
+                androidx.compose.runtime.MutableState selectedMode = (androidx.compose.runtime.MutableState) flag;
+                androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) messageState;
                 PlayerStateListener playerStateListener = new PlayerStateListener(player1, selectedMode, errorMessage, modeChoice);
                 // The lifecycle observer is registered even when the player is null.
                 PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(player1, 2);

@@ -9,17 +9,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerEffectCallback implements B3.c_2 {
     public final ExoPlayer player;
     public final androidx.lifecycle.s_2 lifecycleOwner;
-    public final J.a0_2 playbackState;
+    public final androidx.compose.runtime.MutableState playbackState;
     public final kotlinx.coroutines.CoroutineScope eventSink;
-    public final J.a0_2 positionState;
-    public final J.a0_2 durationState;
+    public final androidx.compose.runtime.MutableState positionState;
+    public final androidx.compose.runtime.MutableState durationState;
     public final PexClientPlaceholder playerListener;
-    public final J.a0_2 bufferingState;
-    public final J.a0_2 errorState;
-    public final J.a0_2 seekState;
+    public final androidx.compose.runtime.MutableState bufferingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState seekState;
     public final PexPlaybackPlaceholder releaseAction;
 
-    public PlayerEffectCallback(ExoPlayer exoPlayer, androidx.lifecycle.s_2 lifecycleOwner2, J.a0_2 state, kotlinx.coroutines.CoroutineScope playbackEventSink, J.a0_2 state2, J.a0_2 state3, PexClientPlaceholder pexListener, J.a0_2 state4, J.a0_2 state5, J.a0_2 state6, PexPlaybackPlaceholder pexDisconnectAction) {
+    public PlayerEffectCallback(ExoPlayer exoPlayer, androidx.lifecycle.s_2 lifecycleOwner2, androidx.compose.runtime.MutableState state, kotlinx.coroutines.CoroutineScope playbackEventSink, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, PexClientPlaceholder pexListener, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, PexPlaybackPlaceholder pexDisconnectAction) {
         this.player = exoPlayer;
         this.lifecycleOwner = lifecycleOwner2;
         this.playbackState = state;
@@ -40,7 +40,7 @@ public final class PlayerEffectCallback implements B3.c_2 {
         ExoPlayer exoPlayer = this.player;
         kotlinx.coroutines.CoroutineScope playbackEventSink = this.eventSink;
         PexClientPlaceholder pexListener = this.playerListener;
-        J.a0_2 state = this.seekState;
+        androidx.compose.runtime.MutableState state = this.seekState;
         PlayerEffectCallback2 playerEffectCallback2 = new PlayerEffectCallback2(exoPlayer, this.playbackState, playbackEventSink, this.positionState, this.durationState, pexListener, this.bufferingState, this.errorState, state);
         PlayerLifecycleObserver observer = new PlayerLifecycleObserver(exoPlayer, 1);
         ((B1.K_2) exoPlayer).m.a(playerEffectCallback2);

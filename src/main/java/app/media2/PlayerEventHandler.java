@@ -6,17 +6,17 @@ import org.videolan.libvlc.MediaPlayer;
  * Applies one libVLC event to the loading, message and paused states on the handler's thread.
  */
 public final class PlayerEventHandler implements Runnable {
-    public final J.a0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public final J.a0_2 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
 
     public final MediaPlayer.Event event;
 
     public final kotlin.jvm.internal.Ref.BooleanRef session;
 
-    public final J.a0_2 pausedState;
+    public final androidx.compose.runtime.MutableState pausedState;
 
-    public PlayerEventHandler(kotlin.jvm.internal.Ref.BooleanRef playbackSession, MediaPlayer.Event event, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
+    public PlayerEventHandler(kotlin.jvm.internal.Ref.BooleanRef playbackSession, MediaPlayer.Event event, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.session = playbackSession;
         this.event = event;
         this.loadingState = mutableState;
@@ -30,8 +30,8 @@ public final class PlayerEventHandler implements Runnable {
         // session's i becomes true are therefore dropped too.
         if (this.session.element) return;
         int type = this.event.type;
-        J.a0_2 mutableState = this.loadingState;
-        J.a0_2 mutableState2 = this.messageState;
+        androidx.compose.runtime.MutableState mutableState = this.loadingState;
+        androidx.compose.runtime.MutableState mutableState2 = this.messageState;
         // Only types 260, 261, 265 and 266 change anything; every other type is ignored.
         if (type != 260) {
             if (type != 261) {

@@ -12,15 +12,15 @@ import org.videolan.libvlc.interfaces.AbstractVLCEvent;
 public final class PlayerEventListener implements MediaPlayer.EventListener {
     public final Handler handler;
 
-    public final J.a0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public final J.a0_2 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public final J.a0_2 pausedState;
+    public final androidx.compose.runtime.MutableState pausedState;
 
     public final kotlin.jvm.internal.Ref.BooleanRef session;
 
-    public PlayerEventListener(Handler handler, kotlin.jvm.internal.Ref.BooleanRef playbackSession, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
+    public PlayerEventListener(Handler handler, kotlin.jvm.internal.Ref.BooleanRef playbackSession, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.handler = handler;
         this.session = playbackSession;
         this.loadingState = mutableState;
@@ -34,9 +34,9 @@ public final class PlayerEventListener implements MediaPlayer.EventListener {
         // ClassCastException.
         MediaPlayer.Event event2 = (MediaPlayer.Event) abstractVLCEvent;
         kotlin.jvm.internal.Ref.BooleanRef playbackSession = this.session;
-        J.a0_2 mutableState = this.messageState;
-        J.a0_2 mutableState2 = this.pausedState;
-        J.a0_2 mutableState3 = this.loadingState;
+        androidx.compose.runtime.MutableState mutableState = this.messageState;
+        androidx.compose.runtime.MutableState mutableState2 = this.pausedState;
+        androidx.compose.runtime.MutableState mutableState3 = this.loadingState;
         // VLC events arrive off the main thread; handle them on the handler's thread
         PlayerEventHandler playerEventHandler = new PlayerEventHandler(playbackSession, event2, mutableState3, mutableState, mutableState2);
         // A fresh runnable is posted per event, and the handler runs them in the order they were

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerListener implements Player.Listener {
 
-  public PlayerListener(J.a0_2 mutableState, ApiCredentials playbackStatus, PlaybackRequest playbackEvent, ExoPlayer exoPlayerInstance, Function2 function2) {
+  public PlayerListener(androidx.compose.runtime.MutableState mutableState, ApiCredentials playbackStatus, PlaybackRequest playbackEvent, ExoPlayer exoPlayerInstance, Function2 function2) {
     this.loading = mutableState;
     this.playerState = playbackStatus;
     this.reconnect = playbackEvent;
@@ -21,7 +21,7 @@ public final class PlayerListener implements Player.Listener {
     this.onEnded = function2;
   }
 
-  public final J.a0_2 loading;
+  public final androidx.compose.runtime.MutableState loading;
   public final ApiCredentials playerState;
   public final PlaybackRequest reconnect;
   public final ExoPlayer player;

@@ -6,15 +6,15 @@ import java.util.List;
 
 public final class PlayerPanelContent implements B3.e_2 {
     public final boolean hasTimeline;
-    public final J.a0_2 overlayVisible;
+    public final androidx.compose.runtime.MutableState overlayVisible;
     public final String title;
     public final List chapters;
     public final Object subtitles;
-    public final J.a0_2 controlsVisible;
-    public final J.a0_2 progress;
-    public final J.a0_2 seekState;
-    public final J.a0_2 volumeState;
-    public final J.a0_2 speedState;
+    public final androidx.compose.runtime.MutableState controlsVisible;
+    public final androidx.compose.runtime.MutableState progress;
+    public final androidx.compose.runtime.MutableState seekState;
+    public final androidx.compose.runtime.MutableState volumeState;
+    public final androidx.compose.runtime.MutableState speedState;
     public final XtreamClient callbacks;
     public final ProviderAccount playbackInfo;
 
@@ -22,7 +22,7 @@ public final class PlayerPanelContent implements B3.e_2 {
      * Argument order differs from field order: list is chapters, list2 is subtitles, and z is
      * hasTimeline. Swapping them still compiles, because the types match.
      */
-    public PlayerPanelContent(String str, J.a0_2 overlayVisible, J.a0_2 controlsVisible, ProviderAccount providerAccount, XtreamClient xtreamClient, List list, boolean z, List list2, J.a0_2 progress, J.a0_2 seekState, J.a0_2 volumeState, J.a0_2 speedState) {
+    public PlayerPanelContent(String str, androidx.compose.runtime.MutableState overlayVisible, androidx.compose.runtime.MutableState controlsVisible, ProviderAccount providerAccount, XtreamClient xtreamClient, List list, boolean z, List list2, androidx.compose.runtime.MutableState progress, androidx.compose.runtime.MutableState seekState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState speedState) {
         this.title = str;
         this.overlayVisible = overlayVisible;
         this.controlsVisible = controlsVisible;
@@ -76,8 +76,8 @@ public final class PlayerPanelContent implements B3.e_2 {
             composer.W(-2094419938);
             Object rememberedValue = composer.M();
             J.U_2 empty = J.l_2.a;
-            J.a0_2 controlsVisible = this.controlsVisible;
-            J.a0_2 overlayVisible = this.overlayVisible;
+            androidx.compose.runtime.MutableState controlsVisible = this.controlsVisible;
+            androidx.compose.runtime.MutableState overlayVisible = this.overlayVisible;
             // The handler is created only when nothing is stored, then kept. It holds the two
             // state objects rather than their values, so later changes to them are still seen.
             if (rememberedValue == empty) {

@@ -17,10 +17,10 @@ public final class PlayerPreparer extends v3.i_2 implements B3.e_2 {
     public final ExoPlayer player;
     public final String url;
     public final long startPosition;
-    public final J.a0_2 connecting;
-    public final J.a0_2 status;
+    public final androidx.compose.runtime.MutableState connecting;
+    public final androidx.compose.runtime.MutableState status;
 
-    public PlayerPreparer(ExoPlayer player, String url, long startPosition, J.a0_2 connecting, J.a0_2 status,
+    public PlayerPreparer(ExoPlayer player, String url, long startPosition, androidx.compose.runtime.MutableState connecting, androidx.compose.runtime.MutableState status,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
@@ -32,8 +32,8 @@ public final class PlayerPreparer extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation continuation) {
-        J.a0_2 connecting = this.connecting;
-        J.a0_2 status = this.status;
+        androidx.compose.runtime.MutableState connecting = this.connecting;
+        androidx.compose.runtime.MutableState status = this.status;
         // Each launch gets a fresh instance carrying the same URL, start position and state
         // holders.
         return new PlayerPreparer(player, url, this.startPosition, connecting, status, continuation);

@@ -10,11 +10,11 @@ import G.Text;
 import G.TextFieldComposable;
 import I3.StringUtils;
 import J.Bits;
-import J.Composer;
+
 import J.ComposerEmpty;
 import J.ComposerEmptyValue;
 import J.ComposerScope;
-import J.MutableState;
+
 import N2.ContentAction;
 import kotlinx.coroutines.CoroutineScope;
 import R.ComposableLambdaFactory;
@@ -36,13 +36,13 @@ public final class PlayerScreenContent implements Function2 {
 	
 	public final CoroutineScope actions;
 	public final TraktTarget viewModel;
-	public final MutableState titleState;
-	public final MutableState busyState;
-	public final MutableState messageState;
-	public final MutableState actionState;
-	public final MutableState contentState;
+	public final androidx.compose.runtime.MutableState titleState;
+	public final androidx.compose.runtime.MutableState busyState;
+	public final androidx.compose.runtime.MutableState messageState;
+	public final androidx.compose.runtime.MutableState actionState;
+	public final androidx.compose.runtime.MutableState contentState;
 	
-	public PlayerScreenContent(final CoroutineScope playbackEventSink, final TraktTarget traktTarget, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5) {
+	public PlayerScreenContent(final CoroutineScope playbackEventSink, final TraktTarget traktTarget, final androidx.compose.runtime.MutableState mutableState, final androidx.compose.runtime.MutableState mutableState2, final androidx.compose.runtime.MutableState mutableState3, final androidx.compose.runtime.MutableState mutableState4, final androidx.compose.runtime.MutableState mutableState5) {
 		this.actions = playbackEventSink;
 		this.viewModel = traktTarget;
 		this.titleState = mutableState;
@@ -54,7 +54,7 @@ public final class PlayerScreenContent implements Function2 {
 	
 	@Override
 	public final Object invoke(Object object, Object object2) {
-		Composer composer = (Composer) object;
+		J.p_2 composer = (J.p_2) object;
 		if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {
 			composer.skipToGroupEnd();
 		} else {
@@ -78,7 +78,7 @@ public final class PlayerScreenContent implements Function2 {
 				ComposeStrings.updateCompositeKeyHash(n, composer, n, setCompositeKeyHash);
 			}
 			Bits.set(ComposeNodeCompanion.SET_MODIFIER, composer, columnModifier);
-			MutableState titleState = this.titleState;
+			androidx.compose.runtime.MutableState titleState = this.titleState;
 			String string = (String) titleState.getValue();
 			composer.startReplaceableGroup(70820992);
 			Object object4 = composer.nextSlot();
@@ -90,7 +90,7 @@ public final class PlayerScreenContent implements Function2 {
 			EffectBlock onValueChange = (EffectBlock) object4;
 			composer.endGroup(false);
 			TextFieldComposable.textField(string, onValueChange, null, false, false, null, ComposableSingletons5.footerBar, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-			MutableState busyState = this.busyState;
+			androidx.compose.runtime.MutableState busyState = this.busyState;
 			boolean enabled = !(Boolean) busyState.getValue() && !StringUtils.isNullOrEmpty((String) titleState.getValue());
 			composer.startReplaceableGroup(70826207);
 			CoroutineScope actions = this.actions;
@@ -98,8 +98,8 @@ public final class PlayerScreenContent implements Function2 {
 			TraktTarget viewModel = this.viewModel;
 			boolean changed = actionsChanged | composer.changed(viewModel);
 			Object object5 = composer.nextSlot();
-			MutableState messageState = this.messageState;
-			MutableState actionState = this.actionState;
+			androidx.compose.runtime.MutableState messageState = this.messageState;
+			androidx.compose.runtime.MutableState actionState = this.actionState;
 			if (changed || object5 == composerEmpty) {
 				object5 = new ActionTask(actions, busyState, messageState, viewModel, titleState, actionState);
 				composer.updateRememberedValue(object5);

@@ -28,7 +28,7 @@ public final class PlayerScreenContent2 implements B3.c_2 {
     /**
      * Fixes mode 7, which has no case and so runs the default branch.
      */
-    public PlayerScreenContent2(J.a0_2 playerState, J.a0_2 uri, ArrayList source, PlayerHandle player) {
+    public PlayerScreenContent2(androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState uri, ArrayList source, PlayerHandle player) {
         this.mode = 7;
         this.source = source;
         this.playerState = playerState;
@@ -37,7 +37,7 @@ public final class PlayerScreenContent2 implements B3.c_2 {
     }
 
     public PlayerScreenContent2(
-            Object source, Object player, J.a0_2 playerState, J.a0_2 uri, int mode) {
+            Object source, Object player, androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState uri, int mode) {
         this.mode = mode;
         this.source = source;
         this.player = player;
@@ -62,7 +62,7 @@ public final class PlayerScreenContent2 implements B3.c_2 {
      * Fixes mode 1.
      */
     public PlayerScreenContent2(
-            ArrayList source, M2.j_2 uri, B3.c_2 player, J.a0_2 playerState) {
+            ArrayList source, M2.j_2 uri, B3.c_2 player, androidx.compose.runtime.MutableState playerState) {
         this.mode = 1;
         this.source = source;
         this.uri = uri;
@@ -81,10 +81,10 @@ public final class PlayerScreenContent2 implements B3.c_2 {
                 t.h_2.p(lazyScope, null, ComposableSingletons.titleItem, 3);
                 t.h_2.p(lazyScope, null, ComposableSingletons.subtitleItem, 3);
                 StreamListViewModel viewModelprime = (StreamListViewModel) source;
-                J.a0_2 flag = (J.a0_2) playerState;
+                androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) playerState;
                 AddOnButtons addOnButtons2 = new AddOnButtons(viewModelprime, flag, 0);
                 t.h_2.p(lazyScope, null, new R.a_2(-243395197, addOnButtons2, true), 3);
-                J.a0_2 content1 = (J.a0_2) uri;
+                androidx.compose.runtime.MutableState content1 = (androidx.compose.runtime.MutableState) uri;
                 ScreenContent screenContent1 = new ScreenContent(content1, 0);
                 t.h_2.p(lazyScope, null, new R.a_2(1845929732, screenContent1, true), 3);
                 AddOnButtons addOnButtons = new AddOnButtons(viewModelprime, content1, 1);
@@ -108,7 +108,7 @@ public final class PlayerScreenContent2 implements B3.c_2 {
                 int count = items.size();
                 D.x_2 itemsSpec = new D.x_2(20, resetCallback, items);
                 KeyLambda key = new KeyLambda(0, items);
-                J.a0_2 playerCell = (J.a0_2) player;
+                androidx.compose.runtime.MutableState playerCell = (androidx.compose.runtime.MutableState) player;
                 ContentLambda itemContent =
                         new ContentLambda(items, viewModelprime, playerCell, 0);
                 lazyScope.q(count, itemsSpec, key, new R.a_2(-632812321, itemContent, true));
@@ -129,7 +129,7 @@ public final class PlayerScreenContent2 implements B3.c_2 {
                 // The placeholder is added after the list items, and only when there are zero of
                 // them.
                 if (sourceList.isEmpty()) {
-                    J.a0_2 deleting = (J.a0_2) playerState;
+                    androidx.compose.runtime.MutableState deleting = (androidx.compose.runtime.MutableState) playerState;
                     ScreenContent screenContent = new ScreenContent(deleting, 1);
                     t.h_2.p(lazyScope, null, new R.a_2(1795246490, screenContent, true), 3);
                 }
@@ -137,8 +137,8 @@ public final class PlayerScreenContent2 implements B3.c_2 {
             }
             case 2: {
                 C3.k_2.e((J.H_2) obj, "$this$DisposableEffect");
-                J.a0_2 loading = (J.a0_2) playerState;
-                J.a0_2 playing = (J.a0_2) uri;
+                androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) playerState;
+                androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) uri;
                 MediaPlayer libPlayer = (MediaPlayer) player;
                 LifecycleStopHandler listener =
                         new LifecycleStopHandler(libPlayer, loading, playing, 0);
@@ -173,9 +173,9 @@ public final class PlayerScreenContent2 implements B3.c_2 {
             case 4: {
                 C3.k_2.e((J.H_2) obj, "$this$DisposableEffect");
                 ExoPlayer exoPlayer = (ExoPlayer) source;
-                J.a0_2 loading = (J.a0_2) playerState;
-                J.a0_2 playing = (J.a0_2) uri;
-                J.a0_2 playerCell = (J.a0_2) player;
+                androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) playerState;
+                androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) uri;
+                androidx.compose.runtime.MutableState playerCell = (androidx.compose.runtime.MutableState) player;
                 PlaybackStatusListener listener =
                         new PlaybackStatusListener(exoPlayer, loading, playing, playerCell);
                 ((B1.K_2) exoPlayer).m.a(listener);
@@ -191,8 +191,8 @@ public final class PlayerScreenContent2 implements B3.c_2 {
                 int count = audioStream.size();
                 D.x_2 itemsSpec = new D.x_2(24, resetCallback, audioStream);
                 KeyLambda key = new KeyLambda(4, audioStream);
-                J.a0_2 playerCell = (J.a0_2) playerState;
-                J.a0_2 playingState = (J.a0_2) uri;
+                androidx.compose.runtime.MutableState playerCell = (androidx.compose.runtime.MutableState) playerState;
+                androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) uri;
                 StationRowController selectedAudio = (StationRowController) player;
                 StationRowLambda itemContent =
                         new StationRowLambda(audioStream, selectedAudio, playerCell, playingState);
@@ -220,7 +220,7 @@ public final class PlayerScreenContent2 implements B3.c_2 {
                 // Unlike mode 1, here the empty-list placeholder is added before the channel
                 // items, of which there are zero.
                 if (channels.isEmpty()) {
-                    J.a0_2 refreshing = (J.a0_2) playerState;
+                    androidx.compose.runtime.MutableState refreshing = (androidx.compose.runtime.MutableState) playerState;
                     ScreenContent contentScreen = new ScreenContent(refreshing, 24);
                     t.h_2.p(lazyScope, null, new R.a_2(2042281229, contentScreen, true), 3);
                 }
@@ -229,7 +229,7 @@ public final class PlayerScreenContent2 implements B3.c_2 {
                 ItemsIndexed keyMapper = new ItemsIndexed(24, channelItem, channels);
                 D.P_2 contentType = new D.P_2(19, channels);
                 PlayerHandle playerHandle = (PlayerHandle) player;
-                J.a0_2 uriState = (J.a0_2) uri;
+                androidx.compose.runtime.MutableState uriState = (androidx.compose.runtime.MutableState) uri;
                 ContentLambda itemContent =
                         new ContentLambda(channels, playerHandle, uriState, 10);
                 lazyScope.q(count, keyMapper, contentType, new R.a_2(-632812321, itemContent, true));

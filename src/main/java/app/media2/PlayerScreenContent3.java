@@ -8,15 +8,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerScreenContent3 implements B3.e_2 {
     public final B3.a_2 onClose;
-    public final J.a0_2 sessionState;
-    public final J.a0_2 mediaState;
-    public final J.a0_2 bufferingState;
+    public final androidx.compose.runtime.MutableState sessionState;
+    public final androidx.compose.runtime.MutableState mediaState;
+    public final androidx.compose.runtime.MutableState bufferingState;
     public final kotlinx.coroutines.CoroutineScope playerModel;
     public final PlexClient sessionInfo;
-    public final J.a0_2 canResume;
-    public final J.a0_2 conversionFailed;
+    public final androidx.compose.runtime.MutableState canResume;
+    public final androidx.compose.runtime.MutableState conversionFailed;
 
-    public PlayerScreenContent3(B3.a_2 action, J.a0_2 sessionState, J.a0_2 mediaState, J.a0_2 bufferingState, kotlinx.coroutines.CoroutineScope playerModel, PlexClient sessionInfo, J.a0_2 canResume, J.a0_2 conversionFailed) {
+    public PlayerScreenContent3(B3.a_2 action, androidx.compose.runtime.MutableState sessionState, androidx.compose.runtime.MutableState mediaState, androidx.compose.runtime.MutableState bufferingState, kotlinx.coroutines.CoroutineScope playerModel, PlexClient sessionInfo, androidx.compose.runtime.MutableState canResume, androidx.compose.runtime.MutableState conversionFailed) {
         this.onClose = action;
         this.sessionState = sessionState;
         this.mediaState = mediaState;
@@ -33,7 +33,7 @@ public final class PlayerScreenContent3 implements B3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            J.a0_2 mediaState = this.mediaState;
+            androidx.compose.runtime.MutableState mediaState = this.mediaState;
             composer.U(-412108992, ((PlexPlayback) mediaState.getValue()).session);
             PlexPlayback playback = (PlexPlayback) mediaState.getValue();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -49,7 +49,7 @@ public final class PlayerScreenContent3 implements B3.e_2 {
                 rememberedError = J.d_2.O(null, policy);
                 composer.g0(rememberedError);
             }
-            J.a0_2 errorMessageState = (J.a0_2) rememberedError;
+            androidx.compose.runtime.MutableState errorMessageState = (androidx.compose.runtime.MutableState) rememberedError;
             composer.p(false);
             composer.W(-412105158);
             boolean playbackChanged2 = composer.f(playback);
@@ -59,13 +59,13 @@ public final class PlayerScreenContent3 implements B3.e_2 {
                 rememberedSaveFailed = J.d_2.O(Boolean.FALSE, policy);
                 composer.g0(rememberedSaveFailed);
             }
-            J.a0_2 saveFailed = (J.a0_2) rememberedSaveFailed;
+            androidx.compose.runtime.MutableState saveFailed = (androidx.compose.runtime.MutableState) rememberedSaveFailed;
             composer.p(false);
             composer.W(-412102580);
             boolean playbackChanged3 = composer.f(playback);
             Object rememberedPlayer = composer.M();
             PlexClient sessionInfo = this.sessionInfo;
-            J.a0_2 canResume = this.canResume;
+            androidx.compose.runtime.MutableState canResume = this.canResume;
             // A new player is built only when playback changes or nothing is stored. Within one
             // playback the same player instance is reused.
             if (playbackChanged3 || rememberedPlayer == empty) {
@@ -113,11 +113,11 @@ public final class PlayerScreenContent3 implements B3.e_2 {
             // The non-short-circuit | makes every f and h call run on each pass. With || the
             // checks after the first changed input would be skipped.
             boolean invalid = composer.f(mediaState) | sessionChanged;
-            J.a0_2 bufferingState = this.bufferingState;
+            androidx.compose.runtime.MutableState bufferingState = this.bufferingState;
             boolean invalid2 = invalid | composer.f(bufferingState);
             kotlinx.coroutines.CoroutineScope playerModel = this.playerModel;
             boolean invalid3 = invalid2 | composer.h(playerModel) | composer.h(sessionInfo) | composer.f(canResume);
-            J.a0_2 conversionFailed = this.conversionFailed;
+            androidx.compose.runtime.MutableState conversionFailed = this.conversionFailed;
             boolean invalid4 = invalid3 | composer.f(conversionFailed) | composer.h(player) | composer.f(errorMessageState) | composer.h(lifecycleOwner) | composer.h(playback);
             Object rememberedEffect = composer.M();
             if (invalid4 || rememberedEffect == empty) {

@@ -113,7 +113,7 @@ public abstract class PlayerScreenKt {
                 cachedState = J.d_2.O(Boolean.TRUE, J.U_2.n);
                 composer.g0(cachedState);
             }
-            final J.a0_2 mutableState = (J.a0_2) cachedState;
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) cachedState;
             composer.p(false);
             composer.W(668149072);
             Object cachedState2 = composer.M();
@@ -123,7 +123,7 @@ public abstract class PlayerScreenKt {
                 cachedState2 = J.d_2.O(Boolean.TRUE, J.U_2.n);
                 composer.g0(cachedState2);
             }
-            final J.a0_2 mutableState2 = (J.a0_2) cachedState2;
+            final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) cachedState2;
             composer.p(false);
             composer.W(668151167);
             Object cachedState3 = composer.M();
@@ -133,7 +133,7 @@ public abstract class PlayerScreenKt {
                 cachedState3 = J.d_2.O("Loading Catch-up…", J.U_2.n);
                 composer.g0(cachedState3);
             }
-            final J.a0_2 mutableState3 = (J.a0_2) cachedState3;
+            final androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) cachedState3;
             composer.p(false);
             composer.W(668153644);
             Object cachedFocus = composer.M();
@@ -397,11 +397,11 @@ public abstract class PlayerScreenKt {
     /**
      * Both accessors assume the state holds a non-null Boolean; a null throws on unboxing.
      */
-    public static final boolean getOverlayVisible(J.a0_2 mutableState) {
+    public static final boolean getOverlayVisible(androidx.compose.runtime.MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final void setOverlayVisible(J.a0_2 mutableState, boolean z) {
+    public static final void setOverlayVisible(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 }

@@ -11,9 +11,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerSetup implements B3.c_2 {
     public final int kind;
     public final ExoPlayer player;
-    public final J.a0_2 controllerVisibility;
+    public final androidx.compose.runtime.MutableState controllerVisibility;
 
-    public PlayerSetup(ExoPlayer player, J.a0_2 controllerVisibility, int kind) {
+    public PlayerSetup(ExoPlayer player, androidx.compose.runtime.MutableState controllerVisibility, int kind) {
         this.kind = kind;
         this.player = player;
         this.controllerVisibility = controllerVisibility;
@@ -24,7 +24,7 @@ public final class PlayerSetup implements B3.c_2 {
         switch (kind) {
             case 0: {
                 C3.k_2.e((J.H_2) o, "$this$DisposableEffect");
-                J.a0_2 visibility = controllerVisibility;
+                androidx.compose.runtime.MutableState visibility = controllerVisibility;
                 StateResetAction3 listener = new StateResetAction3(visibility, 18);
                 ExoPlayer exoPlayer = player;
                 PlaybackProgressReporter reporter = new PlaybackProgressReporter(exoPlayer, listener);
@@ -44,7 +44,7 @@ public final class PlayerSetup implements B3.c_2 {
                 playerView.setPlayer(player);
                 playerView.setUseController(true);
                 playerView.setShowSubtitleButton(true);
-                J.a0_2 visibility = controllerVisibility;
+                androidx.compose.runtime.MutableState visibility = controllerVisibility;
                 playerView.setControllerVisibilityListener(new SwitchListener(visibility, 1));
                 // The view is made focusable first, because a view that cannot take focus ignores
                 // requestFocus.

@@ -16,7 +16,7 @@ public final class PlayerStateAction implements B3.a_2 {
     public final Object state;
     public final Object target;
 
-    public PlayerStateAction(B3.e_2 function2, SavedWebsitePlaylist savedWebsitePlaylist, J.a0_2 mutableState, J.a0_2 mutableState2) {
+    public PlayerStateAction(B3.e_2 function2, SavedWebsitePlaylist savedWebsitePlaylist, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 4;
         this.target = function2;
         this.player = savedWebsitePlaylist;
@@ -24,7 +24,7 @@ public final class PlayerStateAction implements B3.a_2 {
         this.flag = mutableState2;
     }
 
-    public PlayerStateAction(kotlinx.coroutines.CoroutineScope scope, J.a0_2 mutableState, Context context, J.a0_2 mutableState2) {
+    public PlayerStateAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, Context context, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 2;
         this.target = scope;
         this.state = mutableState;
@@ -32,7 +32,7 @@ public final class PlayerStateAction implements B3.a_2 {
         this.flag = mutableState2;
     }
 
-    public PlayerStateAction(ExoPlayer exoPlayer, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
+    public PlayerStateAction(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.kind = 3;
         this.player = exoPlayer;
         this.state = mutableState;
@@ -63,10 +63,10 @@ public final class PlayerStateAction implements B3.a_2 {
                 int i = MediaListKt.EMPTY_FLAGS;
                 // Kind 0 does nothing while state is true. Otherwise it clears flag and, when no
                 // ProviderAccount is set, sets player's expanded state to true.
-                if (!((Boolean) ((J.a0_2) state).getValue()).booleanValue()) {
-                    MediaListKt.setFlagTwo((J.a0_2) flag, false);
-                    if (((ProviderAccount) ((J.a0_2) target).getValue()) == null) {
-                        MediaListKt.setExpandedState((J.a0_2) player, true);
+                if (!((Boolean) ((androidx.compose.runtime.MutableState) state).getValue()).booleanValue()) {
+                    MediaListKt.setFlagTwo((androidx.compose.runtime.MutableState) flag, false);
+                    if (((ProviderAccount) ((androidx.compose.runtime.MutableState) target).getValue()) == null) {
+                        MediaListKt.setExpandedState((androidx.compose.runtime.MutableState) player, true);
                     }
                 }
                 return unit;
@@ -81,22 +81,22 @@ public final class PlayerStateAction implements B3.a_2 {
                 return unit;
             case 2:
                 Boolean bool = Boolean.TRUE;
-                J.a0_2 mutableState2 = (J.a0_2) state;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) state;
                 // state is set to true before CacheClearer is created and passed to J3.C_2.t.
                 mutableState2.setValue(bool);
-                CacheClearer cacheClearer = new CacheClearer((Context) player, (J.a0_2) flag, mutableState2, null);
+                CacheClearer cacheClearer = new CacheClearer((Context) player, (androidx.compose.runtime.MutableState) flag, mutableState2, null);
                 J3.C_2.t((kotlinx.coroutines.CoroutineScope) target, null, null, cacheClearer, 3);
                 return unit;
             case 3:
                 // Kind 3 always pauses when state is true. When state is false, it resumes if the
                 // player is not set to play, is buffering, or has D() == 4, and pauses otherwise.
-                boolean stateValue = ((Boolean) ((J.a0_2) state).getValue()).booleanValue();
+                boolean stateValue = ((Boolean) ((androidx.compose.runtime.MutableState) state).getValue()).booleanValue();
                 ExoPlayer exoPlayer = (ExoPlayer) player;
-                J.a0_2 messageState = (J.a0_2) target;
+                androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) target;
                 if (!stateValue) {
                     B1.K_2 playerImpl = (B1.K_2) exoPlayer;
                     boolean playWhenReady = playerImpl.C();
-                    J.a0_2 flagState = (J.a0_2) flag;
+                    androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flag;
                     if (!playWhenReady || AccountScreen.isBuffering(flagState) || playerImpl.D() == 4) {
                         // Restart from the live position when buffering or ended
                         if (AccountScreen.isBuffering(flagState) || playerImpl.D() == 4) {
@@ -120,9 +120,9 @@ public final class PlayerStateAction implements B3.a_2 {
                 // The default kind, 4, passes the playlist id and the current state text to
                 // target, then clears flag to null.
                 String id = ((SavedWebsitePlaylist) player).id;
-                String value = (String) ((J.a0_2) state).getValue();
+                String value = (String) ((androidx.compose.runtime.MutableState) state).getValue();
                 ((B3.e_2) target).h(id, value);
-                ((J.a0_2) flag).setValue(null);
+                ((androidx.compose.runtime.MutableState) flag).setValue(null);
                 return unit;
         }
     }

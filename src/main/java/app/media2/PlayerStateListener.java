@@ -4,15 +4,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerStateListener implements t1.J_2 {
 
-    public final J.a0_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public final J.a0_2 status;
+    public final androidx.compose.runtime.MutableState status;
 
     public final ExoPlayer player;
 
-    public final J.a0_2 playing;
+    public final androidx.compose.runtime.MutableState playing;
 
-    public PlayerStateListener(ExoPlayer player, J.a0_2 loading, J.a0_2 status, J.a0_2 playing) {
+    public PlayerStateListener(ExoPlayer player, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState playing) {
         this.player = player;
         this.loading = loading;
         this.status = status;

@@ -14,10 +14,10 @@ public final class PlayerViewFactory implements B3.Function1 {
     public final boolean showSubtitleButton;
     public final boolean isFullscreen;
     public final boolean isPortrait;
-    public final J.a0_2 viewState;
-    public final J.a0_2 visibilityState;
+    public final androidx.compose.runtime.MutableState viewState;
+    public final androidx.compose.runtime.MutableState visibilityState;
 
-    public PlayerViewFactory(ExoPlayer player, boolean useController, boolean showSubtitleButton, boolean isFullscreen, boolean isPortrait, J.a0_2 viewState, J.a0_2 visibilityState) {
+    public PlayerViewFactory(ExoPlayer player, boolean useController, boolean showSubtitleButton, boolean isFullscreen, boolean isPortrait, androidx.compose.runtime.MutableState viewState, androidx.compose.runtime.MutableState visibilityState) {
         this.player = player;
         this.useController = useController;
         this.showSubtitleButton = showSubtitleButton;

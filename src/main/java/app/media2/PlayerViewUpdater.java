@@ -12,9 +12,9 @@ public final class PlayerViewUpdater implements B3.c_2 {
     public final boolean showSubtitleButton;
     public final boolean fillMode;
     public final boolean fixedAspect;
-    public final J.a0_2 playerViewRef;
+    public final androidx.compose.runtime.MutableState playerViewRef;
 
-    public PlayerViewUpdater(ExoPlayer exoPlayer, boolean z, boolean z_2, boolean z_3, boolean z_4, J.a0_2 mutableState) {
+    public PlayerViewUpdater(ExoPlayer exoPlayer, boolean z, boolean z_2, boolean z_3, boolean z_4, androidx.compose.runtime.MutableState mutableState) {
         this.player = exoPlayer;
         this.useController = z;
         this.showSubtitleButton = z_2;

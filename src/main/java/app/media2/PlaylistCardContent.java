@@ -16,13 +16,13 @@ public final class PlaylistCardContent implements B3.f_2 {
 
     public final B3.c_2 onConnect;
 
-    public final J.a0_2 nameState;
+    public final androidx.compose.runtime.MutableState nameState;
 
-    public final J.a0_2 renameState;
+    public final androidx.compose.runtime.MutableState renameState;
 
-    public final J.a0_2 removeState;
+    public final androidx.compose.runtime.MutableState removeState;
 
-    public PlaylistCardContent(SavedWebsitePlaylist savedWebsitePlaylist, AddonRepository addonRepository, boolean connected, boolean editable, B3.c_2 onConnect, J.a0_2 nameState, J.a0_2 renameState, J.a0_2 removeState) {
+    public PlaylistCardContent(SavedWebsitePlaylist savedWebsitePlaylist, AddonRepository addonRepository, boolean connected, boolean editable, B3.c_2 onConnect, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState renameState, androidx.compose.runtime.MutableState removeState) {
         this.playlist = savedWebsitePlaylist;
         this.activePlaylist = addonRepository;
         this.connected = connected;

@@ -11,9 +11,9 @@ public final class PlaylistContent implements B3.e_2 {
     public final StreamListViewModel viewModel;
     public final M2.j_2 callbacks;
     public final a0.q modifier;
-    public final J.a0_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
 
-    public PlaylistContent(boolean z, StreamListViewModel streamListViewModel, M2.j_2 callbacks, a0.q focusRequester, J.a0_2 mutableState) {
+    public PlaylistContent(boolean z, StreamListViewModel streamListViewModel, M2.j_2 callbacks, a0.q focusRequester, androidx.compose.runtime.MutableState mutableState) {
         this.wide = z;
         this.viewModel = streamListViewModel;
         this.callbacks = callbacks;

@@ -10,35 +10,35 @@ public final class PlaylistContent2 implements B3.e_2 {
 
    public final PlaylistStore playlistStore;
 
-   public final J.a0_2 connecting;
+   public final androidx.compose.runtime.MutableState connecting;
 
-   public final J.a0_2 loadFailed;
+   public final androidx.compose.runtime.MutableState loadFailed;
 
    public final J.e0_2 reloadCounter;
 
-   public final J.a0_2 connection;
+   public final androidx.compose.runtime.MutableState connection;
 
-   public final J.a0_2 showSetup;
+   public final androidx.compose.runtime.MutableState showSetup;
 
-   public final J.a0_2 catalog;
+   public final androidx.compose.runtime.MutableState catalog;
 
-   public final J.a0_2 busy;
+   public final androidx.compose.runtime.MutableState busy;
 
-   public final J.a0_2 message;
+   public final androidx.compose.runtime.MutableState message;
 
-   public final J.a0_2 snapshot;
+   public final androidx.compose.runtime.MutableState snapshot;
 
-   public final J.a0_2 showCatalog;
+   public final androidx.compose.runtime.MutableState showCatalog;
 
    public final J.e0_2 pageIndex;
 
-   public final J.a0_2 lastRefresh;
+   public final androidx.compose.runtime.MutableState lastRefresh;
 
-   public final J.a0_2 destination;
+   public final androidx.compose.runtime.MutableState destination;
 
-   public final J.a0_2 refreshing;
+   public final androidx.compose.runtime.MutableState refreshing;
 
-   public PlaylistContent2(kotlinx.coroutines.CoroutineScope scope, XtreamClient xtreamClient, PlaylistStore playlistStore, J.a0_2 connecting, J.a0_2 loadFailed, J.e0_2 reloadCounter, J.a0_2 connection, J.a0_2 showSetup, J.a0_2 catalog, J.a0_2 busy, J.a0_2 message, J.a0_2 snapshot, J.a0_2 showCatalog, J.e0_2 pageIndex, J.a0_2 lastRefresh, J.a0_2 destination, J.a0_2 refreshing) {
+   public PlaylistContent2(kotlinx.coroutines.CoroutineScope scope, XtreamClient xtreamClient, PlaylistStore playlistStore, androidx.compose.runtime.MutableState connecting, androidx.compose.runtime.MutableState loadFailed, J.e0_2 reloadCounter, androidx.compose.runtime.MutableState connection, androidx.compose.runtime.MutableState showSetup, androidx.compose.runtime.MutableState catalog, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState snapshot, androidx.compose.runtime.MutableState showCatalog, J.e0_2 pageIndex, androidx.compose.runtime.MutableState lastRefresh, androidx.compose.runtime.MutableState destination, androidx.compose.runtime.MutableState refreshing) {
       this.scope = scope;
       this.xtreamClient = xtreamClient;
       this.playlistStore = playlistStore;
@@ -230,7 +230,7 @@ public final class PlaylistContent2 implements B3.e_2 {
                G.U0_2.b(onRetry, null, false, null, null, null, null, null, null, ThemeTypography.errorButtonContent, composer, 805306374, 510);
                C.j_2.s(composer, true, true, false);
             } else {
-               J.U0_2 connection = this.connection;
+               androidx.compose.runtime.State connection = this.connection;
                // With no connection the portal check is skipped and the code goes straight to the
                // setup, catalog and import choice.
                if (connection.getValue() != null) {
@@ -318,19 +318,19 @@ public final class PlaylistContent2 implements B3.e_2 {
                      return p3.m_2.a;
                   }
                }
-               J.a0_2 showSetup = this.showSetup;
+               androidx.compose.runtime.MutableState showSetup = this.showSetup;
                boolean showSetupValue = (Boolean)showSetup.getValue();
                kotlinx.coroutines.CoroutineScope scope = this.scope;
                XtreamClient xtreamClient = this.xtreamClient;
-               J.U0_2 snapshot = this.snapshot;
-               J.a0_2 message = this.message;
-               J.a0_2 catalog = this.catalog;
+               androidx.compose.runtime.State snapshot = this.snapshot;
+               androidx.compose.runtime.MutableState message = this.message;
+               androidx.compose.runtime.MutableState catalog = this.catalog;
                PlaylistStore playlistStore = this.playlistStore;
-               J.a0_2 showCatalog = this.showCatalog;
+               androidx.compose.runtime.MutableState showCatalog = this.showCatalog;
                if (showSetupValue) {
                   composer.W(-2032353714);
                   WebsitePlaylistCatalog websitePlaylistCatalog = (WebsitePlaylistCatalog)catalog.getValue();
-                  J.U0_2 busy = this.busy;
+                  androidx.compose.runtime.State busy = this.busy;
                   boolean booleanValue2 = (Boolean)busy.getValue();
                   String messageValue = (String)message.getValue();
                   // Only whether a snapshot exists is passed on, not the snapshot itself.
@@ -415,7 +415,7 @@ public final class PlaylistContent2 implements B3.e_2 {
                   // The import screen is keyed by the catalog id, so switching catalogs starts a
                   // fresh group. The catalog must be non-null here, or reading its id throws.
                   composer.U(-2032295590, ((WebsitePlaylistCatalog)catalog.getValue()).id);
-                  J.a0_2 destination = this.destination;
+                  androidx.compose.runtime.MutableState destination = this.destination;
                   NavDestination navDestination = (NavDestination)destination.getValue();
                   composer.W(-2032292778);
                   Object setterAction = composer.M();

@@ -10,19 +10,19 @@ public final class PlaylistScreenContent implements B3.e_2 {
     public final StreamListViewModel viewModel;
     public final M2.j_2 navigator;
     public final S.i_2 listState;
-    public final J.a0_2 isLoading;
-    public final J.a0_2 hasError;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState hasError;
     public final a0.q onRefresh;
     public final a0.q onRetry;
     public final a0.q onBack;
-    public final J.a0_2 playlists;
-    public final J.a0_2 selectedItem;
-    public final J.a0_2 showDialog;
-    public final J.a0_2 showSnackbar;
-    public final J.a0_2 showSheet;
+    public final androidx.compose.runtime.MutableState playlists;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState showDialog;
+    public final androidx.compose.runtime.MutableState showSnackbar;
+    public final androidx.compose.runtime.MutableState showSheet;
     public final a0.q onDismiss;
 
-    public PlaylistScreenContent(StreamListViewModel streamListViewModel, M2.j_2 j_2Var, S.i_2 i_2Var, J.a0_2 mutableState, J.a0_2 mutableState2, a0.q qVar, a0.q qVar2, a0.q qVar3, J.a0_2 mutableState3, J.a0_2 mutableState4, J.a0_2 mutableState5, J.a0_2 mutableState6, J.a0_2 mutableState7, a0.q qVar4) {
+    public PlaylistScreenContent(StreamListViewModel streamListViewModel, M2.j_2 j_2Var, S.i_2 i_2Var, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, a0.q qVar, a0.q qVar2, a0.q qVar3, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, a0.q qVar4) {
         this.viewModel = streamListViewModel;
         this.navigator = j_2Var;
         this.listState = i_2Var;
@@ -49,7 +49,7 @@ public final class PlaylistScreenContent implements B3.e_2 {
             StreamListViewModel streamListViewModel = this.viewModel;
             s.c_2.a(modifierC, null, false, R.f_2.b(1568588651, new BrowseScreenContent(streamListViewModel, this.navigator, this.listState, this.isLoading, this.hasError, this.onRefresh, this.onRetry, this.onBack, this.playlists, this.selectedItem, this.showDialog, this.showSnackbar, this.showSheet, this.onDismiss), composer), composer, 3078);
             composer.W(-61812652);
-            J.a0_2 mutableState = this.showDialog;
+            androidx.compose.runtime.MutableState mutableState = this.showDialog;
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             J.U_2 composerEmptyValue = J.l_2.a;
             J.U_2 composerEmptyValue2 = composerEmptyValue;
@@ -98,7 +98,7 @@ public final class PlaylistScreenContent implements B3.e_2 {
                 G.U0_2.a(action2, R.f_2.b(-1443339928, new ViewModelDialogContent(streamListViewModel, 0), composer), null, R.f_2.b(2035580138, new ViewModelDialogContent(streamListViewModel, 1), composer), null, R.f_2.b(1219532908, new ContentLambda2(0, addonManifest), composer), R.f_2.b(811509293, new ScreenContentLambda3(0, addonEntry, addonManifest), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.p(false);
-            J.a0_2 mutableState2 = this.showSheet;
+            androidx.compose.runtime.MutableState mutableState2 = this.showSheet;
             AddonEntry addonEntry2 = (AddonEntry) mutableState2.getValue();
             composer.W(-61790567);
             // A non-null AddonEntry in showSheet opens its dialog. The action built for it holds

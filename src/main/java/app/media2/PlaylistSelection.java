@@ -8,20 +8,20 @@ import java.util.Iterator;
  */
 public final class PlaylistSelection extends C3.i_2 implements B3.Function1 {
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final J.MutableState $playlists;
-    public final J.MutableState $errorMessage;
+    public final androidx.compose.runtime.MutableState $playlists;
+    public final androidx.compose.runtime.MutableState $errorMessage;
     public final J.MutableIntState $requestCounter;
-    public final J.MutableState $activeJob;
-    public final J.MutableState $loading;
+    public final androidx.compose.runtime.MutableState $activeJob;
+    public final androidx.compose.runtime.MutableState $loading;
     public final XtreamApi $apiClient;
     public final WebsitePlaylistStore $playlistStore;
-    public final J.MutableState $selectedId;
-    public final J.MutableState $selectedTitle;
-    public final J.MutableState $showPlayer;
-    public final J.MutableState $playbackUrl;
-    public final J.MutableState $playerState;
+    public final androidx.compose.runtime.MutableState $selectedId;
+    public final androidx.compose.runtime.MutableState $selectedTitle;
+    public final androidx.compose.runtime.MutableState $showPlayer;
+    public final androidx.compose.runtime.MutableState $playbackUrl;
+    public final androidx.compose.runtime.MutableState $playerState;
 
-    public PlaylistSelection(kotlinx.coroutines.CoroutineScope scope, J.MutableState playlists, J.MutableState errorMessage, J.MutableIntState requestCounter, J.MutableState activeJob, J.MutableState loading, XtreamApi apiClient, WebsitePlaylistStore playlistStore, J.MutableState selectedId, J.MutableState selectedTitle, J.MutableState showPlayer, J.MutableState playbackUrl, J.MutableState playerState) {
+    public PlaylistSelection(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState playlists, androidx.compose.runtime.MutableState errorMessage, J.MutableIntState requestCounter, androidx.compose.runtime.MutableState activeJob, androidx.compose.runtime.MutableState loading, XtreamApi apiClient, WebsitePlaylistStore playlistStore, androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState selectedTitle, androidx.compose.runtime.MutableState showPlayer, androidx.compose.runtime.MutableState playbackUrl, androidx.compose.runtime.MutableState playerState) {
         super(1, C3.j_2.class, "selectPlaylist", "MediaTvProApp$selectPlaylist(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/mediatvpro/XtreamApi;Lcom/mediatvpro/WebsitePlaylistStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.$scope = scope;
         this.$playlists = playlists;

@@ -15,13 +15,13 @@ public final class PosterListItem extends C3.l_2 implements B3.g_2 {
     public final boolean $isFocusable;
     public final AddonItem $highlightedItem;
     public final Map $stateCache;
-    public final J.a0_2 $focusedState;
+    public final androidx.compose.runtime.MutableState $focusedState;
     public final B3.c_2 $onClick;
     public final boolean $isSelected;
     public final String $category;
 
 
-public PosterListItem(ArrayList items, Map stateCache, boolean isSelected, AddonItem highlightedItem, boolean isFocusable, B3.c_2 onClick, J.a0_2 focusedState, M2.j_2 imageLoader, String category) {
+public PosterListItem(ArrayList items, Map stateCache, boolean isSelected, AddonItem highlightedItem, boolean isFocusable, B3.c_2 onClick, androidx.compose.runtime.MutableState focusedState, M2.j_2 imageLoader, String category) {
         super(4);
         this.$items = items;
         this.$stateCache = stateCache;
@@ -68,7 +68,7 @@ public PosterListItem(ArrayList items, Map stateCache, boolean isSelected, Addon
                 M = J.d_2.O(Boolean.FALSE, J.U_2.n);
                 composer.g0(M);
             }
-            J.a0_2 focused = (J.a0_2) M;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) M;
             composer.p(false);
             // Focus requesters are stored in the shared $stateCache by itemKey. An item keeps the
             // same requester across recompositions, and items with equal keys share one. Entries
@@ -87,7 +87,7 @@ public PosterListItem(ArrayList items, Map stateCache, boolean isSelected, Addon
             boolean z = this.$isSelected;
             boolean g = composer.g(z) | composer.f(addonItem);
             Object M2 = composer.M();
-            J.a0_2 focusedState = this.$focusedState;
+            androidx.compose.runtime.MutableState focusedState = this.$focusedState;
             // Rebuilt only when isSelected or addonItem changes. $focusedState is not part of the
             // check, so the listener keeps the state object it first captured.
             if (g || M2 == empty) {

@@ -3,7 +3,7 @@ package app.media2;
 import kotlin.Unit;
 import functions.Function2;
 import runtime.Bits;
-import runtime.Composer;
+
 
 /**
  * Re-invokes one screen composable with the stored model and navigator. switching_field picks
@@ -25,7 +25,7 @@ public final class PreviewWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switching_field;
-        Composer composer = (Composer) obj;
+        J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         // Cases 1 to 4 all call MediaContent and cases 6 to 8 call PanelContent. Any value other

@@ -21,7 +21,7 @@ public final class ProgramListBuilder implements B3.c_2 {
     public final Object sixth;
     public final Object seventh;
 
-    public ProgramListBuilder(J.a0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, J.a0_2 mutableState2, PlaylistStore playlistStore, J.a0_2 mutableState3, J.a0_2 mutableState4, J.a0_2 mutableState5) {
+    public ProgramListBuilder(androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState2, PlaylistStore playlistStore, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.mode = 0;
         this.first = mutableState;
         this.second = scope;
@@ -50,7 +50,7 @@ public final class ProgramListBuilder implements B3.c_2 {
     /**
      * Mode 1 is the LazyColumn case. third holds the airings and fifth holds the page.
      */
-    public ProgramListBuilder(List list, TraktBrowsePage traktBrowsePage, LocalDate localDate, XtreamSnapshot xtreamSnapshot, TraktAiring traktAiring, J.a0_2 mutableState, B3.c_2 effectBlock) {
+    public ProgramListBuilder(List list, TraktBrowsePage traktBrowsePage, LocalDate localDate, XtreamSnapshot xtreamSnapshot, TraktAiring traktAiring, androidx.compose.runtime.MutableState mutableState, B3.c_2 effectBlock) {
         this.mode = 1;
         this.third = list;
         this.fifth = traktBrowsePage;
@@ -77,7 +77,7 @@ public final class ProgramListBuilder implements B3.c_2 {
                 String str = (String) arg;
                 C3.k_2.e(str, "id");
                 int i = MediaListKt.EMPTY_FLAGS;
-                J.a0_2 mutableState = (J.a0_2) first;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) first;
                 WebsitePlaylistCatalog websitePlaylistCatalog = (WebsitePlaylistCatalog) mutableState.getValue();
                 List<SavedWebsitePlaylist> list2 = websitePlaylistCatalog.playlists;
                 ArrayList arrayList = new ArrayList();
@@ -99,11 +99,11 @@ public final class ProgramListBuilder implements B3.c_2 {
                 boolean wasActive = str.equals(((WebsitePlaylistCatalog) mutableState.getValue()).activeId);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 Boolean bool = Boolean.TRUE;
-                J.a0_2 mutableState2 = (J.a0_2) third;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) third;
                 // This is set to true before the save is launched, and PlaylistSaver receives the
                 // same state.
                 mutableState2.setValue(bool);
-                J3.C_2.t(scope, null, null, new PlaylistSaver(wasActive, updatedCatalog, (PlaylistStore) fourth, (J.a0_2) fifth, (J.a0_2) sixth, mutableState, (J.a0_2) seventh, mutableState2, null), 3);
+                J3.C_2.t(scope, null, null, new PlaylistSaver(wasActive, updatedCatalog, (PlaylistStore) fourth, (androidx.compose.runtime.MutableState) fifth, (androidx.compose.runtime.MutableState) sixth, mutableState, (androidx.compose.runtime.MutableState) seventh, mutableState2, null), 3);
                 return unit;
             case 1:
                 t.h_2 listScope = (t.h_2) arg;
@@ -137,7 +137,7 @@ public final class ProgramListBuilder implements B3.c_2 {
                     int size = list4.size();
                     ItemKeyLambda keyFactory = new ItemKeyLambda(18, keySelector, list4);
                     ItemContentTypeLambda contentTypeFactory = new ItemContentTypeLambda(21, list4);
-                    J.a0_2 mutableState3 = (J.a0_2) first;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) first;
                     B3.c_2 effectBlock = (B3.c_2) fourth;
                     XtreamSnapshot xtreamSnapshot = (XtreamSnapshot) seventh;
                     TraktAiring traktAiring = (TraktAiring) second;

@@ -14,9 +14,9 @@ public final class RadioStationContent implements B3.e_2 {
     public final RadioColors state;
     public final B3.g_2 stationSelector;
     public final ChannelEntry station;
-    public final J.a0_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public RadioStationContent(RadioColors colors, ChannelEntry channelEntry, Context context, ProviderAccount providerAccount, B3.g_2 stationSelector, J.a0_2 mutableState) {
+    public RadioStationContent(RadioColors colors, ChannelEntry channelEntry, Context context, ProviderAccount providerAccount, B3.g_2 stationSelector, androidx.compose.runtime.MutableState mutableState) {
         this.state = colors;
         this.station = channelEntry;
         this.context = context;
@@ -109,7 +109,7 @@ public final class RadioStationContent implements B3.e_2 {
                 // closed by one of the two p(false) calls at the end of this branch.
                 composer.U(-306957838, composer.E(composer.E(this.favourites, stationId), channelEntry.streamUrl));
                 composer.W(-306954884);
-                J.a0_2 mutableState2 = this.visible;
+                androidx.compose.runtime.MutableState mutableState2 = this.visible;
                 boolean visibleChanged = composer.f(mutableState2);
                 Object resetAction = composer.M();
                 if (visibleChanged || resetAction == composerEmptyValue) {

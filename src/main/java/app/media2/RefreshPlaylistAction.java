@@ -3,15 +3,15 @@ package app.media2;
 public final class RefreshPlaylistAction extends C3.i_2 implements B3.a_2 {
     public final J.e0_2 indexState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final J.a0_2 messageState;
-    public final J.a0_2 jobState;
-    public final J.a0_2 retryState;
-    public final J.a0_2 playlistState;
-    public final J.a0_2 refreshing;
-    public final J.a0_2 errorState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState jobState;
+    public final androidx.compose.runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState playlistState;
+    public final androidx.compose.runtime.MutableState refreshing;
+    public final androidx.compose.runtime.MutableState errorState;
     public final XtreamClient api;
 
-    public RefreshPlaylistAction(kotlinx.coroutines.CoroutineScope coroutineScope, J.a0_2 playlistState, J.e0_2 indexState, J.a0_2 jobState, J.a0_2 refreshing, J.a0_2 errorState, J.a0_2 retryState, XtreamClient xtreamClient, J.a0_2 messageState) {
+    public RefreshPlaylistAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState playlistState, J.e0_2 indexState, androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState refreshing, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState retryState, XtreamClient xtreamClient, androidx.compose.runtime.MutableState messageState) {
         super(0, C3.j_2.class, "refreshPlaylist", "MediaTvProApp$refreshPlaylist(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/mediatvpro/XtreamApi;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.playlistState = playlistState;
@@ -33,9 +33,9 @@ public final class RefreshPlaylistAction extends C3.i_2 implements B3.a_2 {
         int marker = MediaListKt.initMarker;
         ProviderAccount providerAccount = (ProviderAccount) this.playlistState.getValue();
         J.e0_2 e0Var = this.indexState;
-        J.a0_2 mutableState = this.jobState;
-        J.a0_2 mutableState2 = this.refreshing;
-        J.a0_2 errorState = this.errorState;
+        androidx.compose.runtime.MutableState mutableState = this.jobState;
+        androidx.compose.runtime.MutableState mutableState2 = this.refreshing;
+        androidx.compose.runtime.MutableState errorState = this.errorState;
         if (providerAccount == null) {
             MediaListKt.resetSession(e0Var, mutableState, mutableState2, errorState, this.retryState);
         } else if (!((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -45,7 +45,7 @@ public final class RefreshPlaylistAction extends C3.i_2 implements B3.a_2 {
             // refreshing is set to true before the launch, so a trigger arriving during the launch
             // is already ignored.
             mutableState2.setValue(Boolean.TRUE);
-            J.a0_2 mutableState3 = this.messageState;
+            androidx.compose.runtime.MutableState mutableState3 = this.messageState;
             XtreamClient xtreamClient = this.api;
             PlaylistRefresher playlistRefresher = new PlaylistRefresher(xtreamClient, providerAccount, playlistIndex, e0Var, mutableState3, errorState, mutableState2, null);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;

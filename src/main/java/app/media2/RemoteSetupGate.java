@@ -2,8 +2,8 @@ package app.media2;
 
 public abstract class RemoteSetupGate {
     public static final J.e0_2 defaultValue = J.d_2.N(0);
-    public static final J.h0_2 remoteUrl;
-    public static final J.h0_2 setupNote;
+    public static final androidx.compose.runtime.MutableState remoteUrl;
+    public static final androidx.compose.runtime.MutableState setupNote;
     static
 
     {

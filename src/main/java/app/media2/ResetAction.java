@@ -2,11 +2,11 @@ package app.media2;
 
 public final class ResetAction implements B3.a_2 {
     public final int kind;
-    public final J.a0_2 selected;
-    public final J.a0_2 detail;
-    public final J.a0_2 title;
+    public final androidx.compose.runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState detail;
+    public final androidx.compose.runtime.MutableState title;
 
-    public ResetAction(J.a0_2 selected, J.a0_2 detail, J.a0_2 title, int kind) { this.kind = kind; this.selected = selected; this.detail = detail; this.title = title; }
+    public ResetAction(androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState detail, androidx.compose.runtime.MutableState title, int kind) { this.kind = kind; this.selected = selected; this.detail = detail; this.title = title; }
 
     @Override
     public final Object a() {

@@ -5,9 +5,9 @@ package app.media2;
  */
 public final class ResetStateAction2 implements B3.a_2 {
     public final int mode;
-    public final J.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetStateAction2(J.a0_2 state, int mode) {
+    public ResetStateAction2(androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -17,13 +17,13 @@ public final class ScreenContent implements B3.f_2 {
      * the cast when g runs. For 18 and the default branch the state goes to
      * TraktListsKt.isLikedSelected or AccountScreen.readFlag instead of being cast here.
      */
-    public final J.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The state argument comes first and the index second, which is the reverse of the field
      * order.
      */
-    public ScreenContent(J.a0_2 mutableState, int i) {
+    public ScreenContent(androidx.compose.runtime.MutableState mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }
@@ -85,7 +85,7 @@ public final class ScreenContent implements B3.f_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            J.a0_2 mutableState = this.state;
+            androidx.compose.runtime.MutableState mutableState = this.state;
             // When state is true the label reads "in my playlist"; when it is false it reads "all
             // titles".
             String str = ((Boolean) mutableState.getValue()).booleanValue() ? "Showing: in my playlist" : "Showing: all titles";
@@ -146,7 +146,7 @@ public final class ScreenContent implements B3.f_2 {
             }
             J.d_2.V(u0.i_2.c, composer, materialized);
             i0.f_2 myListsIcon = a4.d_2.w();
-            J.a0_2 mutableState = this.state;
+            androidx.compose.runtime.MutableState mutableState = this.state;
             composer.W(980350300);
             boolean changed = composer.f(mutableState);
             Object cached = composer.M();
@@ -162,7 +162,7 @@ public final class ScreenContent implements B3.f_2 {
             // Exactly one tab therefore shows as selected.
             CalendarScreenKt.ActionButton("My lists", myListsIcon, onClick, null, false, !((Boolean) mutableState.getValue()).booleanValue(), composer, 6, 24);
             i0.f_2 likedListsIcon = u1.d_2.C();
-            J.a0_2 mutableState2 = this.state;
+            androidx.compose.runtime.MutableState mutableState2 = this.state;
             composer.W(980354011);
             boolean changed2 = composer.f(mutableState2);
             Object cached2 = composer.M();
@@ -218,7 +218,7 @@ public final class ScreenContent implements B3.f_2 {
                     String str = (String) this.state.getValue();
                     J0.s_2 transformation = new J0.s_2();
                     V.q modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), "addon-url");
-                    J.a0_2 mutableState = this.state;
+                    androidx.compose.runtime.MutableState mutableState = this.state;
                     composer.W(1891545428);
                     // The handler is created only when composer.M() returns the J.l_2.a marker and
                     // is then stored with g0; otherwise the stored object is reused. Unlike the
@@ -271,7 +271,7 @@ public final class ScreenContent implements B3.f_2 {
                     String str2 = (String) this.state.getValue();
                     V.q modifier2 = androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f);
                     y.d_2 shape = y.e_2.a(14);
-                    J.a0_2 mutableState2 = this.state;
+                    androidx.compose.runtime.MutableState mutableState2 = this.state;
                     composer4.W(-1761619208);
                     Object cached2 = composer4.M();
                     if (cached2 == J.l_2.a) {
@@ -429,7 +429,7 @@ public final class ScreenContent implements B3.f_2 {
                     s.c_2.b(composer8, androidx.compose.foundation.layout.c_2.g(companion, gap));
                     String str4 = (String) this.state.getValue();
                     V.q fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
-                    J.a0_2 mutableState3 = this.state;
+                    androidx.compose.runtime.MutableState mutableState3 = this.state;
                     composer8.W(652147043);
                     Object cached3 = composer8.M();
                     if (cached3 == J.l_2.a) {
@@ -462,7 +462,7 @@ public final class ScreenContent implements B3.f_2 {
                 if ((intValue9 & 17) == 16 && composer9.C()) {
                     composer9.Q();
                 } else {
-                    J.a0_2 mutableState4 = this.state;
+                    androidx.compose.runtime.MutableState mutableState4 = this.state;
                     composer9.W(998434044);
                     Object cached5 = composer9.M();
                     if (cached5 == J.l_2.a) {
@@ -485,7 +485,7 @@ public final class ScreenContent implements B3.f_2 {
                     String str5 = (String) this.state.getValue();
                     V.q fieldModifier = androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f);
                     y.d_2 fieldShape = y.e_2.a(16);
-                    J.a0_2 mutableState5 = this.state;
+                    androidx.compose.runtime.MutableState mutableState5 = this.state;
                     composer10.W(998445945);
                     Object cached6 = composer10.M();
                     if (cached6 == J.l_2.a) {
@@ -708,7 +708,7 @@ public final class ScreenContent implements B3.f_2 {
                     // A null state marks All as selected, and any non-null string leaves All
                     // unselected.
                     boolean selected = ((String) this.state.getValue()) == null;
-                    J.a0_2 mutableState6 = this.state;
+                    androidx.compose.runtime.MutableState mutableState6 = this.state;
                     composer15.W(1154512134);
                     Object cached11 = composer15.M();
                     if (cached11 == J.l_2.a) {

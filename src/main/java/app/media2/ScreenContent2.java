@@ -34,7 +34,7 @@ public final class ScreenContent2 implements B3.e_2 {
      * Kind 1 plays one channel. State must hold a Boolean, which shows the close button while it
      * is true.
      */
-    public ScreenContent2(Channel channel, J.a0_2 owner, J.a0_2 state) {
+    public ScreenContent2(Channel channel, androidx.compose.runtime.MutableState owner, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.item = channel;
         this.owner = owner;
@@ -45,7 +45,7 @@ public final class ScreenContent2 implements B3.e_2 {
      * Kind 2 is the licence form. Owner holds the key text, item the error text and state the
      * checking flag.
      */
-    public ScreenContent2(J.a0_2 owner, J.a0_2 item, J.a0_2 state) {
+    public ScreenContent2(androidx.compose.runtime.MutableState owner, androidx.compose.runtime.MutableState item, androidx.compose.runtime.MutableState state) {
         this.kind = 2;
         this.owner = owner;
         this.item = item;
@@ -78,7 +78,7 @@ public final class ScreenContent2 implements B3.e_2 {
                     boolean keysChanged = composer.h((AccountStore) this.item) | composer.f((Addon2) this.state);
                     Object removeAction = composer.M();
                     if (keysChanged || removeAction == J.l_2.a) {
-                        removeAction = new ViewActionTask((AccountStore) this.item, (Addon2) this.state, (J.a0_2) this.owner, 1);
+                        removeAction = new ViewActionTask((AccountStore) this.item, (Addon2) this.state, (androidx.compose.runtime.MutableState) this.owner, 1);
                         composer.g0(removeAction);
                     }
                     composer.p(false);
@@ -130,21 +130,21 @@ public final class ScreenContent2 implements B3.e_2 {
                     // This has no keys, so it is built once. It keeps writing to the state object
                     // it captured on the first pass.
                     if (onStateChange == J.l_2.a) {
-                        onStateChange = new ValueSetter((J.a0_2) this.state, 20);
+                        onStateChange = new ValueSetter((androidx.compose.runtime.MutableState) this.state, 20);
                         composer.g0(onStateChange);
                     }
                     composer.p(false);
                     MediaListKt.VideoPlayer(streamUrl, 0L, null, null, null, null, true, false, false, (B3.c_2) onStateChange, composer, 806879232, 446);
                     composer.W(-1197995987);
                     // The close button exists only while the state holds true.
-                    if (((Boolean) ((J.a0_2) this.state).getValue()).booleanValue()) {
+                    if (((Boolean) ((androidx.compose.runtime.MutableState) this.state).getValue()).booleanValue()) {
                         composer.W(-1197993967);
-                        boolean ownerChanged = composer.f((J.a0_2) this.owner);
+                        boolean ownerChanged = composer.f((androidx.compose.runtime.MutableState) this.owner);
                         Object onClick = composer.M();
                         // The click action is rebuilt when the owner state object changes, so it
                         // always resets the current owner.
                         if (ownerChanged || onClick == J.l_2.a) {
-                            onClick = new StateResetAction((J.a0_2) this.owner, 15);
+                            onClick = new StateResetAction((androidx.compose.runtime.MutableState) this.owner, 15);
                             composer.g0(onClick);
                         }
                         composer.p(false);
@@ -203,7 +203,7 @@ public final class ScreenContent2 implements B3.e_2 {
                             0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070
                     );
-                    J.a0_2 licenceKey = (J.a0_2) this.owner;
+                    androidx.compose.runtime.MutableState licenceKey = (androidx.compose.runtime.MutableState) this.owner;
                     String keyText = (String) licenceKey.getValue();
                     composer.W(-2084176501);
                     Object onValueChange = composer.M();
@@ -220,7 +220,7 @@ public final class ScreenContent2 implements B3.e_2 {
                             null, composer, 1572912, 12582912, 0, 8257468
                     );
                     composer.W(-2084170268);
-                    J.a0_2 errorText = (J.a0_2) this.item;
+                    androidx.compose.runtime.MutableState errorText = (androidx.compose.runtime.MutableState) this.item;
                     // The error line is drawn only when n0 rejects the error text. An empty
                     // remembered text draws nothing.
                     if (!I3.h_2.n0((String) errorText.getValue())) {
@@ -233,7 +233,7 @@ public final class ScreenContent2 implements B3.e_2 {
                     composer.p(false);
                     composer.W(-2084167203);
                     // The loading indicator is shown only while the checking flag is set.
-                    if (LicenceScreenKt.isChecked((J.a0_2) this.state)) {
+                    if (LicenceScreenKt.isChecked((androidx.compose.runtime.MutableState) this.state)) {
                         G.S0_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                     }
                     composer.p(false);
@@ -260,7 +260,7 @@ public final class ScreenContent2 implements B3.e_2 {
                         rememberedMessage = J.d_2.O(null, policy);
                         composer.g0(rememberedMessage);
                     }
-                    J.a0_2 message = (J.a0_2) rememberedMessage;
+                    androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) rememberedMessage;
                     Boolean bool = Boolean.TRUE;
                     // The overlay state has no key, so it survives a change of request. It starts
                     // as visible.
@@ -269,7 +269,7 @@ public final class ScreenContent2 implements B3.e_2 {
                         rememberedOverlay = J.d_2.O(bool, policy);
                         composer.g0(rememberedOverlay);
                     }
-                    J.a0_2 overlayVisible = (J.a0_2) rememberedOverlay;
+                    androidx.compose.runtime.MutableState overlayVisible = (androidx.compose.runtime.MutableState) rememberedOverlay;
                     composer.p(false);
                     composer.W(1767289766);
 
@@ -463,7 +463,7 @@ public final class ScreenContent2 implements B3.e_2 {
                     if (keysChanged || onClick == J.l_2.a) {
                         onClick = new ViewActionTask(
                                 (B3.c_2) this.item, (SavedWebsitePlaylist) this.state,
-                                (J.a0_2) this.owner, 12
+                                (androidx.compose.runtime.MutableState) this.owner, 12
                         );
                         composer.g0(onClick);
                     }

@@ -41,7 +41,7 @@ public final class ScreenContent3 implements B3.e_2 {
      * Used for the default branch. Its field mapping matches the casts there: callback goes to
      * arg1, addonEntry to arg2, and the two states to arg3 and arg4.
      */
-    public ScreenContent3(B3.e_2 callback, AddonEntry addonEntry, J.a0_2 mutableState, J.a0_2 mutableState2) {
+    public ScreenContent3(B3.e_2 callback, AddonEntry addonEntry, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.screenId = 5;
         this.arg1 = callback;
         this.arg2 = addonEntry;
@@ -53,7 +53,7 @@ public final class ScreenContent3 implements B3.e_2 {
      * Used for screen 4. arrayList goes to arg1, stationSource to arg2, and the two states to arg3
      * and arg4.
      */
-    public ScreenContent3(J.a0_2 mutableState, J.a0_2 mutableState2, ArrayList arrayList, StationSource stationSource) {
+    public ScreenContent3(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, ArrayList arrayList, StationSource stationSource) {
         this.screenId = 4;
         this.arg1 = arrayList;
         this.arg3 = mutableState;
@@ -120,7 +120,7 @@ public final class ScreenContent3 implements B3.e_2 {
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     J.d_2.V(setModifier, composer, materialized);
-                    J.U0_2 errorState = (J.a0_2) arg3;
+                    androidx.compose.runtime.State errorState = (androidx.compose.runtime.MutableState) arg3;
                     // A non-null error message takes precedence over the session. The session
                     // state is read only when there is no error.
                     if (((String) errorState.getValue()) != null) {
@@ -130,7 +130,7 @@ public final class ScreenContent3 implements B3.e_2 {
                         G.A1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     } else {
-                        J.U0_2 sessionState = (J.a0_2) arg4;
+                        androidx.compose.runtime.State sessionState = (androidx.compose.runtime.MutableState) arg4;
                         // With no session yet, only the waiting text is shown. No code, QR image
                         // or countdown is shown.
                         if ((AddonPairSession) sessionState.getValue() == null) {
@@ -155,7 +155,7 @@ public final class ScreenContent3 implements B3.e_2 {
                                 C.j_2.p(sessionKey, composer, sessionKey, setCompoundKey);
                             }
                             J.d_2.V(setModifier, composer, sessionMaterialized);
-                            Bitmap bitmap = (Bitmap) ((J.a0_2) arg1).getValue();
+                            Bitmap bitmap = (Bitmap) ((androidx.compose.runtime.MutableState) arg1).getValue();
                             composer.W(1407266515);
                             // A null bitmap just omits the image. The surrounding W/p(false) group
                             // is still emitted so the structure matches both ways.
@@ -206,7 +206,7 @@ public final class ScreenContent3 implements B3.e_2 {
                                 groups.add(group.toString());
                             }
                             G.A1_2.b(q3.l_2.P(groups, " ", null, null, null, 62), null, 0L, m0.c_2.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                            J.U0_2 secondsState = (J.a0_2) arg2;
+                            androidx.compose.runtime.State secondsState = (androidx.compose.runtime.MutableState) arg2;
                             // Minutes are seconds / 60 and the remainder is seconds % 60, which is
                             // passed through I3.h_2.q0 with 2. For 125 seconds this gives "2:"
                             // followed by q0 applied to "5". A negative count makes both parts
@@ -245,7 +245,7 @@ public final class ScreenContent3 implements B3.e_2 {
                         failedSlot = J.d_2.O(Boolean.FALSE, J.U_2.n);
                         composer.g0(failedSlot);
                     }
-                    J.U0_2 playbackFailed = (J.a0_2) failedSlot;
+                    androidx.compose.runtime.State playbackFailed = (androidx.compose.runtime.MutableState) failedSlot;
                     composer.p(false);
                     composer.W(660816372);
                     boolean requestChanged2 = composer.f(request);
@@ -544,9 +544,9 @@ public final class ScreenContent3 implements B3.e_2 {
                     // The list content is rebuilt when stations, either state or stationSource
                     // changes.
                     boolean stationsChanged = composer.h(stations);
-                    J.a0_2 mutableState = (J.a0_2) arg3;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) arg3;
                     boolean keysChanged = stationsChanged | composer.f(mutableState);
-                    J.a0_2 mutableState2 = (J.a0_2) arg4;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) arg4;
                     boolean keysChanged2 = keysChanged | composer.f(mutableState2);
                     StationSource stationSource = (StationSource) arg2;
                     boolean keysChanged3 = keysChanged2 | composer.f(stationSource);
@@ -566,7 +566,7 @@ public final class ScreenContent3 implements B3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    J.a0_2 textState = (J.a0_2) arg3;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) arg3;
                     // enabled is the negation of I3.h_2.n0 applied to the current text, and it is
                     // recomputed on every pass.
                     boolean enabled = !I3.h_2.n0((String) textState.getValue());
@@ -580,7 +580,7 @@ public final class ScreenContent3 implements B3.e_2 {
                     // captured when the action is built, so passing different state objects alone
                     // keeps the old action.
                     if (keysChanged || actionSlot == empty) {
-                        J.a0_2 mutableState2 = (J.a0_2) arg4;
+                        androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) arg4;
                         actionSlot = new PlayerStateAction(callback, addonEntry, textState, mutableState2);
                         composer.g0(actionSlot);
                     }

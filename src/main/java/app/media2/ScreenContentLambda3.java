@@ -211,7 +211,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                     boolean changedInvalid$iv3 = $composer6.h(viewModel);
                     Object it$iv3 = $composer6.M();
                     if (changedInvalid$iv3 || it$iv3 == J.l_2.a) {
-                        it$iv3 = new DeferredAction(11, viewModel, (J.a0_2) this.second);
+                        it$iv3 = new DeferredAction(11, viewModel, (androidx.compose.runtime.MutableState) this.second);
                         $composer6.g0(it$iv3);
                     }
                     B3.a_2 onDisconnect = (B3.a_2) it$iv3;

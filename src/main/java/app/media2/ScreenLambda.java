@@ -99,7 +99,7 @@ public final class ScreenLambda implements B3.f_2 {
             // Only the empty-slot test applies here. The action is built once per slot and keeps
             // the first state holder it captured, even if a different one is passed later.
             if (remembered == J.l_2.a) {
-                remembered = new StateAction((J.a0_2) state, 24);
+                remembered = new StateAction((androidx.compose.runtime.MutableState) state, 24);
                 composer.g0(remembered);
             }
             B3.a_2 openGuide = (B3.a_2) remembered;
@@ -264,7 +264,7 @@ public final class ScreenLambda implements B3.f_2 {
             // Built once per slot, like the guide action. A later change to state does not replace
             // the captured holder.
             if (remembered == J.l_2.a) {
-                remembered = new StateResetAction2((J.a0_2) state, 8);
+                remembered = new StateResetAction2((androidx.compose.runtime.MutableState) state, 8);
                 composer.g0(remembered);
             }
             B3.a_2 onClick = (B3.a_2) remembered;
@@ -549,7 +549,7 @@ public final class ScreenLambda implements B3.f_2 {
                             // The label changes only when the licence key passes I3.h_2.n0 and the
                             // stored device code equals the state's value. Otherwise it stays
                             // "Activate Device".
-                            if (C3.k_2.a(deviceCode, (String) ((J.a0_2) state).getValue())) {
+                            if (C3.k_2.a(deviceCode, (String) ((androidx.compose.runtime.MutableState) state).getValue())) {
                                 label = "Retry Verification";
                             }
                         }
@@ -575,7 +575,7 @@ public final class ScreenLambda implements B3.f_2 {
                         Object remembered = composer.M();
                         // The row content is rebuilt when the list changes, or on first use.
                         if (listChanged || remembered == empty) {
-                            remembered = new K3.LazyRowContent(7, list, (J.a0_2) state);
+                            remembered = new K3.LazyRowContent(7, list, (androidx.compose.runtime.MutableState) state);
                             composer.g0(remembered);
                         }
                         B3.c_2 content = (B3.c_2) remembered;
@@ -629,7 +629,7 @@ public final class ScreenLambda implements B3.f_2 {
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                         MediaListKt.LiveIndicator(0, composer);
                         s.c_2.b(composer, s.Q_2.a(rowScope, 1.0F));
-                        int dayOffset = ((Number) ((J.a0_2) state).getValue()).intValue();
+                        int dayOffset = ((Number) ((androidx.compose.runtime.MutableState) state).getValue()).intValue();
                         Calendar calendar = Calendar.getInstance();
                         // Field 6 is Calendar.DAY_OF_YEAR. The offset is added to today, so -1
                         // means the previous day, and adding across a year end rolls the year.
@@ -657,7 +657,7 @@ public final class ScreenLambda implements B3.f_2 {
                         // Ordinal 0 maps to Live TV and 1 to Movies; every other ordinal falls
                         // through to TV Series. Reordering or adding FavouriteTab constants
                         // changes these titles.
-                        int ordinal = ((FavouriteTab) ((J.a0_2) state).getValue()).ordinal();
+                        int ordinal = ((FavouriteTab) ((androidx.compose.runtime.MutableState) state).getValue()).ordinal();
                         String title = ordinal != 0 ? ordinal != 1 ? "Favourite TV Series" : "Favourite Movies"
                                 : "Favourite Live TV";
                         String subtitle = n.g0_2.d(((List) payload).size(), " saved");
@@ -679,7 +679,7 @@ public final class ScreenLambda implements B3.f_2 {
                         // Created only while the slot is empty, so the setter stays bound to the
                         // first state holder.
                         if (remembered == empty) {
-                            remembered = new ValueSetter((J.a0_2) state, 14);
+                            remembered = new ValueSetter((androidx.compose.runtime.MutableState) state, 14);
                             composer.g0(remembered);
                         }
                         B3.c_2 onChange = (B3.c_2) remembered;
@@ -766,7 +766,7 @@ public final class ScreenLambda implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        J.a0_2 query = (J.a0_2) payload;
+                        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) payload;
                         String value = (String) query.getValue();
                         V.q fieldModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), "library-search");
@@ -953,7 +953,7 @@ public final class ScreenLambda implements B3.f_2 {
                         composer.W(1827975009);
                         SeriesDetails seriesDetails = (SeriesDetails) payload;
                         boolean detailsChanged = composer.h(seriesDetails);
-                        J.a0_2 selectedSeason = (J.a0_2) state;
+                        androidx.compose.runtime.MutableState selectedSeason = (androidx.compose.runtime.MutableState) state;
                         boolean invalid = detailsChanged | composer.f(selectedSeason);
                         Object remembered = composer.M();
                         // The season row content is rebuilt when the details or the

@@ -29,7 +29,7 @@ import node.ComposeNodeSetter;
 import node.LayoutNodeCompanion;
 import node.NodeFactory;
 import runtime.Bits;
-import runtime.Composer;
+
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
@@ -67,7 +67,7 @@ public final class SearchResultsContent implements Function3 {
         switch (this.switching_field) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when the flags masked with 17 equal exactly 16 and the
@@ -133,7 +133,7 @@ public final class SearchResultsContent implements Function3 {
                 break;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
@@ -148,7 +148,7 @@ public final class SearchResultsContent implements Function3 {
                 break;
             case 2:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                J.p_2 composer3 = (J.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
@@ -164,7 +164,7 @@ public final class SearchResultsContent implements Function3 {
                 break;
             case 3:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
+                J.p_2 composer4 = (J.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue4 & 17) != 16 || !composer4.isSkipping()) {
@@ -175,7 +175,7 @@ public final class SearchResultsContent implements Function3 {
                 break;
             case 4:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
+                J.p_2 composer5 = (J.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((iIntValue5 & 17) != 16 || !composer5.isSkipping()) {
@@ -190,7 +190,7 @@ public final class SearchResultsContent implements Function3 {
                 break;
             case 5:
                 CardScope cardScope = (CardScope) obj;
-                Composer composer6 = (Composer) obj2;
+                J.p_2 composer6 = (J.p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue6 & 17) != 16 || !composer6.isSkipping()) {
@@ -259,7 +259,7 @@ public final class SearchResultsContent implements Function3 {
                 break;
             case 6:
                 LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
-                Composer composer7 = (Composer) obj2;
+                J.p_2 composer7 = (J.p_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$item");
                 if ((iIntValue7 & 17) != 16 || !composer7.isSkipping()) {
@@ -272,7 +272,7 @@ public final class SearchResultsContent implements Function3 {
                 break;
             case 7:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer8 = (Composer) obj2;
+                J.p_2 composer8 = (J.p_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((iIntValue8 & 17) != 16 || !composer8.isSkipping()) {
@@ -283,7 +283,7 @@ public final class SearchResultsContent implements Function3 {
                 break;
             case 8:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
-                Composer composer9 = (Composer) obj2;
+                J.p_2 composer9 = (J.p_2) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((iIntValue9 & 17) != 16 || !composer9.isSkipping()) {
@@ -294,7 +294,7 @@ public final class SearchResultsContent implements Function3 {
                 break;
             case 9:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
-                Composer composer10 = (Composer) obj2;
+                J.p_2 composer10 = (J.p_2) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((iIntValue10 & 17) != 16 || !composer10.isSkipping()) {
@@ -305,7 +305,7 @@ public final class SearchResultsContent implements Function3 {
                 break;
             default:
                 ButtonScope buttonScope5 = (ButtonScope) obj;
-                Composer composer11 = (Composer) obj2;
+                J.p_2 composer11 = (J.p_2) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((iIntValue11 & 17) != 16 || !composer11.isSkipping()) {

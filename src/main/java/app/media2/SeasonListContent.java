@@ -14,9 +14,9 @@ public final class SeasonListContent implements B3.c_2 {
    public final String label;
    public final ChannelEntry entry;
    public final WatchRecord record;
-   public final J.a0_2 trackType;
+   public final androidx.compose.runtime.MutableState trackType;
 
-   public SeasonListContent(B3.a_2 onAction, Context context, String headerText, boolean enabled, String label, ChannelEntry entry, WatchRecord record, J.a0_2 trackType) {
+   public SeasonListContent(B3.a_2 onAction, Context context, String headerText, boolean enabled, String label, ChannelEntry entry, WatchRecord record, androidx.compose.runtime.MutableState trackType) {
       this.onAction = onAction;
       this.context = context;
       this.headerText = headerText;
@@ -41,7 +41,7 @@ public final class SeasonListContent implements B3.c_2 {
       t.h_2.p(scope, null, new R.a_2(-1360932839, header, true), 3);
       t.h_2.p(scope, null, ThemeTypography.sectionDivider, 3);
       ChannelEntry entry = this.entry;
-      J.a0_2 trackType = this.trackType;
+      androidx.compose.runtime.MutableState trackType = this.trackType;
       String label = this.label;
       WatchRecord record = this.record;
       // label, entry, record and trackType go to HomeScreen variant 3.

@@ -17,11 +17,11 @@ public final class SeasonListContent2 extends Lambda implements Function4 {
   public final boolean isLoading;
   public final boolean isEmpty;
   public final Function1 onClick;
-  public final J.a0_2 titleState;
-  public final J.a0_2 subtitleState;
-  public final J.a0_2 errorState;
+  public final androidx.compose.runtime.MutableState titleState;
+  public final androidx.compose.runtime.MutableState subtitleState;
+  public final androidx.compose.runtime.MutableState errorState;
 
-  public SeasonListContent2(List<AddonEntry> list, AddonRepository addonStateHolder, boolean loading, boolean empty, Function1 function1, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
+  public SeasonListContent2(List<AddonEntry> list, AddonRepository addonStateHolder, boolean loading, boolean empty, Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
     super(4);
     this.items = list;
     this.itemActions = addonStateHolder;

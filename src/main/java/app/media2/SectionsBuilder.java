@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import providers.ItemContentProvider;
 import providers.ItemsProvider;
-import runtime.MutableState;
+
 import tasks.ResetCallback;
 
 import java.util.ArrayList;
@@ -32,11 +32,11 @@ public final class SectionsBuilder implements EffectBlock {
     public final AddonItem $state;
     public final boolean $undsub;
     public final EffectBlock $onOpenItem;
-    public final MutableState $stateHolder;
+    public final androidx.compose.runtime.MutableState $stateHolder;
     public final HostHandle $host;
     public final List $sections;
 
-    public SectionsBuilder(ArrayList arrayList, Map map, boolean z, AddonItem addonItem, boolean z2, EffectBlock effectBlock, MutableState mutableState, HostHandle hostHandle, List list) {
+    public SectionsBuilder(ArrayList arrayList, Map map, boolean z, AddonItem addonItem, boolean z2, EffectBlock effectBlock, androidx.compose.runtime.MutableState mutableState, HostHandle hostHandle, List list) {
         this.$results = arrayList;
         this.$types = map;
         this.$compact = z;
@@ -83,7 +83,7 @@ public final class SectionsBuilder implements EffectBlock {
                 AddonItem addonItem = this.$state;
                 boolean z2 = this.$undsub;
                 EffectBlock effectBlock = this.$onOpenItem;
-                MutableState mutableState = this.$stateHolder;
+                androidx.compose.runtime.MutableState mutableState = this.$stateHolder;
                 HostHandle hostHandle = this.$host;
                 // The item content also receives the kind string, so each item knows which section
                 // it belongs to.

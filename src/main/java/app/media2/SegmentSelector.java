@@ -2,12 +2,12 @@ package app.media2;
 
 public final class SegmentSelector implements B3.a_2 {
     public final ChannelEntry value;
-    public final J.a0_2 modeState;
-    public final J.a0_2 liveTvState;
-    public final J.a0_2 moviesState;
-    public final J.a0_2 seriesState;
+    public final androidx.compose.runtime.MutableState modeState;
+    public final androidx.compose.runtime.MutableState liveTvState;
+    public final androidx.compose.runtime.MutableState moviesState;
+    public final androidx.compose.runtime.MutableState seriesState;
 
-    public SegmentSelector(ChannelEntry value, J.a0_2 modeState, J.a0_2 liveTvState, J.a0_2 moviesState, J.a0_2 seriesState) {
+    public SegmentSelector(ChannelEntry value, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState liveTvState, androidx.compose.runtime.MutableState moviesState, androidx.compose.runtime.MutableState seriesState) {
         this.value = value;
         this.modeState = modeState;
         this.liveTvState = liveTvState;

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class SelectDefaultEntry extends v3.i_2 implements B3.e_2 {
     public final Object list;
-    public final J.a0_2 selected;
-    public final J.a0_2 selectedIndex;
+    public final androidx.compose.runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState selectedIndex;
 
-    public SelectDefaultEntry(List list, J.a0_2 selectedList, J.a0_2 selectedList2, kotlin.coroutines.Continuation continuation) {
+    public SelectDefaultEntry(List list, androidx.compose.runtime.MutableState selectedList, androidx.compose.runtime.MutableState selectedList2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.selected = selectedList;

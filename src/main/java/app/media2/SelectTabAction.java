@@ -7,17 +7,17 @@ package app.media2;
  */
 public final class SelectTabAction implements B3.a_2 {
     public final int variant;
-    public final J.a0_2 stateA;
-    public final J.a0_2 stateB;
+    public final androidx.compose.runtime.MutableState stateA;
+    public final androidx.compose.runtime.MutableState stateB;
     public final Object target;
     public final ChannelEntry value;
 
     /**
      * Variant 1: stateA is episodesState, stateB is setEpisodes, and target is currentTab, a
-     * J.a0_2.
+     * androidx.compose.runtime.MutableState.
      */
-    public SelectTabAction(ChannelEntry value, J.a0_2 episodesState, J.a0_2 setEpisodes,
-                                           J.a0_2 currentTab) {
+    public SelectTabAction(ChannelEntry value, androidx.compose.runtime.MutableState episodesState, androidx.compose.runtime.MutableState setEpisodes,
+                                           androidx.compose.runtime.MutableState currentTab) {
         this.variant = 1;
         this.stateA = episodesState;
         this.stateB = setEpisodes;
@@ -28,7 +28,7 @@ public final class SelectTabAction implements B3.a_2 {
     /**
      * Variant 0: target holds the ContentType and stateB holds currentTab.
      */
-    public SelectTabAction(ContentType contentType, ChannelEntry value, J.a0_2 episodesState, J.a0_2 currentTab) {
+    public SelectTabAction(ContentType contentType, ChannelEntry value, androidx.compose.runtime.MutableState episodesState, androidx.compose.runtime.MutableState currentTab) {
         this.variant = 0;
         this.target = contentType;
         this.value = value;
@@ -72,7 +72,7 @@ public final class SelectTabAction implements B3.a_2 {
                         break;
                     case 2:
                         flags = MediaListKt.EMPTY_FLAGS;
-                        ((J.a0_2) this.target).setValue(this.value);
+                        ((androidx.compose.runtime.MutableState) this.target).setValue(this.value);
                         i = flags;
                         break;
                     case 3:

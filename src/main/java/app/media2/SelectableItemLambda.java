@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectableItemLambda extends Lambda implements Function4 {
     public final int mode;
     public final List items;
-    public final J.a0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public SelectableItemLambda(List list, J.a0_2 mutableState, int i) {
+    public SelectableItemLambda(List list, androidx.compose.runtime.MutableState mutableState, int i) {
         super(4);
         this.mode = i;
         this.items = list;

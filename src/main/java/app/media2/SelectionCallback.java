@@ -6,12 +6,12 @@ package app.media2;
  */
 public final class SelectionCallback implements B3.c_2 {
     public final int kind;
-    public final J.a0_2 itemState;
-    public final J.a0_2 flagState;
-    public final J.a0_2 loadingState;
-    public final J.a0_2 visibleState;
+    public final androidx.compose.runtime.MutableState itemState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public SelectionCallback(J.a0_2 itemState, J.a0_2 flagState, J.a0_2 loadingState, J.a0_2 visibleState, int kind) { this.kind = kind; this.itemState = itemState; this.flagState = flagState; this.loadingState = loadingState; this.visibleState = visibleState; }
+    public SelectionCallback(androidx.compose.runtime.MutableState itemState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState visibleState, int kind) { this.kind = kind; this.itemState = itemState; this.flagState = flagState; this.loadingState = loadingState; this.visibleState = visibleState; }
 
     @Override
     public final Object b(Object value) {

@@ -1,6 +1,6 @@
 package app.media2;
 
-import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -87,9 +87,9 @@ public final class SettingsLabelLambda implements Function2 {
     // Each variant renders one fixed label or icon, skipping when the composer allows it.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a Composer and the second a Number, or these casts throw
+        // The first argument must be a J.p_2 and the second a Number, or these casts throw
         // ClassCastException before anything is drawn.
-        Composer composer = (Composer) obj;
+        J.p_2 composer = (J.p_2) obj;
         int changed = ((Number) obj2).intValue();
         // Every branch keeps one rule: it skips only when the low two bits of changed equal 2 and
         // the composer reports getSkipping() true. For example changed = 6 has low bits 2 and may

@@ -6,9 +6,9 @@ package app.media2;
  */
 public final class StateResetAction implements B3.a_2 {
     public final int resetKind;
-    public final J.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetAction(J.a0_2 mutableState, int i) {
+    public StateResetAction(androidx.compose.runtime.MutableState mutableState, int i) {
         this.resetKind = i;
         this.state = mutableState;
     }
@@ -16,7 +16,7 @@ public final class StateResetAction implements B3.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = p3.m_2.a;
-        J.a0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // Kinds are positional: renumbering or reordering cases changes what every existing caller
         // writes.
         switch (this.resetKind) {

@@ -7,12 +7,12 @@ public final class StateResetAction2 implements B3.a_2 {
      * state to null through the default branch.
      */
     public final int kind;
-    public final J.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The state argument comes first and kind second, the reverse of the field order.
      */
-    public StateResetAction2(J.a0_2 state, int kind) {
+    public StateResetAction2(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -40,7 +40,7 @@ public final class StateResetAction2 implements B3.a_2 {
                 return p3.m_2.a;
             }
             case 5: {
-                J.a0_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 S3.u_2 httpClient = LicenceScreenKt.httpClient;
                 mutableState.setValue(Boolean.FALSE);
                 return p3.m_2.a;
@@ -52,7 +52,7 @@ public final class StateResetAction2 implements B3.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return p3.m_2.a;
             case 8: {
-                J.a0_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // The stored value must be a non-null Boolean, or unboxing throws. Each call flips
                 // it, so true becomes false.
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -63,14 +63,14 @@ public final class StateResetAction2 implements B3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return p3.m_2.a;
             case 10: {
-                J.a0_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // The stored value must be a Number. For example, 5 becomes 4. There is no lower
                 // bound, and Long.MIN_VALUE wraps to Long.MAX_VALUE.
                 mutableState.setValue(Long.valueOf(((Number) mutableState.getValue()).longValue() + -1));
                 return p3.m_2.a;
             }
             case 11: {
-                J.a0_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // For example, 5 becomes 6, and Long.MAX_VALUE wraps to Long.MIN_VALUE.
                 mutableState.setValue(Long.valueOf(((Number) mutableState.getValue()).longValue() + 1));
                 return p3.m_2.a;
@@ -97,20 +97,20 @@ public final class StateResetAction2 implements B3.a_2 {
             }
             case 18: {
                 int flags = HomeScreenKt.NoFlags;
-                J.a0_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // As with kind 8, the value must be a non-null Boolean, and it is inverted.
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(Boolean.valueOf(!booleanValue));
                 return p3.m_2.a;
             }
             case 19: {
-                J.a0_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 int flags = HomeScreenKt.NoFlags;
                 mutableState.setValue(Boolean.FALSE);
                 return p3.m_2.a;
             }
             case 20: {
-                J.a0_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 int flags = HomeScreenKt.NoFlags;
                 mutableState.setValue(Boolean.TRUE);
                 return p3.m_2.a;

@@ -3,7 +3,7 @@ package app.media2;
 import kotlin.Unit;
 import functions.Action;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+
 
 /**
  * Click action that writes into state. Case 0 stores the airing itself and any other value stores
@@ -12,9 +12,9 @@ import runtime.MutableState;
 public final class StateSetter implements Action {
     public final int switching_field;
     public final TraktAiring airing;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(TraktAiring traktAiring, MutableState mutableState, int i) {
+    public StateSetter(TraktAiring traktAiring, androidx.compose.runtime.MutableState mutableState, int i) {
         this.switching_field = i;
         this.airing = traktAiring;
         this.state = mutableState;
@@ -23,7 +23,7 @@ public final class StateSetter implements Action {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         TraktAiring traktAiring = this.airing;
         switch (this.switching_field) {
             case 0: {

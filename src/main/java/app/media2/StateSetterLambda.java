@@ -4,10 +4,10 @@ package app.media2;
  * Setter callback. $switching 0 takes a String; any other value takes a Boolean.
  */
 public final class StateSetterLambda implements B3.c_2 {
-    public final J.a0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
     public final int $switching;
 
-    public StateSetterLambda(J.a0_2 mutableState, int switching) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState mutableState, int switching) {
         this.$switching = switching;
         this.$state = mutableState;
     }
@@ -15,7 +15,7 @@ public final class StateSetterLambda implements B3.c_2 {
     @Override
     public final Object b(Object obj) {
         kotlin.Unit unit = p3.m_2.a;
-        J.a0_2 mutableState = this.$state;
+        androidx.compose.runtime.MutableState mutableState = this.$state;
         switch (this.$switching) {
             case 0:
                 String str = (String) obj;

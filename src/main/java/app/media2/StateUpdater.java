@@ -10,9 +10,9 @@ import java.util.Locale;
 public final class StateUpdater implements B3.c_2 {
 
     public final int kind;
-    public final J.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(J.a0_2 state, int i) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class StateUpdater implements B3.c_2 {
     @Override
     public final Object b(Object obj) {
         kotlin.Unit unit = p3.m_2.a;
-        J.a0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         // Casts depend on kind. Any kind above 28 is handled like the focus cases and stores
         // focusState.b().
         switch (this.kind) {

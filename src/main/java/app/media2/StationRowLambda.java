@@ -9,16 +9,16 @@ import java.util.List;
 public final class StationRowLambda extends C3.l_2 implements B3.g_2 {
     // 0: selectable channel row, 1: item row
     public final int variant;
-    public final J.a0_2 callbackA;
-    public final J.a0_2 callbackB;
+    public final androidx.compose.runtime.MutableState callbackA;
+    public final androidx.compose.runtime.MutableState callbackB;
     public final List stations;
     /**
-     * Holds a ChannelEntry, possibly null, when variant is 0, and a J.a0_2 when variant is 1. Each
+     * Holds a ChannelEntry, possibly null, when variant is 0, and a androidx.compose.runtime.MutableState when variant is 1. Each
      * branch of f casts it only for its own variant.
      */
     public final Object zTabId;
 
-    public StationRowLambda(List list, ChannelEntry channelEntry, J.a0_2 mutableState, J.a0_2 mutableState2) {
+    public StationRowLambda(List list, ChannelEntry channelEntry, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(4);
         this.variant = 0;
         this.stations = list;
@@ -27,7 +27,7 @@ public final class StationRowLambda extends C3.l_2 implements B3.g_2 {
         this.callbackB = mutableState2;
     }
 
-    public StationRowLambda(List list, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
+    public StationRowLambda(List list, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         super(4);
         this.variant = 1;
         this.stations = list;
@@ -38,8 +38,8 @@ public final class StationRowLambda extends C3.l_2 implements B3.g_2 {
 
     @Override // B3.g_2
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        J.a0_2 mutableState;
-        J.a0_2 mutableState2;
+        androidx.compose.runtime.MutableState mutableState;
+        androidx.compose.runtime.MutableState mutableState2;
         ChannelEntry channelEntry;
         switch (this.variant) {
             case 0:
@@ -110,7 +110,7 @@ public final class StationRowLambda extends C3.l_2 implements B3.g_2 {
                 Object action2 = composer2.M();
                 J.U_2 composerEmptyValue2 = J.l_2.a;
                 if (changed2 || action2 == composerEmptyValue2) {
-                    J.a0_2 mutableState3 = (J.a0_2) this.zTabId;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.zTabId;
                     mutableState = this.callbackA;
                     mutableState2 = this.callbackB;
                     // Unlike variant 0, this action also gets the zTabId state besides both

@@ -4,7 +4,7 @@ import functions.Action;
 import functions.Function4;
 import jvm.Intrinsics;
 import kotlin.Unit;
-import runtime.Composer;
+
 
 public final class StationStopRow implements Function4 {
     public static final StationStopRow INSTANCE = new StationStopRow();
@@ -13,7 +13,7 @@ public final class StationStopRow implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ChannelEntry station = (ChannelEntry) obj;
         Action stop = (Action) obj2;
-        Composer composer = (Composer) obj3;
+        J.p_2 composer = (J.p_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(station, "station");
         Intrinsics.checkNotNullParameter(stop, "stop");

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Refreshes every pinned Trakt list once, and only while the Trakt state reports connected.
  */
 public final class SubmitPendingItems extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final J.a0_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public SubmitPendingItems(J.a0_2 pendingItems, Continuation continuation) {
+    public SubmitPendingItems(androidx.compose.runtime.MutableState pendingItems, Continuation continuation) {
         super(2, continuation);
         this.pendingState = pendingItems;
     }
@@ -38,7 +38,7 @@ public final class SubmitPendingItems extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         int streamPriority = HomeScreenKt.NoFlags;
-        J.a0_2 mutableState = this.pendingState;
+        androidx.compose.runtime.MutableState mutableState = this.pendingState;
         // A disconnected state or an empty pinned list means no refresh calls are made.
         if (((TraktUiState) mutableState.getValue()).connected) {
             Iterator it = ((TraktUiState) mutableState.getValue()).pinnedLists.iterator();

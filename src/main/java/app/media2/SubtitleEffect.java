@@ -42,7 +42,7 @@ public final class SubtitleEffect implements B3.c_2 {
     /**
      * Kind 1: holder is a state object whose value may be null.
      */
-    public SubtitleEffect(boolean enabled, J.a0_2 mutableState, ExoPlayer exoPlayer) {
+    public SubtitleEffect(boolean enabled, androidx.compose.runtime.MutableState mutableState, ExoPlayer exoPlayer) {
         this.kind = 1;
         this.enabled = enabled;
         this.holder = mutableState;
@@ -83,7 +83,7 @@ public final class SubtitleEffect implements B3.c_2 {
                 C3.k_2.e((J.H_2) obj, "$this$DisposableEffect");
                 SubtitleButtonListener buttonListener = null;
                 if (this.enabled) {
-                    D2.E value = (D2.E) ((J.a0_2) this.holder).getValue();
+                    D2.E value = (D2.E) ((androidx.compose.runtime.MutableState) this.holder).getValue();
                     if (value != null) {
                         ExoPlayer exoPlayer = (ExoPlayer) this.player;
                         String language = Locale.getDefault().getLanguage();

@@ -10,13 +10,13 @@ public final class SupportRecoveryCard implements B3.f_2 {
     public final kotlinx.coroutines.CoroutineScope repository;
     public final AppSettings settings;
     public final B3.a_2 onRestore;
-    public final J.a0_2 supportCode;
+    public final androidx.compose.runtime.MutableState supportCode;
     public final Context context;
-    public final J.a0_2 activationMessage;
-    public final J.a0_2 restoreEnabled;
+    public final androidx.compose.runtime.MutableState activationMessage;
+    public final androidx.compose.runtime.MutableState restoreEnabled;
     public final J.e0_2 purchaseState;
 
-    public SupportRecoveryCard(kotlinx.coroutines.CoroutineScope repository, AppSettings settings, B3.a_2 onRestore, J.a0_2 supportCode, Context context, J.a0_2 activationMessage, J.a0_2 restoreEnabled, J.e0_2 purchaseState) {
+    public SupportRecoveryCard(kotlinx.coroutines.CoroutineScope repository, AppSettings settings, B3.a_2 onRestore, androidx.compose.runtime.MutableState supportCode, Context context, androidx.compose.runtime.MutableState activationMessage, androidx.compose.runtime.MutableState restoreEnabled, J.e0_2 purchaseState) {
         this.repository = repository;
         this.settings = settings;
         this.onRestore = onRestore;
@@ -69,7 +69,7 @@ public final class SupportRecoveryCard implements B3.f_2 {
             J.d_2.V(setModifier, composer, modifier);
             J.V0_2 typography = G.C1_2.a;
             G.A1_2.b("Customer support & recovery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.B1_2) composer.k(typography)).h, composer, 6, 0, 65534);
-            J.a0_2 supportCode = this.supportCode;
+            androidx.compose.runtime.MutableState supportCode = this.supportCode;
             String str = (String) supportCode.getValue();
             // A null support code shows fallback text, and the copy button below is disabled in
             // that case.
@@ -98,7 +98,7 @@ public final class SupportRecoveryCard implements B3.f_2 {
             boolean contextChanged = composer.h(context);
             Object supportAction = composer.M();
             J.U_2 empty = J.l_2.a;
-            J.a0_2 activationMessage = this.activationMessage;
+            androidx.compose.runtime.MutableState activationMessage = this.activationMessage;
             // The copy action is rebuilt only when the context changes or no value is stored yet.
             // Otherwise the cached instance is reused.
             if (contextChanged || supportAction == empty) {
@@ -108,7 +108,7 @@ public final class SupportRecoveryCard implements B3.f_2 {
             B3.a_2 onSupport = (B3.a_2) supportAction;
             composer.p(false);
             G.U0_2.i(onSupport, null, hasSupportCode, null, null, null, null, null, null, SupportCardLabels.copyLabel, composer, 805306368, 506);
-            J.a0_2 restoreEnabled = this.restoreEnabled;
+            androidx.compose.runtime.MutableState restoreEnabled = this.restoreEnabled;
             // Purchase and restore are both enabled only while restoreEnabled holds false.
             boolean purchaseEnabled = !((Boolean) restoreEnabled.getValue()).booleanValue();
             composer.W(-1633096868);

@@ -2,15 +2,15 @@ package app.media2;
 
 import B3.c_2;
 import D2.B_2;
-import J.a0_2;
+
 
 public final class SwitchListener implements B_2 {
     public final int kind;
 
-    public final a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
 
-    public SwitchListener(a0_2 state, int kind) {
+    public SwitchListener(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

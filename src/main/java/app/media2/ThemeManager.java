@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 public abstract class ThemeManager {
     public static boolean themeLoaded;
-    public static final J.h0_2 themeState = J.d_2.O(AppTheme.MIDNIGHT, J.U_2.n);
+    public static final androidx.compose.runtime.MutableState themeState = J.d_2.O(AppTheme.MIDNIGHT, J.U_2.n);
 
     public static AppTheme getTheme() {
         return (AppTheme) themeState.getValue();

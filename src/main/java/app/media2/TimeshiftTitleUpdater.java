@@ -13,10 +13,10 @@ public final class TimeshiftTitleUpdater implements B3.a_2 {
    public final XtreamClient provider;
    public final ProviderAccount account;
    public final EpgProgramme programme;
-   public final J.a0_2 titleState;
-                      public final J.a0_2 urlState;
+   public final androidx.compose.runtime.MutableState titleState;
+                      public final androidx.compose.runtime.MutableState urlState;
 
-    public TimeshiftTitleUpdater(ChannelEntry entry, XtreamClient xc, ProviderAccount account, EpgProgramme programme, J.a0_2 titleState, J.a0_2 urlState) {
+    public TimeshiftTitleUpdater(ChannelEntry entry, XtreamClient xc, ProviderAccount account, EpgProgramme programme, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState urlState) {
                          this.entry = entry;
 
         this.provider = xc;
@@ -31,8 +31,8 @@ public final class TimeshiftTitleUpdater implements B3.a_2 {
 
     @Override
     public final Object a() {
-        J.a0_2 _titleState = titleState;
-        J.a0_2 _urlState = urlState;
+        androidx.compose.runtime.MutableState _titleState = titleState;
+        androidx.compose.runtime.MutableState _urlState = urlState;
         kotlin.Unit unit = p3.m_2.a;
         ChannelEntry e = entry;
         if (e != null) {

@@ -3,9 +3,9 @@ package app.media2;
 public final class ToggleOrSubmitAction implements B3.Function0 {
     public final int kind;
     public final StreamListViewModel viewModel;
-    public final J.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleOrSubmitAction(StreamListViewModel streamListViewModel, J.MutableState mutableState, int i) {
+    public ToggleOrSubmitAction(StreamListViewModel streamListViewModel, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = streamListViewModel;
         this.state = mutableState;
@@ -18,11 +18,11 @@ public final class ToggleOrSubmitAction implements B3.Function0 {
                 // The view model is reset before the flag flips. The state must hold a non-null
                 // Boolean, or unboxing throws.
                 this.viewModel.reset();
-                J.MutableState toggle = this.state;
+                androidx.compose.runtime.MutableState toggle = this.state;
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             default:
-                J.MutableState input = this.state;
+                androidx.compose.runtime.MutableState input = this.state;
                 // The text is read before the field is cleared, so the task gets what was typed.
                 String value = (String) input.getValue();
                 StreamListViewModel streamListViewModel = this.viewModel;

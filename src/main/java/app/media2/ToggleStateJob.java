@@ -8,11 +8,11 @@ import java.util.Map;
 public final class ToggleStateJob extends v3.i_2 implements B3.e_2 {
     public Object lastValue;
     public final boolean valueZero;
-    public final J.a0_2 closers;
+    public final androidx.compose.runtime.MutableState closers;
     public final AddonItem owner;
     public final Map tmdb;
 
-    public ToggleStateJob(boolean valueZero, J.a0_2 mutableState, AddonItem aiOwner, Map map, kotlin.coroutines.Continuation continuation) {
+    public ToggleStateJob(boolean valueZero, androidx.compose.runtime.MutableState mutableState, AddonItem aiOwner, Map map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.valueZero = valueZero;
         this.closers = mutableState;
@@ -44,7 +44,7 @@ public final class ToggleStateJob extends v3.i_2 implements B3.e_2 {
     public final Object k(Object result) {
         q3.w_2.p(result);
         kotlinx.coroutines.CoroutineScope cs = (kotlinx.coroutines.CoroutineScope) lastValue;
-        J.a0_2 closers = this.closers;
+        androidx.compose.runtime.MutableState closers = this.closers;
         boolean myValue = ((Boolean) closers.getValue()).booleanValue();
         boolean valueZero = this.valueZero;
         // Acts only when the current state is true and valueZero is false.

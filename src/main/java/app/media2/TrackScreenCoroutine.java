@@ -5,12 +5,12 @@ import java.time.LocalDate;
 public final class TrackScreenCoroutine extends v3.i_2 implements B3.e_2 {
     public final String title;
     public final LocalDate date;
-    public final J.a0_2 profile;
-    public final J.a0_2 isLiked;
-    public final J.a0_2 selectedItem;
-    public final J.a0_2 route;
+    public final androidx.compose.runtime.MutableState profile;
+    public final androidx.compose.runtime.MutableState isLiked;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState route;
 
-    public TrackScreenCoroutine(String title, LocalDate date, J.a0_2 profile, J.a0_2 selectedItem, J.a0_2 route, J.a0_2 isLiked, kotlin.coroutines.Continuation continuation) {
+    public TrackScreenCoroutine(String title, LocalDate date, androidx.compose.runtime.MutableState profile, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState route, androidx.compose.runtime.MutableState isLiked, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.title = title;
         this.date = date;
@@ -22,10 +22,10 @@ public final class TrackScreenCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation completion) {
-        J.a0_2 routeState = this.route;
-        J.a0_2 likedState = this.isLiked;
-        J.a0_2 profileState = this.profile;
-        J.a0_2 selectedState = this.selectedItem;
+        androidx.compose.runtime.MutableState routeState = this.route;
+        androidx.compose.runtime.MutableState likedState = this.isLiked;
+        androidx.compose.runtime.MutableState profileState = this.profile;
+        androidx.compose.runtime.MutableState selectedState = this.selectedItem;
         return new TrackScreenCoroutine(this.title, this.date, profileState, selectedState, routeState, likedState, completion);
     }
 

@@ -28,7 +28,7 @@ public final class TraktScreenCall implements B3.Function2 {
 
     @Override // B3.Function2
     public final Object h(Object obj, Object obj2) {
-        J.Composer composer = (J.Composer) obj;
+        J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the captured change flags before they are passed on.
         int changed = J.d_2.Y(this.$$changed | 1);

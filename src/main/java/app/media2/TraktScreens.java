@@ -112,7 +112,7 @@ public abstract class TraktScreens {
                 remembered = J.d_2.O(Boolean.FALSE, J.U_2.n);
                 composer.g0(remembered);
             }
-            J.a0_2 loadFailed = (J.a0_2) remembered;
+            androidx.compose.runtime.MutableState loadFailed = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
             c0.t_2[] gradientColors = new c0.t_2[2];
             long topColor = c0.J_2.d(4280302418L);
@@ -229,7 +229,7 @@ public abstract class TraktScreens {
                 remembered = J.d_2.O(Boolean.FALSE, J.U_2.n);
                 composer.g0(remembered);
             }
-            J.a0_2 focused = (J.a0_2) remembered;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
             V.q size = androidx.compose.foundation.layout.c_2.l(V.n_2.a, 40);
             composer.W(-1365103517);
@@ -439,7 +439,7 @@ public abstract class TraktScreens {
             }
             B3.a_2 selectedDayInit = (B3.a_2) dayInitRemembered;
             composer.p(false);
-            J.a0_2 selectedDay = (J.a0_2) E3.a_2.I(selectedDayKeys, null, selectedDayInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState selectedDay = (androidx.compose.runtime.MutableState) E3.a_2.I(selectedDayKeys, null, selectedDayInit, composer, 3072, 6);
             Object[] selectedEpisodeKeys = {weekStart.toString()};
             composer.W(120439976);
             Object episodeInitRemembered = composer.M();
@@ -449,7 +449,7 @@ public abstract class TraktScreens {
             }
             B3.a_2 selectedEpisodeInit = (B3.a_2) episodeInitRemembered;
             composer.p(false);
-            J.a0_2 selectedEpisodeKey = (J.a0_2) E3.a_2.I(selectedEpisodeKeys, null, selectedEpisodeInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState selectedEpisodeKey = (androidx.compose.runtime.MutableState) E3.a_2.I(selectedEpisodeKeys, null, selectedEpisodeInit, composer, 3072, 6);
             String selectedDayValue = (String) selectedDay.getValue();
             LocalDate dayFilter;
             // A null selected day means the whole week is listed. Any other stored value must be
@@ -696,7 +696,7 @@ public abstract class TraktScreens {
                     focusRemembered = J.d_2.O(Boolean.FALSE, J.U_2.n);
                     composer.g0(focusRemembered);
                 }
-                J.a0_2 dayFocused = (J.a0_2) focusRemembered;
+                androidx.compose.runtime.MutableState dayFocused = (androidx.compose.runtime.MutableState) focusRemembered;
                 composer.p(false);
                 V.q cellSize = androidx.compose.foundation.layout.c_2.g(s.Q_2.a(rowScope, 1.0F), 62);
                 composer.W(1414809308);
@@ -1153,7 +1153,7 @@ public abstract class TraktScreens {
                 remembered = J.d_2.O(Boolean.FALSE, J.U_2.n);
                 composer.g0(remembered);
             }
-            J.U0_2 focused = (J.a0_2) remembered;
+            androidx.compose.runtime.State focused = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
             V.q width = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.W(1672391346);
@@ -1404,7 +1404,7 @@ public abstract class TraktScreens {
                 focusRemembered = J.d_2.O(Boolean.FALSE, J.U_2.n);
                 composer.g0(focusRemembered);
             }
-            J.a0_2 focused = (J.a0_2) focusRemembered;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusRemembered;
             composer.p(false);
             composer.W(600065865);
             boolean focusChanged = composer.f(focused);
@@ -1653,7 +1653,7 @@ public abstract class TraktScreens {
                 remembered = J.d_2.O(Boolean.FALSE, J.U_2.n);
                 composer.g0(remembered);
             }
-            J.a0_2 focused = (J.a0_2) remembered;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
             composer.W(278006072);

@@ -3,16 +3,16 @@ package app.media2;
 /** Stores the chosen item and its title, and clears the list and error states. */
 public final class TraktSetupAction implements B3.a_2 {
     public final TraktTarget item;
-    public final J.a0_2 itemState;
-    public final J.a0_2 titleState;
-    public final J.a0_2 statusState;
-    public final J.a0_2 errorState;
+    public final androidx.compose.runtime.MutableState itemState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState errorState;
 
     public TraktSetupAction(TraktTarget item,
-                            J.a0_2 itemState,
-                            J.a0_2 titleState,
-                            J.a0_2 statusState,
-                            J.a0_2 errorState) {
+                            androidx.compose.runtime.MutableState itemState,
+                            androidx.compose.runtime.MutableState titleState,
+                            androidx.compose.runtime.MutableState statusState,
+                            androidx.compose.runtime.MutableState errorState) {
         this.item = item;
         this.itemState = itemState;
         this.titleState = titleState;

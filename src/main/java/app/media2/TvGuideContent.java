@@ -17,15 +17,15 @@ public final class TvGuideContent implements B3.e_2 {
 
   public final Object channels;
 
-  public final J.a0_2 searchQuery;
+  public final androidx.compose.runtime.MutableState searchQuery;
 
-  public final J.a0_2 currentProgram;
+  public final androidx.compose.runtime.MutableState currentProgram;
 
-  public final J.a0_2 onSearch;
+  public final androidx.compose.runtime.MutableState onSearch;
 
-  public final J.a0_2 onChannelSelect;
+  public final androidx.compose.runtime.MutableState onChannelSelect;
 
-  public TvGuideContent(ProviderAccount account, XtreamClient channelSource, java.util.List playlists, boolean isWide, java.util.List channels, J.a0_2 searchQuery, J.a0_2 currentProgram, J.a0_2 onSearch, J.a0_2 onChannelSelect) {
+  public TvGuideContent(ProviderAccount account, XtreamClient channelSource, java.util.List playlists, boolean isWide, java.util.List channels, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState currentProgram, androidx.compose.runtime.MutableState onSearch, androidx.compose.runtime.MutableState onChannelSelect) {
     this.account = account;
     this.channelSource = channelSource;
     this.playlists = playlists;
@@ -113,7 +113,7 @@ public final class TvGuideContent implements B3.e_2 {
       }
       J.d_2.V(setModifier, composer, sideModifier);
       int spacing = MediaListKt.spacing;
-      J.a0_2 searchQuery = this.searchQuery;
+      androidx.compose.runtime.MutableState searchQuery = this.searchQuery;
       String query = (String) searchQuery.getValue();
       composer.W(-1372143899);
       // The search callback is created only when composer.M() returns the empty sentinel. It is
@@ -131,7 +131,7 @@ public final class TvGuideContent implements B3.e_2 {
       // column, so this order must match the order in which the nodes were opened.
       composer.p(true);
       s.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 10));
-      J.a0_2 programState = this.currentProgram;
+      androidx.compose.runtime.MutableState programState = this.currentProgram;
       ChannelEntry value = (ChannelEntry) programState.getValue();
       String title;
       // Falls back to "TV Guide" when there is no current program or its title is null.
@@ -155,11 +155,11 @@ public final class TvGuideContent implements B3.e_2 {
       composer.p(true);
       s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 6));
       ChannelEntry value2 = (ChannelEntry) programState.getValue();
-      J.a0_2 selectState = this.onChannelSelect;
+      androidx.compose.runtime.MutableState selectState = this.onChannelSelect;
       String value3 = (String) selectState.getValue();
       composer.W(2120583300);
       Object selectCallback = composer.M();
-      J.a0_2 selectOwner;
+      androidx.compose.runtime.MutableState selectOwner;
       if (selectCallback == empty) {
         // selectOwner is programState in both branches, so ChannelSelectAction always gets the
         // same state.

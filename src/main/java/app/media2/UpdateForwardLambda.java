@@ -1,6 +1,6 @@
 package app.media2;
 
-import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class UpdateForwardLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is ignored. The stored changed value, with its lowest bit set, goes
         // through J.d_2.Y instead.
-        Composer composer = (Composer) obj;
+        J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         int i = this.variant;
         String str = this.text;

@@ -139,19 +139,19 @@ public abstract class UpdateKt {
                 remembered = J.d_2.O(null, policy);
                 composer.g0(remembered);
             }
-            J.a0_2 renameTarget = (J.a0_2) remembered;
+            androidx.compose.runtime.MutableState renameTarget = (androidx.compose.runtime.MutableState) remembered;
             Object remembered1 = C.j_2.d(composer, false, -1332628297);
             if (remembered1 == empty) {
                 remembered1 = J.d_2.O(null, policy);
                 composer.g0(remembered1);
             }
-            J.a0_2 removeTarget = (J.a0_2) remembered1;
+            androidx.compose.runtime.MutableState removeTarget = (androidx.compose.runtime.MutableState) remembered1;
             Object remembered2 = C.j_2.d(composer, false, -1332625986);
             if (remembered2 == empty) {
                 remembered2 = J.d_2.O("", policy);
                 composer.g0(remembered2);
             }
-            J.a0_2 renameText = (J.a0_2) remembered2;
+            androidx.compose.runtime.MutableState renameText = (androidx.compose.runtime.MutableState) remembered2;
             composer.p(false);
             // dirty >> 9 & 0x70 moves onBack's slot (bits 13 and 14) into the callee's second
             // slot: 16384 becomes 32.
@@ -297,19 +297,19 @@ public abstract class UpdateKt {
                 remembered1 = J.d_2.O(ImportStyle.DEFAULT, policy);
                 composer.g0(remembered1);
             }
-            J.a0_2 style = (J.a0_2) remembered1;
+            androidx.compose.runtime.MutableState style = (androidx.compose.runtime.MutableState) remembered1;
             Object remembered2 = C.j_2.d(composer, false, 822862389);
             if (remembered2 == empty) {
                 remembered2 = J.d_2.O(Boolean.TRUE, policy);
                 composer.g0(remembered2);
             }
-            J.a0_2 visible = (J.a0_2) remembered2;
+            androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) remembered2;
             Object remembered3 = C.j_2.d(composer, false, 822864030);
             if (remembered3 == empty) {
                 remembered3 = J.d_2.O(null, policy);
                 composer.g0(remembered3);
             }
-            J.a0_2 message = (J.a0_2) remembered3;
+            androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) remembered3;
             composer.p(false);
             kotlin.Unit effectKey = p3.m_2.a;
             composer.W(822866471);
@@ -465,7 +465,7 @@ public abstract class UpdateKt {
                         J.U_2.n);
                 composer.g0(remembered);
             }
-            J.a0_2 resumed = (J.a0_2) remembered;
+            androidx.compose.runtime.MutableState resumed = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
             composer.W(78570346);
             boolean ownerChanged = composer.h(lifecycleOwner);
@@ -519,7 +519,7 @@ public abstract class UpdateKt {
         }
     }
 
-    public static final void assignState(J.a0_2 state, boolean value) {
+    public static final void assignState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -856,7 +856,7 @@ public abstract class UpdateKt {
             remembered = J.d_2.O(Boolean.FALSE, J.U_2.n);
             composer.g0(remembered);
         }
-        J.a0_2 focused = (J.a0_2) remembered;
+        androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
         Object remembered1 = C.j_2.d(composer, false, 639404943);
         if (remembered1 == empty) {
             remembered1 = new FocusChangedLambda(focused, 29);

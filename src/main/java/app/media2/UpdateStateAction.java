@@ -1,11 +1,11 @@
 package app.media2;
 
 public final class UpdateStateAction implements B3.a_2 {
-    public final J.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final ChannelEntry entry;
     public final int variant;
 
-    public UpdateStateAction(ChannelEntry channelEntry, J.a0_2 state, int variant) {
+    public UpdateStateAction(ChannelEntry channelEntry, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.entry = channelEntry;
         this.state = state;
@@ -14,7 +14,7 @@ public final class UpdateStateAction implements B3.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = p3.m_2.a;
-        J.a0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         ChannelEntry entry = this.entry;
         // Variant 0 stores the entry itself. Any other value stores entry.active in the same
         // state, so the state's type depends on variant.

@@ -11,7 +11,7 @@ import input.ValueEvent;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import net.HttpClient;
-import runtime.MutableState;
+
 import strings.StringUtils;
 
 /**
@@ -21,9 +21,9 @@ import strings.StringUtils;
  */
 public final class ValueSetter implements EffectBlock {
     public final int mode;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ValueSetter(MutableState state, int mode) {
+    public ValueSetter(androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -33,7 +33,7 @@ public final class ValueSetter implements EffectBlock {
         // Every branch returns Unit except mode 12, which returns a Boolean, so that call site
         // uses this object as a predicate.
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         // Modes 0, 1 and 4 store the event's value, not the event itself.
         switch (this.mode) {
             case 0:

@@ -7,9 +7,9 @@ public final class ValueUpdateAction implements B3.a_2 {
 
   public final B3.c_2 onUpdated;
 
-  public final J.a0_2 valueState;
+  public final androidx.compose.runtime.MutableState valueState;
 
-  public ValueUpdateAction(AddonItem source, boolean isPinned, B3.c_2 onUpdated, J.a0_2 valueState) {
+  public ValueUpdateAction(AddonItem source, boolean isPinned, B3.c_2 onUpdated, androidx.compose.runtime.MutableState valueState) {
     this.source = source;
     this.isPinned = isPinned;
     this.onUpdated = onUpdated;
