@@ -328,7 +328,7 @@ public final class ContinuationLambda implements EffectBlock {
                                 String string2 = optJSONArray2.getString(i);
                                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                 // A missing "bytes" field yields 0.
-                                feedItem = new FeedItem(str2, substringAfterLast, AccountScreen.parseHttpsUrl(string2).url, jSONObject2.optLong("bytes"));
+                                feedItem = new FeedItem(str2, substringAfterLast, AccountScreen.parseHttpsUrl(string2).toString(), jSONObject2.optLong("bytes"));
                             }
                             if (feedItem != null) {
                                 arrayList5.add(feedItem);

@@ -13,14 +13,14 @@ public abstract class AccountScreen2 {
      * Built once when the class loads, with 10 and 15 second values. Every use of HTTP_CLIENT
      * shares this one client.
      */
-    public static final S3.u_2 HTTP_CLIENT;
+    public static final okhttp3.OkHttpClient HTTP_CLIENT;
 
     static {
-        S3.t_2 builder = new S3.t_2();
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.b(10L, unit);
-        builder.c(15L, unit);
-        HTTP_CLIENT = new S3.u_2(builder);
+        builder.connectTimeout(10L, unit);
+        builder.readTimeout(15L, unit);
+        HTTP_CLIENT = new okhttp3.OkHttpClient(builder);
     }
 
     /**

@@ -7,7 +7,7 @@ import I3.h_2;
 import J.e0_2;
 import J3.C_2;
 import kotlinx.coroutines.CoroutineScope;
-import S3.u_2;
+import okhttp3.OkHttpClient;
 import p3.m_2;
 import android.content.SharedPreferences;
 
@@ -97,7 +97,7 @@ public final class ActionRunner2 implements a_2 {
 
                 return m_2.a;
             default:
-                u_2 http = NetworkDefaults.http;
+                OkHttpClient http = NetworkDefaults.http;
 
                 // Mode 1 stores a Boolean in loading and a String in finished, unlike mode 0.
                 loading.setValue(Boolean.TRUE);

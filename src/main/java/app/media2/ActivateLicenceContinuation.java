@@ -39,29 +39,29 @@ public final class ActivateLicenceContinuation extends v3.i_2 implements B3.e_2 
             JSONObject payload = new JSONObject()
                     .put("licence_key", this.$licenceKey)
                     .put("device_id", this.$deviceId);
-            D0.q requestBuilder = new D0.q();
-            requestBuilder.D("https://licensing.example/api/v1/activate");
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url("https://licensing.example/api/v1/activate");
             String json = payload.toString();
             C3.k_2.d(json, "toString(...)");
             Pattern pattern = S3.s_2.c;
-            requestBuilder.y("POST", S3.b_2.d(json, S3.x_2.h("application/json")));
-            C1.e_2 request = requestBuilder.l();
+            requestBuilder.method("POST", okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+            okhttp3.Request request = requestBuilder.build();
             // This call uses LicenceScreenKt.HTTP_CLIENT, not the client of
             // LicenceRequestContinuation.
-            S3.z_2 response = LicenceScreenKt.HTTP_CLIENT.b(request).f();
+            okhttp3.Response response = LicenceScreenKt.HTTP_CLIENT.newCall(request).execute();
             JSONObject result;
             // The response is closed on both the success and the failure path.
             try {
-                if (!response.b()) {
+                if (!response.isSuccessful()) {
                     // 429 gets its own message; every other failure shows the status, e.g.
                     // "Activation server error (HTTP 500)."
-                    throw new IllegalStateException(response.l == 429
-                            ? "Too many attempts. Try again later." : "Activation server error (HTTP " + response.l + ").");
+                    throw new IllegalStateException(response.code() == 429
+                            ? "Too many attempts. Try again later." : "Activation server error (HTTP " + response.code() + ").");
                 }
-                S3.A_2 responseBody = response.o;
+                okhttp3.ResponseBody responseBody = response.body();
                 // A missing body parses as "{}", so the caller gets an empty object instead of an
                 // exception. A non-JSON body still throws JSONException.
-                result = new JSONObject(responseBody != null ? responseBody.e() : "{}");
+                result = new JSONObject(responseBody != null ? responseBody.string() : "{}");
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -119,7 +119,7 @@ public final class ActivationScreen implements B3.e_2 {
                         G.A1_2.b("MediaTvPro", null, c0.J_2.d(4280474111L), 0L, null, I0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                         G.A1_2.b("Device Activation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.B1_2) composer.k(typography)).g, composer, 6, 0, 65534);
                         G.A1_2.b("Enter the licence key supplied by your reseller.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                        S3.u_2 httpClient = AccountScreen2.HTTP_CLIENT;
+                        okhttp3.OkHttpClient httpClient = AccountScreen2.HTTP_CLIENT;
                         androidx.compose.runtime.MutableState licenceKey = this.licenceKey;
                         String str2 = (String) licenceKey.getValue();
                         V.q fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);

@@ -1,14 +1,14 @@
 package app.media2;
 
 import B3.Function2;
-import C1.RequestBody;
+import okhttp3.Request;
 import C3.Intrinsics;
-import D0.HeaderRequestBuilder;
+import okhttp3.Request.Builder;
 import kotlinx.coroutines.CoroutineScope;
 import S3.MediaTypeFactory;
 import S3.MediaTypes;
-import S3.Response;
-import S3.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import S3.UrlEncoder;
 import kotlin.Unit;
 import q3.Exceptions;
@@ -42,7 +42,7 @@ public final class ApiPostRequest extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         Exceptions.throwOnFailure(obj);
-        HeaderRequestBuilder requestBuilder = new HeaderRequestBuilder();
+        Builder requestBuilder = new Builder();
         LicenseManager client = this.client;
         client.getClass();
         StringBuilder sb = new StringBuilder("https://api.vendor.example/api/v1");
@@ -53,11 +53,11 @@ public final class ApiPostRequest extends SuspendLambda implements Function2<Obj
         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         Pattern pattern = MediaTypes.TYPE_SUBTYPE;
         requestBuilder.method("POST", UrlEncoder.create(json, MediaTypeFactory.toMediaType("application/json")));
-        RequestBody request = requestBuilder.build();
+        Request request = requestBuilder.build();
         Response response = client.httpClient.newCall(request).execute();
         ApiResponse result;
         try {
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             String raw = null;
             if (body != null) {
                 raw = body.string();
@@ -71,7 +71,7 @@ public final class ApiPostRequest extends SuspendLambda implements Function2<Obj
             } catch (final Exception e) {
                 parsed = new JSONObject();
             }
-            result = new ApiResponse(response.code, parsed);
+            result = new ApiResponse(response.code(), parsed);
         } catch (Throwable th) {
             try {
                 throw th;

@@ -13,19 +13,19 @@ import java.util.concurrent.TimeUnit;
  * check.
  */
 public abstract class AppVersionKt {
-    public static final S3.u_2 httpClient;
+    public static final okhttp3.OkHttpClient httpClient;
 
     static {
         // Built once at class load and shared by every caller. It sets timeouts of 8, 10 and 15
         // seconds and switches h and i off.
-        S3.t_2 client = new S3.t_2();
+        okhttp3.OkHttpClient.Builder client = new okhttp3.OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        client.b(8L, timeUnit);
-        client.c(10L, timeUnit);
-        client.a(15L, timeUnit);
-        client.h = false;
-        client.i = false;
-        httpClient = new S3.u_2(client);
+        client.connectTimeout(8L, timeUnit);
+        client.readTimeout(10L, timeUnit);
+        client.callTimeout(15L, timeUnit);
+        client.followRedirects(false);
+        client.followSslRedirects(false);
+        httpClient = new okhttp3.OkHttpClient(client);
     }
 
     public static final void ObserveLifecycleState(int changed, J.p_2 composer) {

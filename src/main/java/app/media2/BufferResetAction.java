@@ -38,7 +38,7 @@ public final class BufferResetAction implements B3.a_2 {
                 }
                 return unit;
             case 3:
-                S3.u_2 clientRef = SharedStatesKt.client;
+                okhttp3.OkHttpClient clientRef = SharedStatesKt.client;
                 mutableState2.setValue("");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

@@ -85,9 +85,9 @@ public final class CacheCleanupTask extends v3.i_2 implements B3.e_2 {
          // rest of the cache directory is cleared. With no disk cache, keep is null.
          P2.j_2 diskCache2 = (P2.j_2)imageLoader.d.getValue();
          File keptDirectory;
-         f4.y_2 directory;
+         okio.Path directory;
          if (diskCache2 != null && (directory = diskCache2.a) != null) {
-            keptDirectory = directory.e().getCanonicalFile();
+            keptDirectory = directory.toFile().getCanonicalFile();
          } else {
             keptDirectory = null;
          }

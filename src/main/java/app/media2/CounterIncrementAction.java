@@ -21,11 +21,11 @@ public final class CounterIncrementAction implements Function0 {
         // leaves counter unchanged and returns a Float instead.
         switch (this.action) {
             case 0:
-                S3.u_2 httpClient = AccountScreen2.HTTP_CLIENT;
+                okhttp3.OkHttpClient httpClient = AccountScreen2.HTTP_CLIENT;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             case 1:
-                S3.u_2 httpClient2 = AccountScreen2.HTTP_CLIENT;
+                okhttp3.OkHttpClient httpClient2 = AccountScreen2.HTTP_CLIENT;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             case 2:
@@ -40,11 +40,11 @@ public final class CounterIncrementAction implements Function0 {
                 counter.setIntValue(counter.getIntValue() - 1);
                 return unit;
             case 5:
-                S3.u_2 httpClient3 = LicenceScreenKt.httpClient;
+                okhttp3.OkHttpClient httpClient3 = LicenceScreenKt.httpClient;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             case 6:
-                S3.u_2 httpClient4 = LicenceScreenKt.httpClient;
+                okhttp3.OkHttpClient httpClient4 = LicenceScreenKt.httpClient;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             default:

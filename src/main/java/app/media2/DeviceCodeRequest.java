@@ -46,16 +46,16 @@ public final class DeviceCodeRequest extends v3.i_2 implements B3.e_2 {
                 String string2 = jSONObject.getString("verification_url");
                 C3.k_2.d(string2, "getString(...)");
                 // The grant carries the parsed URL's i, not the raw string from the response.
-                S3.q requireHttpsUrl = AccountScreen.parseHttpsUrl(string2);
+                okhttp3.HttpUrl requireHttpsUrl = AccountScreen.parseHttpsUrl(string2);
                 // Only the official device page is accepted as verification URL.
-                if (C3.k_2.a(requireHttpsUrl.d, "real-debrid.com") && requireHttpsUrl.b().equals("/device")) {
+                if (C3.k_2.a(requireHttpsUrl.host(), "real-debrid.com") && requireHttpsUrl.encodedPath().equals("/device")) {
                     String string3 = jSONObject.getString("device_code");
                     C3.k_2.d(string3, "getString(...)");
                     String string4 = jSONObject.getString("user_code");
                     C3.k_2.d(string4, "getString(...)");
                     // optLong supplies 5 for a missing interval and 600 for a missing expires_in
                     // before those values are passed to r with their bounds.
-                    return new DeviceCodeGrant(u1.d_2.r(jSONObject.optLong("interval", 5L), 5L, 60L), u1.d_2.r(jSONObject.optLong("expires_in", 600L), 30L, 1800L), string3, string4, requireHttpsUrl.i);
+                    return new DeviceCodeGrant(u1.d_2.r(jSONObject.optLong("interval", 5L), 5L, 60L), u1.d_2.r(jSONObject.optLong("expires_in", 600L), 30L, 1800L), string3, string4, requireHttpsUrl.toString());
                 }
                 // Both failed checks throw the same message, so callers cannot tell a bad client
                 // id from a bad verification URL.

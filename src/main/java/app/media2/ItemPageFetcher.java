@@ -107,9 +107,9 @@ public final class ItemPageFetcher implements B3.c_2 {
                             String itemId = "d:".concat(id);
                             String link = item.getString("link");
                             C3.k_2.d(link, "getString(...)");
-                            S3.q url = LinkUtils.parseUrl(link);
+                            okhttp3.HttpUrl url = LinkUtils.parseUrl(link);
                             long size = item.optLong("filesize");
-                            feedItem = new FeedItem(itemId, filename, url.i, size);
+                            feedItem = new FeedItem(itemId, filename, url.toString(), size);
                         }
                         if (feedItem != null) {
                             items.add(feedItem);

@@ -39,7 +39,7 @@ public final class LicenceKeySaver extends v3.i_2 implements B3.e_2 {
         q3.w_2.p(obj);
         SharedPreferences preferences = this.preferences;
         C3.k_2.b(preferences);
-        S3.u_2 httpClient = LicenceApi.httpClient;
+        okhttp3.OkHttpClient httpClient = LicenceApi.httpClient;
         p3.g_2[] pairs = new p3.g_2[2];
         // The key is read when k runs, not when the saver is built, so an edit made before the run
         // is saved.

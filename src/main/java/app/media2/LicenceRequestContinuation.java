@@ -34,34 +34,34 @@ public final class LicenceRequestContinuation extends v3.i_2 implements B3.e_2 {
     public final Object k(Object obj) {
         try {
             q3.w_2.p(obj);
-            D0.q requestBuilder = new D0.q();
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
             // $path is appended as given with no separator added, so a leading slash in it
             // produces a double slash.
-            requestBuilder.D("https://licensing.example/api/v1/".concat(this.$path));
+            requestBuilder.url("https://licensing.example/api/v1/".concat(this.$path));
             String json = this.$payload.toString();
             C3.k_2.d(json, "toString(...)");
             Pattern pattern = S3.s_2.c;
-            requestBuilder.y("POST", S3.b_2.d(json, S3.x_2.h("application/json")));
-            C1.e_2 request = requestBuilder.l();
-            S3.z_2 response = AccountScreen2.HTTP_CLIENT.b(request).f();
+            requestBuilder.method("POST", okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+            okhttp3.Request request = requestBuilder.build();
+            okhttp3.Response response = AccountScreen2.HTTP_CLIENT.newCall(request).execute();
             JSONObject result;
             // The response is closed on both the success and the failure path.
             try {
                 // Any unsuccessful response becomes an IllegalStateException. 429 gets its own
                 // message; every other status shows its code, e.g. "Licence server error (HTTP
                 // 503)."
-                if (!response.b()) {
-                    throw new IllegalStateException(response.l == 429
-                            ? "Too many requests. Please wait and retry." : "Licence server error (HTTP " + response.l + ").");
+                if (!response.isSuccessful()) {
+                    throw new IllegalStateException(response.code() == 429
+                            ? "Too many requests. Please wait and retry." : "Licence server error (HTTP " + response.code() + ").");
                 }
-                S3.A_2 responseBody = response.o;
+                okhttp3.ResponseBody responseBody = response.body();
                 // A missing body is an error here, not an empty object.
                 if (responseBody == null) {
                     throw new IllegalStateException("Empty server response");
                 }
                 // A body that is not a JSON object throws JSONException, which takes the same
                 // closing path as the errors above.
-                result = new JSONObject(responseBody.e());
+                result = new JSONObject(responseBody.string());
             } catch (Throwable e) {
                 try {
                     // The original throwable propagates unchanged, and q3.w_2.g receives it

@@ -11,14 +11,14 @@ import java.util.concurrent.TimeUnit
 
 internal object LicenceRequests {
     val mutex = Mutex()
-    val client = OkHttpClient(
+    val client = (
         OkHttpClient.Builder().also {
-            it.b(8, TimeUnit.SECONDS)
-            it.c(15, TimeUnit.SECONDS)
-            it.a(20, TimeUnit.SECONDS)
-            it.h = false
-            it.i = false
-        },
+            it.connectTimeout(8, TimeUnit.SECONDS)
+            it.readTimeout(15, TimeUnit.SECONDS)
+            it.callTimeout(20, TimeUnit.SECONDS)
+            it.followRedirects(false)
+            it.followSslRedirects(false)
+        }.build()
     )
 
     internal suspend fun buildActivationJson(context: Context): JSONObject? {

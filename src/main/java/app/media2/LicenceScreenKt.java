@@ -13,14 +13,14 @@ public abstract class LicenceScreenKt {
      * One client is shared by every caller. It is built once, with 10 and 15 second values passed
      * to b and c.
      */
-    public static final S3.u_2 httpClient;
+    public static final okhttp3.OkHttpClient httpClient;
 
     static {
-        S3.t_2 builder = new S3.t_2();
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         TimeUnit u = TimeUnit.SECONDS;
-        builder.b(10L, u);
-        builder.c(15L, u);
-        httpClient = new S3.u_2(builder);
+        builder.connectTimeout(10L, u);
+        builder.readTimeout(15L, u);
+        httpClient = new okhttp3.OkHttpClient(builder);
     }
 
     public static final void LicenceScreen(int i, J.p_2 composer) {

@@ -50,23 +50,23 @@ public final class LicenceVerifier2 extends SuspendLambda implements Function2<O
             // JSONObject.put with a null value removes the key, so a null token leaves
             // device_token out of the body.
             String string = jSONObjectPut2.put("device_token", token).toString();
-            D0.q builder = new D0.q();
-            builder.D("https://api.licensing.example/api/v1/verify");
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url("https://api.licensing.example/api/v1/verify");
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             Pattern pattern = S3.s_2.c;
-            builder.y("POST", S3.b_2.d(string, S3.x_2.h("application/json")));
-            C1.e_2 request = builder.l();
-            S3.z_2 response = LicenceScreenKt.httpClient.b(request).f();
+            builder.method("POST", okhttp3.RequestBody.create(string, okhttp3.MediaType.get("application/json")));
+            okhttp3.Request request = builder.build();
+            okhttp3.Response response = LicenceScreenKt.httpClient.newCall(request).execute();
             Throwable failure = null;
             try {
                 // When response.b() is false, it throws with response.l after "HTTP " and never
                 // reads the body.
-                if (!response.b()) {
-                    throw new IllegalStateException("HTTP " + response.l);
+                if (!response.isSuccessful()) {
+                    throw new IllegalStateException("HTTP " + response.code());
                 }
-                S3.A_2 body = response.o;
+                okhttp3.ResponseBody body = response.body();
                 // A null body is read as "{}". A missing status yields "" from optString.
-                return new JSONObject(body != null ? body.e() : "{}").optString("status");
+                return new JSONObject(body != null ? body.string() : "{}").optString("status");
             } catch (Throwable e) {
                 failure = e;
                 throw e;

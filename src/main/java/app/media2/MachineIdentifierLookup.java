@@ -54,17 +54,17 @@ public final class MachineIdentifierLookup extends v3.i_2 implements B3.e_2 {
             try {
                 // Each probe builds its own client from the PlexClient's one, with 3, 4 and 5
                 // second timeouts, so an unreachable connection fails within those limits.
-                S3.t_2 builder = plexClient.client.a();
+                okhttp3.OkHttpClient.Builder builder = plexClient.client.newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
-                builder.b(3L, unit);
-                builder.c(4L, unit);
-                builder.a(5L, unit);
-                S3.u_2 httpClient = new S3.u_2(builder);
+                builder.connectTimeout(3L, unit);
+                builder.readTimeout(4L, unit);
+                builder.callTimeout(5L, unit);
+                okhttp3.OkHttpClient httpClient = new okhttp3.OkHttpClient(builder);
                 Map tagMap = new LinkedHashMap();
                 ArrayList headerList = new ArrayList(20);
-                S3.q baseUrl = plexClient.baseUrl;
+                okhttp3.HttpUrl baseUrl = plexClient.baseUrl;
                 String[] headerValues = (String[]) headerList.toArray(new String[0]);
-                S3.o_2 headers = new S3.o_2(headerValues);
+                okhttp3.Headers headers = okhttp3.Headers.of(headerValues);
                 byte[] emptyBytes = T3.b_2.a;
                 Map tags;
                 // tagMap is never filled, so tags is always q3.u_2.i.
@@ -73,7 +73,7 @@ public final class MachineIdentifierLookup extends v3.i_2 implements B3.e_2 {
                 } else {
                     tags = Collections.unmodifiableMap(new LinkedHashMap(tagMap));
                 }
-                String body = AccountScreen.fetchBody(httpClient, new C1.e_2(baseUrl, "GET", headers, null, tags));
+                String body = AccountScreen.fetchBody(httpClient, new okhttp3.Request(baseUrl, "GET", headers, null, tags));
                 matches = C3.k_2.a(new JSONObject(body).getJSONObject("MediaContainer").optString("machineIdentifier"), plexClient.server.machineIdentifier);
             } catch (Exception e) {
             }

@@ -27,37 +27,37 @@ public final class ManagedApiCall extends C3.i_2 implements Function2 {
           Intrinsics.checkNotNullParameter(path, "p0");
           Intrinsics.checkNotNullParameter(json, "p1");
 
-          D0.q licenceRequest = new D0.q();
+          okhttp3.Request.Builder licenceRequest = new okhttp3.Request.Builder();
           // path is appended unencoded, so "users/42" becomes ".../managed/users/42".
-          licenceRequest.D("https://backend.example/api/v1/managed/".concat(path));
+          licenceRequest.url("https://backend.example/api/v1/managed/".concat(path));
           String string = json.toString();
           Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
-          licenceRequest.y("POST", S3.b_2.d(string, S3.x_2.h("application/json")));
-          C1.e_2 request = licenceRequest.l();
+          licenceRequest.method("POST", okhttp3.RequestBody.create(string, okhttp3.MediaType.get("application/json")));
+          okhttp3.Request request = licenceRequest.build();
 
-          S3.z_2 closeableResponse = LicenceRequests.client.b(request).f();
+          okhttp3.Response closeableResponse = LicenceRequests.client.newCall(request).execute();
           JSONObject result;
           try {
             // A 404 yields null rather than an error. Any other unsuccessful status throws
             // IllegalStateException.
-            if (closeableResponse.l == 404) {
+            if (closeableResponse.code() == 404) {
               result = null;
             } else {
-              if (!closeableResponse.b()) {
+              if (!closeableResponse.isSuccessful()) {
                 throw new IllegalStateException("Check failed.");
               }
-              S3.A_2 body = closeableResponse.o;
+              okhttp3.ResponseBody body = closeableResponse.body();
               if (body == null) {
                 throw new IllegalArgumentException("Required value was null.");
               }
-              f4.j_2 responseSource = body.d();
+              okio.BufferedSource responseSource = body.source();
 
-              boolean requestTrue = responseSource.l(65537L);
+              boolean requestTrue = responseSource.request(65537L);
               if (requestTrue) {
                 throw new IllegalStateException("Check failed.");
               } else {
-                result = new JSONObject(responseSource.D());
+                result = new JSONObject(responseSource.readUtf8());
               }
             }
           } catch (Throwable error) {

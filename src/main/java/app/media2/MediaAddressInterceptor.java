@@ -5,19 +5,19 @@ import java.io.IOException;
 /**
  * Rejects any request whose URL does not pass {@link AddonClient#parseHttpsUrl}, so it never reaches the network.
  */
-public final class MediaAddressInterceptor implements S3.r_2 {
+public final class MediaAddressInterceptor implements okhttp3.Interceptor {
     @Override
-    public final S3.z_2 a(X3.g_2 chain) {
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
         try {
-            C1.e_2 request = (C1.e_2) chain.i;
+            okhttp3.Request request = (okhttp3.Request) chain.request();
             try {
-                AddonClient.parseHttpsUrl(((S3.q) request.b).i);
+                AddonClient.parseHttpsUrl(((okhttp3.HttpUrl) request.url()).toString());
             } catch (IllegalArgumentException e) {
                 // A URL that fails parsing becomes an IOException, so the request is never
                 // forwarded.
                 throw new IOException("Unsupported media address");
             }
-            return chain.f(request);
+            return chain.proceed(request);
         } catch (Throwable thrown) {
             // Passes the IOException on unchecked, since this method declares no checked
             // exceptions.

@@ -95,9 +95,9 @@ public final class MediaScreenContent implements Function3 {
                     J.d_2.V(setModifier, composer, columnModifier);
                     FeedEntry feedEntry = (FeedEntry) held;
                     G.A1_2.b(feedEntry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    S3.q manifestUrl = AddonClient.normalizeManifestUrl(feedEntry.url);
+                    okhttp3.HttpUrl manifestUrl = AddonClient.normalizeManifestUrl(feedEntry.url);
                     long urlTextSize = m0.c_2.E(12);
-                    G.A1_2.b(manifestUrl.d, null, 0L, urlTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    G.A1_2.b(manifestUrl.host(), null, 0L, urlTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     s.P_2 rowPolicy = s.O_2.a(s.j_2.g(8), V.b_2.r, composer, 6);
                     int rowKey = composer.P;
                     J.l0_2 rowLocals = composer.m();
@@ -611,7 +611,7 @@ public final class MediaScreenContent implements Function3 {
                             // A blank key yields a null URL without calling buildRequest. The
                             // lookup runs again only when keyChanged is true or the slot still
                             // reads J.l_2.a, and a stored null is not J.l_2.a.
-                            rememberedThumb = !StringsKt.isBlank(itemKey) ? plexClient.buildRequest(itemKey, q3.u_2.i).thumbUrl : null;
+                            rememberedThumb = !StringsKt.isBlank(itemKey) ? plexClient.buildRequest(itemKey, q3.u_2.i).toString() : null;
                         } catch (Exception ignored) {
                             rememberedThumb = null;
                         }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Mode 0 resumes callback with the body text and other modes with the parsed JSONObject. Every
  * failure resumes with a fixed error instead.
  */
-public final class PairingCallback implements S3.e_2 {
+public final class PairingCallback implements okhttp3.Callback {
     public final int mode;
     public final kotlinx.coroutines.CancellableContinuation callback;
 
@@ -22,7 +22,7 @@ public final class PairingCallback implements S3.e_2 {
      * "Pairing unavailable" IOException.
      */
     @Override
-    public final void c(W3.i_2 i_2Var, IOException iOException) {
+    public final void onFailure(okhttp3.Call i_2Var, IOException iOException) {
         switch (this.mode) {
             case 0:
                 C3.k_2.e(i_2Var, "call");
@@ -36,7 +36,7 @@ public final class PairingCallback implements S3.e_2 {
     }
 
     @Override
-    public final void e(W3.i_2 i_2Var, S3.z_2 z_2Var) {
+    public final void onResponse(okhttp3.Call i_2Var, okhttp3.Response z_2Var) {
         switch (this.mode) {
             case 0:
                 C3.k_2.e(i_2Var, "call");
@@ -45,22 +45,22 @@ public final class PairingCallback implements S3.e_2 {
                     try {
                         // A response that fails b(), a null body and an oversized body all throw
                         // and end in the error result below.
-                        if (!z_2Var.b()) {
+                        if (!z_2Var.isSuccessful()) {
                             throw new F1.t_2();
                         }
-                        S3.A_2 responseBody = z_2Var.o;
+                        okhttp3.ResponseBody responseBody = z_2Var.body();
                         if (responseBody == null) {
                             throw new F1.t_2();
                         }
-                        f4.j_2 source = responseBody.d();
+                        okio.BufferedSource source = responseBody.source();
                         // Reject bodies larger than the size cap
-                        source.l(2000001L);
+                        source.request(2000001L);
                         // Because the test is >, the cap itself is allowed: 2,000,000 passes and
                         // 2,000,001 is rejected.
-                        if (source.v().j > 2000000L) {
+                        if (source.getBuffer().size() > 2000000L) {
                             throw new F1.t_2();
                         }
-                        body = source.D();
+                        body = source.readUtf8();
                     } catch (Throwable th) {
                         // g runs with the cause on failure and with null on success, before the
                         // body is handed on.
@@ -82,22 +82,22 @@ public final class PairingCallback implements S3.e_2 {
                 try {
                     JSONObject jSONObject;
                     try {
-                        if (!z_2Var.b()) {
+                        if (!z_2Var.isSuccessful()) {
                             throw new IOException("Pairing unavailable");
                         }
-                        S3.A_2 responseBody = z_2Var.o;
-                        f4.j_2 source;
-                        if (responseBody == null || (source = responseBody.d()) == null) {
+                        okhttp3.ResponseBody responseBody = z_2Var.body();
+                        okio.BufferedSource source;
+                        if (responseBody == null || (source = responseBody.source()) == null) {
                             throw new IOException("Pairing unavailable");
                         }
                         // Reject bodies larger than the size cap
-                        source.l(24001L);
+                        source.request(24001L);
                         // Mode 1 allows 24,000 at most. Malformed JSON throws from the JSONObject
                         // constructor and also ends in the error result.
-                        if (source.v().j > 24000L) {
+                        if (source.getBuffer().size() > 24000L) {
                             throw new IOException("Pairing unavailable");
                         }
-                        jSONObject = new JSONObject(source.D());
+                        jSONObject = new JSONObject(source.readUtf8());
                     } catch (Throwable th) {
                         q3.w_2.g(z_2Var, th);
                         throw th;

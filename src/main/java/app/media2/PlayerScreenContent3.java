@@ -75,7 +75,7 @@ public final class PlayerScreenContent3 implements B3.e_2 {
                 w1.a_2.i(!builder.u);
                 builder.o = 10000L;
                 L1.q mediaSourceFactory = new L1.q(context);
-                S3.u_2 httpClient = sessionInfo.httpClient;
+                okhttp3.OkHttpClient httpClient = sessionInfo.httpClient;
                 m1.p_2 dataSourceFactory = new m1.p_2(httpClient);
                 String sessionId = playback.session;
                 // The playback session id is passed under the X-Plex-Session-Identifier name to
@@ -93,7 +93,7 @@ public final class PlayerScreenContent3 implements B3.e_2 {
                 builder.b(mediaSourceFactory);
                 B1.K_2 exoPlayer = builder.a();
                 rememberedPlayer = exoPlayer;
-                exoPlayer.n(t1.x_2.a(playback.url.value));
+                exoPlayer.n(t1.x_2.a(playback.url.toString()));
                 PlexItem item = playback.item;
                 long viewOffset = item.viewOffset;
                 exoPlayer.j(5, u1.d_2.r(viewOffset, 0L, u1.d_2.m(item.duration, viewOffset)));

@@ -1,16 +1,14 @@
 package app.media2;
 
 import C3.Intrinsics;
-import C1.RequestBody;
+import okhttp3.Request;
 import F3.IntRange;
 import I3.StringOps;
 import I3.StringUtils;
-import S3.ClientBuilder;
-import S3.Headers;
-import S3.HttpClient;
-import S3.Request;
-import S3.RequestBuilder;
-import S3.Response;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 import T3.ByteArrays;
 import m0.Lists;
 import p3.HeaderPair;
@@ -38,41 +36,41 @@ public final class PlexClient {
 	
 	public final PlexServer server;
 	public final String clientId;
-	public final Request baseUrl;
-	public final HttpClient client;
-	public final HttpClient timelineClient;
+	public final HttpUrl baseUrl;
+	public final OkHttpClient client;
+	public final OkHttpClient timelineClient;
 	
 	public PlexClient(final PlexServer server, final PlexConnection connection, final String clientId) {
 		Intrinsics.checkNotNullParameter(connection, "connection");
 		this.server = server;
 		this.clientId = clientId;
 		this.baseUrl = connection.url;
-		ClientBuilder builder = new ClientBuilder();
-		builder.retryOnConnectionFailure = false;
-		builder.followRedirects = false;
+		OkHttpClient.Builder builder = new OkHttpClient.Builder();
+		builder.retryOnConnectionFailure(false);
+		builder.followRedirects(false);
 		TimeUnit unit = TimeUnit.SECONDS;
 		builder.connectTimeout(6L, unit);
 		builder.readTimeout(30L, unit);
 		PlexOriginInterceptor interceptor = new PlexOriginInterceptor(this);
-		builder.interceptors.add(interceptor);
-		this.client = new HttpClient(builder);
-		ClientBuilder builderTimeline = this.client.newBuilder();
+		builder.interceptors().add(interceptor);
+		this.client = new OkHttpClient(builder);
+		OkHttpClient.Builder builderTimeline = this.client.newBuilder();
 		builderTimeline.writeTimeout(15L, TimeUnit.SECONDS);
-		this.timelineClient = new HttpClient(builderTimeline);
+		this.timelineClient = new OkHttpClient(builderTimeline);
 	}
 	
 	public final String fetchBody(final String str, final Map map) throws IOException {
-		HttpClient client;
+		OkHttpClient client;
 		Intrinsics.checkNotNullParameter(str, "path");
 		Intrinsics.checkNotNullParameter(map, "params");
 		Map map2 = new LinkedHashMap();
 		ArrayList headerNames = new ArrayList(20);
-		Request request = buildRequest(str, map);
-		Headers headers = new Headers((String[]) headerNames.toArray(new String[0]));
+		HttpUrl request = buildRequest(str, map);
+		Headers headers = Headers.of((String[]) headerNames.toArray(new String[0]));
 		byte[] bArr = ByteArrays.EMPTY;
 		Map map3 = map2.isEmpty() ? CollectionSingletons.EMPTY_MAP : Collections.unmodifiableMap(new LinkedHashMap(map2));
 		Intrinsics.checkNotNullExpressionValue(map3, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
-		RequestBody body = new RequestBody(request, "GET", headers, null, map3);
+		Request body = new Request(request, "GET", headers, null, map3);
 		client = this.timelineClient;
 		return AccountScreen.fetchBodyText(client, body);
 	}
@@ -241,7 +239,7 @@ public final class PlexClient {
 					if (item.partCount == 1) {
 						String str = item.partKey;
 						if (!StringUtils.isNullOrEmpty(str)) {
-							Request request = value ? this.buildRequest("/video/:/transcode/universal/start.m3u8", params) : this.buildRequest(str, CollectionSingletons.EMPTY_MAP);
+							HttpUrl request = value ? this.buildRequest("/video/:/transcode/universal/start.m3u8", params) : this.buildRequest(str, CollectionSingletons.EMPTY_MAP);
 							return new PlexPlayback(item, request, value, uuid);
 						}
 					}
@@ -258,12 +256,12 @@ public final class PlexClient {
 		if (playback.conversion) {
 			Map extraTags = new LinkedHashMap();
 			ArrayList headerNames = new ArrayList(20);
-			Request request = this.buildRequest("/video/:/transcode/universal/stop", Exceptions.mapOf(new HeaderPair("session", playback.session)));
-			Headers headers = new Headers((String[]) headerNames.toArray(new String[0]));
+			HttpUrl request = this.buildRequest("/video/:/transcode/universal/stop", Exceptions.mapOf(new HeaderPair("session", playback.session)));
+			Headers headers = Headers.of((String[]) headerNames.toArray(new String[0]));
 			byte[] bArr = ByteArrays.EMPTY;
 			Map map2 = extraTags.isEmpty() ? CollectionSingletons.EMPTY_MAP : Collections.unmodifiableMap(new LinkedHashMap(extraTags));
 			Intrinsics.checkNotNullExpressionValue(map2, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
-			RequestBody body = new RequestBody(request, "GET", headers, null, map2);
+			Request body = new Request(request, "GET", headers, null, map2);
 			this.timelineClient.newCall(body).execute().close();
 		}
 	}
@@ -283,16 +281,16 @@ public final class PlexClient {
 			Map params = Exceptions.mapOf(pairs);
 			Map extraTags = new LinkedHashMap();
 			ArrayList headerNames = new ArrayList(20);
-			Request request = this.buildRequest("/:/timeline", params);
-			Headers headers = new Headers((String[]) headerNames.toArray(new String[0]));
+			HttpUrl request = this.buildRequest("/:/timeline", params);
+			Headers headers = Headers.of((String[]) headerNames.toArray(new String[0]));
 			byte[] bArr = ByteArrays.EMPTY;
 			Map map2 = extraTags.isEmpty() ? CollectionSingletons.EMPTY_MAP : Collections.unmodifiableMap(new LinkedHashMap(extraTags));
 			Intrinsics.checkNotNullExpressionValue(map2, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
-			RequestBody body = new RequestBody(request, "GET", headers, null, map2);
+			Request body = new Request(request, "GET", headers, null, map2);
 			Response response = this.timelineClient.newCall(body).execute();
 			try {
 				if (!response.isSuccessful()) {
-					throw new PlexRequestException(response.code);
+					throw new PlexRequestException(response.code());
 				}
 			} catch (Throwable th) {
 				try {
@@ -307,10 +305,10 @@ public final class PlexClient {
 		}
 	}
 	
-	public final Request buildRequest(final String path, final Map params) {
+	public final HttpUrl buildRequest(final String path, final Map params) {
 		Intrinsics.checkNotNullParameter(path, "path");
 		Intrinsics.checkNotNullParameter(params, "params");
-		Request requestUrl = this.baseUrl;
+		HttpUrl requestUrl = this.baseUrl;
 		if (!StringUtils.startsWithSlash(path) || StringOps.contains(path, "//", false)
 				|| StringUtils.containsChar(path, '\\') || StringUtils.containsChar(path, '#')) {
 			throw new IllegalArgumentException("Failed requirement.");
@@ -329,15 +327,15 @@ public final class PlexClient {
 				}
 			}
 		}
-		Request resolve = requestUrl.resolve(path);
+		HttpUrl resolve = requestUrl.resolve(path);
 		if (resolve == null) {
 			throw new IllegalStateException("Invalid Plex path");
 		}
-		if (!Intrinsics.areEqual(requestUrl.scheme, resolve.scheme) || !Intrinsics.areEqual(requestUrl.host, resolve.host) || requestUrl.port != resolve.port || resolve.username.length() != 0 || resolve.password.length() != 0) {
+		if (!Intrinsics.areEqual(requestUrl.scheme(), resolve.scheme()) || !Intrinsics.areEqual(requestUrl.host(), resolve.host()) || requestUrl.port() != resolve.port() || resolve.username().length() != 0 || resolve.password().length() != 0) {
 			throw new IllegalArgumentException("Failed requirement.");
 		}
 		Set queryNamed;
-		List queryNamesAndValues = resolve.queryNames;
+		List queryNamesAndValues = resolve.encodedQuery() == null ? null : java.util.stream.IntStream.range(0, resolve.querySize() * 2).mapToObj(i -> i % 2 == 0 ? resolve.queryParameterName(i / 2) : resolve.queryParameterValue(i / 2)).collect(java.util.stream.Collectors.toList());
 		if (queryNamesAndValues == null) {
 			queryNamed = SetSingletons.EMPTY_SET;
 		} else {
@@ -369,7 +367,7 @@ public final class PlexClient {
 				}
 			}
 		}
-		RequestBuilder builder = resolve.newBuilder();
+		HttpUrl.Builder builder = resolve.newBuilder();
 		for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
 			builder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
 		}

@@ -1,11 +1,11 @@
 package app.media2;
 
 public final class PlexConnection {
-    public final S3.q url;
+    public final okhttp3.HttpUrl url;
     public final boolean local;
     public final boolean relay;
 
-    public PlexConnection(S3.q url, boolean local, boolean relay) {
+    public PlexConnection(okhttp3.HttpUrl url, boolean local, boolean relay) {
         this.url = url;
         this.local = local;
         this.relay = relay;
@@ -24,7 +24,7 @@ public final class PlexConnection {
             return false;
         }
         PlexConnection plexConnection = (PlexConnection) obj;
-        S3.q otherUrl = plexConnection.url;
+        okhttp3.HttpUrl otherUrl = plexConnection.url;
         if (!C3.k_2.a(this.url, otherUrl)) {
             return false;
         }
@@ -37,7 +37,7 @@ public final class PlexConnection {
     @Override
     public final int hashCode() {
         // Reads url.i, so url must be non-null whenever the connection is hashed.
-        int hash = C.j_2.c(url.i.hashCode() * 31, 31, local);
+        int hash = C.j_2.c(url.toString().hashCode() * 31, 31, local);
         return Boolean.hashCode(this.relay) + hash;
     }
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Adds the Plex client headers and the server's access token, but only to requests aimed at the
  * PlexClient's base URL.
  */
-public final class PlexOriginInterceptor implements S3.r_2 {
+public final class PlexOriginInterceptor implements okhttp3.Interceptor {
     public final PlexClient owner;
 
     public PlexOriginInterceptor(PlexClient plexClient) {
@@ -15,24 +15,24 @@ public final class PlexOriginInterceptor implements S3.r_2 {
     }
 
     @Override
-    public final S3.z_2 a(X3.g_2 chain) throws IOException {
-        C1.e_2 request = (C1.e_2) chain.i;
-        S3.q url = (S3.q) request.b;
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws IOException {
+        okhttp3.Request request = (okhttp3.Request) chain.request();
+        okhttp3.HttpUrl url = (okhttp3.HttpUrl) request.url();
         PlexClient plexClient = this.owner;
-        S3.q expected = plexClient.baseUrl;
+        okhttp3.HttpUrl expected = plexClient.baseUrl;
         C3.k_2.e(url, "a");
         // The token is only sent to the server's own scheme, host and port
-        if (!C3.k_2.a(url.a, expected.a) || !C3.k_2.a(url.d, expected.d) || url.e != expected.e) {
+        if (!C3.k_2.a(url.scheme(), expected.scheme()) || !C3.k_2.a(url.host(), expected.host()) || url.port() != expected.port()) {
             throw new IOException("Plex origin blocked");
         }
-        D0.q builder = request.g();
+        okhttp3.Request.Builder builder = request.newBuilder();
         Iterator iterator = AccountScreen.plexHeaders(plexClient.clientId).iterator();
         while (iterator.hasNext()) {
             p3.g_2 pair = (p3.g_2) iterator.next();
-            builder.w((String) pair.i, (String) pair.j);
+            builder.header((String) pair.i, (String) pair.j);
         }
         // Added after the shared headers.
-        builder.w("X-Plex-Token", plexClient.server.accessToken);
-        return chain.f(builder.l());
+        builder.header("X-Plex-Token", plexClient.server.accessToken);
+        return chain.proceed(builder.build());
     }
 }

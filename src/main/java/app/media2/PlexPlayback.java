@@ -5,11 +5,11 @@ package app.media2;
  */
 public final class PlexPlayback {
    public final PlexItem item;
-   public final S3.q url;
+   public final okhttp3.HttpUrl url;
    public final boolean conversion;
    public final String session;
 
-   public PlexPlayback(PlexItem item, S3.q url, boolean conversion, String session) {
+   public PlexPlayback(PlexItem item, okhttp3.HttpUrl url, boolean conversion, String session) {
       // Only item goes through C3.k_2.e. equals, hashCode and toString still dereference url and
       // session, so both must be non-null.
       C3.k_2.e(item, "item");
@@ -43,7 +43,7 @@ public final class PlexPlayback {
    @Override
    public final int hashCode() {
       // The hash uses url.i, while equals compares url itself.
-      int hash = C.j_2.c(C.j_2.b(this.item.hashCode() * 31, 31, this.url.i), 31, this.conversion);
+      int hash = C.j_2.c(C.j_2.b(this.item.hashCode() * 31, 31, this.url.toString()), 31, this.conversion);
       return this.session.hashCode() + hash;
    }
 

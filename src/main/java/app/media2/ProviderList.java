@@ -32,7 +32,7 @@ public abstract class ProviderList {
             // The first entry with a given normalized URL wins and order is kept. This drops a
             // user entry that duplicates the built-in, and an empty input yields just the
             // built-in.
-            if (hashSet.add(AddonClient.normalizeManifestUrl(((AddonEntry) obj2).url).i)) {
+            if (hashSet.add(AddonClient.normalizeManifestUrl(((AddonEntry) obj2).url).toString())) {
                 arrayList2.add(obj2);
             }
         }

@@ -7,18 +7,15 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import httpclient.ClientBuilder;
-import httpclient.FormBody;
-import httpclient.HttpClient;
-import httpclient.RequestBuilder;
-import httpclient.Response;
-import httpclient.ResponseBody;
-import httpclient.Url;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.HttpUrl;
 import httpclient.UrlEncoder;
-import httpmodel.Request;
-import httprequest.HeaderRequestBuilder;
+import okhttp3.Request;
 import intrinsics.Intrinsics;
-import io.BufferedSource;
+import okio.BufferedSource;
 import kotlin.Result.Failure;
 import lang.Pair;
 import ranges.Ranges;
@@ -39,19 +36,19 @@ public final class RealDebridApi {
     }
 
     public RealDebridApi() {
-        ClientBuilder clientBuilder = new ClientBuilder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         clientBuilder.connectTimeout(15L, timeUnit);
         clientBuilder.readTimeout(25L, timeUnit);
         clientBuilder.callTimeout(35L, timeUnit);
         // Redirects are not followed, so a redirect status comes back as the response itself
         // instead of a later hop.
-        clientBuilder.followRedirects = false;
-        clientBuilder.followSslRedirects = false;
-        HttpClient httpClient = new HttpClient(clientBuilder);
-        RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.parse(null, "https://api.real-debrid.com/");
-        Url url = requestBuilder.build();
+        clientBuilder.followRedirects(false);
+        clientBuilder.followSslRedirects(false);
+        OkHttpClient httpClient = new OkHttpClient(clientBuilder);
+        HttpUrl.Builder requestBuilder = new HttpUrl.Builder();
+        requestBuilder = HttpUrl.get("https://api.real-debrid.com/").newBuilder();
+        HttpUrl url = requestBuilder.build();
         this.httpClient = httpClient;
         this.baseUrl = url;
     }
@@ -74,14 +71,14 @@ public final class RealDebridApi {
             if ((mask & 8) != 0) {
                 query = EmptyCollections.EMPTY_MAP;
             }
-            RequestBuilder requestBuilder = ((Url) api.baseUrl).newBuilder();
+            HttpUrl.Builder requestBuilder = ((HttpUrl) api.baseUrl).newBuilder();
             requestBuilder.addPathSegments(path);
             for (Map.Entry entry : (Set<Map.Entry>) query.entrySet()) {
                 requestBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
             }
-            Url url = requestBuilder.build();
-            HeaderRequestBuilder headerRequestBuilder = new HeaderRequestBuilder();
-            headerRequestBuilder.url = url;
+            HttpUrl url = requestBuilder.build();
+            Request.Builder headerRequestBuilder = new Request.Builder();
+            headerRequestBuilder.url(url);
             headerRequestBuilder.header("Accept", "application/json");
             if (token != null) {
                 headerRequestBuilder.header("Authorization", "Bearer ".concat(token));
@@ -101,18 +98,18 @@ public final class RealDebridApi {
                 headerRequestBuilder.method("POST", new FormBody(names, values));
             }
             Request request = headerRequestBuilder.build();
-            Response response = ((HttpClient) api.httpClient).newCall(request).execute();
+            Response response = ((OkHttpClient) api.httpClient).newCall(request).execute();
             Throwable failure = null;
             try {
-                ResponseBody responseBody = response.body;
-                int code = response.code;
+                ResponseBody responseBody = response.body();
+                int code = response.code();
                 if (responseBody == null) {
                     throw new RealDebridException(code, 0);
                 }
                 BufferedSource source = responseBody.source();
                 // Buffer one byte past the limit so oversized bodies can be rejected.
                 source.request(2000001L);
-                if (source.getBuffer().size > 2000000) {
+                if (source.getBuffer().size() > 2000000) {
                     throw new RealDebridException(502, 0);
                 }
                 byte[] byteArray = source.readByteArray();
@@ -194,7 +191,7 @@ public final class RealDebridApi {
     public String unrestrictLink(FetchRequest fetchRequest, FeedItem feedItem) {
         try {
             // The input link must parse as HTTPS before it is sent.
-            String link = AccountScreen.parseHttpsUrl(feedItem.url).url;
+            String link = AccountScreen.parseHttpsUrl(feedItem.url).toString();
             Map form = Exceptions.singletonMap(new Pair("link", link));
             String body = call(this, "rest/1.0/unrestrict/link", fetchRequest.accessToken, form, null, 8);
             JSONObject json = new JSONObject(body);
@@ -207,7 +204,7 @@ public final class RealDebridApi {
             }
             String download = json.getString("download");
             // The returned download URL must also parse as HTTPS.
-            return AccountScreen.parseHttpsUrl(download).url;
+            return AccountScreen.parseHttpsUrl(download).toString();
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -27,7 +27,7 @@ public final class ResetAndLaunchAction implements B3.a_2 {
 
   @Override
   public final Object a() {
-    S3.u_2 httpClient = AccountScreen2.HTTP_CLIENT;
+    okhttp3.OkHttpClient httpClient = AccountScreen2.HTTP_CLIENT;
     Boolean trueValue = Boolean.TRUE;
     androidx.compose.runtime.MutableState loading = this.loadingState;
     // Loading is set and the error is cleared synchronously, before the launch. The UI therefore

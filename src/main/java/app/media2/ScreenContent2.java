@@ -278,13 +278,13 @@ public final class ScreenContent2 implements B3.e_2 {
                     // A new player is built only for a new request or on the first pass. Otherwise
                     // the remembered player is reused without being set up again.
                     if (rebuildPlayer || rememberedPlayer == empty) {
-                        S3.t_2 clientBuilder = new S3.t_2();
-                        clientBuilder.b(15L, TimeUnit.SECONDS);
-                        clientBuilder.c(30L, TimeUnit.SECONDS);
-                        clientBuilder.h = false;
-                        clientBuilder.i = false;
+                        okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
+                        clientBuilder.connectTimeout(15L, TimeUnit.SECONDS);
+                        clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
+                        clientBuilder.followRedirects(false);
+                        clientBuilder.followSslRedirects(false);
 
-                        S3.u_2 httpClient = new S3.u_2(clientBuilder);
+                        okhttp3.OkHttpClient httpClient = new okhttp3.OkHttpClient(clientBuilder);
                         B1.v_2 exoPlayerBuilder = new B1.v_2(context);
                         L1.q mediaSourceFactoryBuilder = new L1.q(context);
                         m1.p_2 httpDataSourceFactory = new m1.p_2(httpClient);

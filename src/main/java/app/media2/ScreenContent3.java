@@ -260,29 +260,29 @@ public final class ScreenContent3 implements B3.e_2 {
                         w1.a_2.i(!playerBuilder.u);
                         playerBuilder.o = 10000L;
                         L1.q mediaSourceFactory = new L1.q(context);
-                        S3.t_2 clientBuilder = new S3.t_2();
-                        clientBuilder.h = false;
-                        clientBuilder.i = false;
+                        okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
+                        clientBuilder.followRedirects(false);
+                        clientBuilder.followSslRedirects(false);
                         TimeUnit seconds = TimeUnit.SECONDS;
-                        clientBuilder.b(6L, seconds);
-                        clientBuilder.c(10L, seconds);
-                        clientBuilder.a(15L, seconds);
+                        clientBuilder.connectTimeout(6L, seconds);
+                        clientBuilder.readTimeout(10L, seconds);
+                        clientBuilder.callTimeout(15L, seconds);
                         AddonApi addonApi = new AddonApi();
                         // clientBuilder.A is reset only when the new AddonApi is not equal to the
                         // current k. An equal value keeps A.
-                        if (!addonApi.equals(clientBuilder.k)) {
-                            clientBuilder.A = null;
+                        if (!addonApi.equals(clientBuilder.getDns$okhttp())) {
+                            clientBuilder.setRouteDatabase$okhttp(null);
                         }
-                        clientBuilder.k = addonApi;
+                        clientBuilder.dns(addonApi);
                         // The player uses its own client derived from the base one.
-                        S3.t_2 playerClientBuilder = new S3.u_2(clientBuilder).a();
-                        playerClientBuilder.a(0L, TimeUnit.MILLISECONDS);
-                        playerClientBuilder.c(30L, seconds);
-                        playerClientBuilder.h = true;
-                        playerClientBuilder.i = false;
+                        okhttp3.OkHttpClient.Builder playerClientBuilder = new okhttp3.OkHttpClient(clientBuilder).newBuilder();
+                        playerClientBuilder.callTimeout(0L, TimeUnit.MILLISECONDS);
+                        playerClientBuilder.readTimeout(30L, seconds);
+                        playerClientBuilder.followRedirects(true);
+                        playerClientBuilder.followSslRedirects(false);
                         MediaAddressInterceptor mediaAddressInterceptor = new MediaAddressInterceptor();
-                        playerClientBuilder.d.add(mediaAddressInterceptor);
-                        S3.u_2 playerClient = new S3.u_2(playerClientBuilder);
+                        playerClientBuilder.networkInterceptors().add(mediaAddressInterceptor);
+                        okhttp3.OkHttpClient playerClient = new okhttp3.OkHttpClient(playerClientBuilder);
                         m1.p_2 dataSourceFactory = new m1.p_2(playerClient);
                         mediaSourceFactory.b = dataSourceFactory;
                         L1.p_2 delegateFactory = mediaSourceFactory.a;

@@ -27,11 +27,11 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                 // returns true. In that one combination only Q() is called. Every case uses the
                 // same guard.
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.C()) {
-                    S3.q serverUrl = AddonClient.normalizeManifestUrl(((Addon) this.first).url);
+                    okhttp3.HttpUrl serverUrl = AddonClient.normalizeManifestUrl(((Addon) this.first).url);
                     // An empty catalogs list gives the text "0 supported catalogue(s)", and a null
                     // catalogs field throws here.
                     int catalogCount = ((AddonManifest) this.second).catalogs.size();
-                    G.A1_2.b("Server: " + serverUrl.d + "\n" + catalogCount + " supported catalogue(s). This server receives your searches and requested title IDs. Its configured URL will be saved securely.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    G.A1_2.b("Server: " + serverUrl.host() + "\n" + catalogCount + " supported catalogue(s). This server receives your searches and requested title IDs. Its configured URL will be saved securely.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.Q();
                 }

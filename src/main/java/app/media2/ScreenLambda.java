@@ -545,7 +545,7 @@ public final class ScreenLambda implements B3.f_2 {
                         String label = "Activate Device";
                         if (!I3.h_2.n0(licenceStore.licenceKey)) {
                             String deviceCode = licenceStore.deviceCode;
-                            S3.u_2 client = AccountScreen2.HTTP_CLIENT;
+                            okhttp3.OkHttpClient client = AccountScreen2.HTTP_CLIENT;
                             // The label changes only when the licence key passes I3.h_2.n0 and the
                             // stored device code equals the state's value. Otherwise it stays
                             // "Activate Device".

@@ -41,7 +41,7 @@ public final class SeriesInfoLoader extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object obj) {
         q3.w_2.p(obj);
-        S3.u_2 client = XtreamClient.DEFAULT_CLIENT;
+        okhttp3.OkHttpClient client = XtreamClient.DEFAULT_CLIENT;
         String baseUrl = UpdateKt.normalizeUrl(this.$creds.serverUrl);
         ProviderAccount providerAccount = this.$creds;
         Map query = q3.w_2.k(new p3.g_2[] {new p3.g_2("username", providerAccount.username), new p3.g_2("password", providerAccount.password), new p3.g_2("action", "get_series_info"), new p3.g_2("series_id", this.$series.id)});

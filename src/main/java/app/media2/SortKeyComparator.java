@@ -45,7 +45,7 @@ public final class SortKeyComparator implements Comparator {
                 if (parentCompare != 0) {
                     return parentCompare;
                 }
-                return n.t_2.f(Boolean.valueOf(!((PlexConnection) obj).url.j), Boolean.valueOf(!((PlexConnection) obj2).url.j));
+                return n.t_2.f(Boolean.valueOf(!((PlexConnection) obj).url.isHttps()), Boolean.valueOf(!((PlexConnection) obj2).url.isHttps()));
         }
     }
 }

@@ -41,7 +41,7 @@ public final class StateResetAction2 implements B3.a_2 {
             }
             case 5: {
                 androidx.compose.runtime.MutableState mutableState = this.state;
-                S3.u_2 httpClient = LicenceScreenKt.httpClient;
+                okhttp3.OkHttpClient httpClient = LicenceScreenKt.httpClient;
                 mutableState.setValue(Boolean.FALSE);
                 return p3.m_2.a;
             }

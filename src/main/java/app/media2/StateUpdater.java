@@ -92,7 +92,7 @@ public final class StateUpdater implements B3.c_2 {
                 C3.k_2.d(upperCase, "toUpperCase(...)");
                 // The uppercased text passes through I3.h_2.E0 with 21 before it is stored.
                 String truncated = I3.h_2.E0(21, upperCase);
-                S3.u_2 httpClient = LicenceApi.httpClient;
+                okhttp3.OkHttpClient httpClient = LicenceApi.httpClient;
                 state.setValue(truncated);
                 return unit;
             }

@@ -45,7 +45,7 @@ public final class TimeshiftTitleUpdater implements B3.a_2 {
                long start = programme.startTimestamp;
                 // Timestamps are in seconds, as the later *1000 conversion to Date shows.
                 if (programEnd > start) {
-                   S3.u_2 httpClient = XtreamClient.DEFAULT_CLIENT;
+                   okhttp3.OkHttpClient httpClient = XtreamClient.DEFAULT_CLIENT;
                      String s = account1.serverUrl;
                    String base = UpdateKt.normalizeUrl(s);
                    // length in whole minutes, at least one

@@ -21,29 +21,29 @@ public final class TraktClient {
      */
     private static final String API_VERSION = "2";
 
-    public final S3.q apiBase;
-    public final S3.q siteBase;
-    public final S3.u_2 httpClient;
+    public final okhttp3.HttpUrl apiBase;
+    public final okhttp3.HttpUrl siteBase;
+    public final okhttp3.OkHttpClient httpClient;
 
     /**
      * Builds the two fixed bases: apiBase for the Trakt API and siteBase for the pairing site.
      * sendRequest accepts a path only if it resolves onto that base's own host and scheme.
      */
     public TraktClient() {
-        S3.p_2 apiBuilder = new S3.p_2();
-        apiBuilder.g(null, "https://api.trakt.tv/");
-        S3.q api = apiBuilder.d();
-        S3.p_2 siteBuilder = new S3.p_2();
-        siteBuilder.g(null, "https://streambox.example/integrations/trakt/");
-        S3.q site = siteBuilder.d();
-        S3.t_2 clientBuilder = new S3.t_2();
-        clientBuilder.b(10L, TimeUnit.SECONDS);
-        clientBuilder.c(15L, TimeUnit.SECONDS);
-        clientBuilder.a(20L, TimeUnit.SECONDS);
-        clientBuilder.h = false;
-        clientBuilder.i = false;
-        clientBuilder.f = false;
-        S3.u_2 client = new S3.u_2(clientBuilder);
+        okhttp3.HttpUrl.Builder apiBuilder = new okhttp3.HttpUrl.Builder();
+        apiBuilder = okhttp3.HttpUrl.get("https://api.trakt.tv/").newBuilder();
+        okhttp3.HttpUrl api = apiBuilder.build();
+        okhttp3.HttpUrl.Builder siteBuilder = new okhttp3.HttpUrl.Builder();
+        siteBuilder = okhttp3.HttpUrl.get("https://streambox.example/integrations/trakt/").newBuilder();
+        okhttp3.HttpUrl site = siteBuilder.build();
+        okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
+        clientBuilder.connectTimeout(10L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(15L, TimeUnit.SECONDS);
+        clientBuilder.callTimeout(20L, TimeUnit.SECONDS);
+        clientBuilder.followRedirects(false);
+        clientBuilder.followSslRedirects(false);
+        clientBuilder.retryOnConnectionFailure(false);
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient(clientBuilder);
         apiBase = api;
         siteBase = site;
         httpClient = client;
@@ -67,13 +67,13 @@ public final class TraktClient {
                     null, null, null, 56);
             JSONObject o = new JSONObject(raw);
             String url = o.getString("approval_url");
-            S3.p_2 urlBuilder = new S3.p_2();
-            urlBuilder.g(null, url);
-            S3.q req = urlBuilder.d();
-            S3.q siteSource = this.siteBase;
+            okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();
+            urlBuilder = okhttp3.HttpUrl.get(url).newBuilder();
+            okhttp3.HttpUrl req = urlBuilder.build();
+            okhttp3.HttpUrl siteSource = this.siteBase;
             // The approval page must be served over https from the site's own connect/ path.
-            if (!req.j || !(C3.k_2.a(req.d, siteSource.d))
-                    || !I3.o_2.a0(req.b(), siteSource.b() + "connect/", false)) {
+            if (!req.isHttps() || !(C3.k_2.a(req.host(), siteSource.host()))
+                    || !I3.o_2.a0(req.encodedPath(), siteSource.encodedPath() + "connect/", false)) {
                 // An approval URL outside the site's https connect/ path fails the whole pairing
                 // instead of being passed on.
                 throw new IllegalArgumentException("Failed requirement.");
@@ -85,7 +85,7 @@ public final class TraktClient {
             long interval = u1.d_2.m(o.getLong("interval"), 5L);
             String session = o.getString("session");
             String clientId = o.getString("client_id");
-            return new TraktPairing(userCode, req.i,
+            return new TraktPairing(userCode, req.toString(),
                     expires, interval, session, pkceVerifier, clientId);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -402,14 +402,14 @@ public final class TraktClient {
      */
     public final ArrayList searchTrakt(TraktSession s, TraktTarget t) {
         try {
-            S3.q base = apiBase;
-            S3.p_2 b = base.f();
+            okhttp3.HttpUrl base = apiBase;
+            okhttp3.HttpUrl.Builder b = base.newBuilder();
             String kind = t.kind;
-            b.b("search/" + kind);
-            b.c("query", t.title);
-            b.c("limit", "10");
-            S3.q search = b.d();
-            String endpoint = I3.h_2.t0(search.b(), "/") + "?" + search.d();
+            b.addPathSegments("search/" + kind);
+            b.addQueryParameter("query", t.title);
+            b.addQueryParameter("limit", "10");
+            okhttp3.HttpUrl search = b.build();
+            String endpoint = I3.h_2.t0(search.encodedPath(), "/") + "?" + search.encodedQuery();
             JSONArray results = new JSONArray(
                     sendRequest(this, base, endpoint, null, s, null, null, 52));
             F3.b_2 indices = u1.d_2.O(0, results.length());
@@ -499,25 +499,25 @@ public final class TraktClient {
         if (!valid) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        S3.p_2 b = client.apiBase.f();
+        okhttp3.HttpUrl.Builder b = client.apiBase.newBuilder();
         Iterator segments = path.iterator();
         while (segments.hasNext()) {
-            b.a((String) segments.next());
+            b.addPathSegment((String) segments.next());
         }
-        b.c("extended", "full,images");
+        b.addQueryParameter("extended", "full,images");
         // With allRows no page or limit is sent, and nextPage stays null.
         if (!fa) {
-            b.c("page", String.valueOf(fp));
-            b.c("limit", "50");
+            b.addQueryParameter("page", String.valueOf(fp));
+            b.addQueryParameter("limit", "50");
         }
-        S3.q req = b.d();
+        okhttp3.HttpUrl req = b.build();
         kotlin.jvm.internal.Ref.ObjectRef totalCount = new kotlin.jvm.internal.Ref.ObjectRef();
         kotlin.jvm.internal.Ref.ObjectRef footer = new kotlin.jvm.internal.Ref.ObjectRef();
         kotlin.jvm.internal.Ref.IntRef curPage = new kotlin.jvm.internal.Ref.IntRef();
         curPage.element = fp;
         kotlin.jvm.internal.Ref.IntRef metaLimit = new kotlin.jvm.internal.Ref.IntRef();
         metaLimit.element = 50;
-        String endpoint = I3.h_2.t0(req.b(), "/") + "?" + req.d();
+        String endpoint = I3.h_2.t0(req.encodedPath(), "/") + "?" + req.encodedQuery();
         // Fills the page count, item count, current page and page size from the response headers.
         TraktPageHeaders pagedParse = new TraktPageHeaders(footer, totalCount, curPage, fp, metaLimit);
         // Flags 20 drop the body and API key but keep the session and this header callback.
@@ -553,7 +553,7 @@ public final class TraktClient {
      * or "{}" when it is empty. Bits 4, 8, 0x10 and 0x20 of {@code defaults} replace
      * {@code body}, {@code session}, {@code apiKey} and {@code onHeaders} with their defaults.
      */
-    public static String sendRequest(TraktClient client, S3.q base, String path, JSONObject body,
+    public static String sendRequest(TraktClient client, okhttp3.HttpUrl base, String path, JSONObject body,
                                      TraktSession session, String apiKey, TraktPageHeaders onHeaders,
                                      int defaults) {
         try {
@@ -570,19 +570,19 @@ public final class TraktClient {
             if ((defaults & 0x20) != 0) {
                 headerCallback = new SelectorMapper(13);
             }
-            S3.q url = base.h(path);
+            okhttp3.HttpUrl url = base.resolve(path);
             if (url == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             // The resolved URL must stay on the base URL's host and scheme.
-            if (!C3.k_2.a(url.d, base.d) || !C3.k_2.a(url.a, base.a)) {
+            if (!C3.k_2.a(url.host(), base.host()) || !C3.k_2.a(url.scheme(), base.scheme())) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            D0.q requestBuilder = new D0.q();
-            requestBuilder.k = url;
-            requestBuilder.w("User-Agent", "StreamBox/0.3.11 (Android TV)");
-            requestBuilder.w("trakt-api-version", API_VERSION);
-            requestBuilder.w("Accept", "application/json");
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(url);
+            requestBuilder.header("User-Agent", "StreamBox/0.3.11 (Android TV)");
+            requestBuilder.header("trakt-api-version", API_VERSION);
+            requestBuilder.header("Accept", "application/json");
             // Without an explicit key the session supplies one. With neither, no trakt-api-key
             // header is sent.
             if (apiKey == null) {
@@ -593,22 +593,22 @@ public final class TraktClient {
                 }
             }
             if (apiKey != null) {
-                requestBuilder.w("trakt-api-key", apiKey);
+                requestBuilder.header("trakt-api-key", apiKey);
             }
             if (session != null) {
-                requestBuilder.w("Authorization", "Bearer ".concat(session.refreshToken));
+                requestBuilder.header("Authorization", "Bearer ".concat(session.refreshToken));
             }
             if (body != null) {
                 String json = body.toString();
                 // A body turns the request into a POST with a JSON payload.
-                requestBuilder.y("POST", S3.b_2.d(json, S3.x_2.h("application/json")));
+                requestBuilder.method("POST", okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
             }
-            C1.e_2 request = requestBuilder.l();
-            S3.z_2 response = client.httpClient.b(request).f();
+            okhttp3.Request request = requestBuilder.build();
+            okhttp3.Response response = client.httpClient.newCall(request).execute();
             String result;
             try {
-                if (!response.b()) {
-                    int code = response.l;
+                if (!response.isSuccessful()) {
+                    int code = response.code();
                     String retryAfter = S3.z_2.a(response, "Retry-After");
                     Long retrySeconds;
                     long delay;
@@ -622,18 +622,18 @@ public final class TraktClient {
                     throw new TraktHttpException(code, delay);
                 }
                 // Headers reach the callback only on success, before the body is read.
-                headerCallback.b(response.n);
-                S3.A_2 responseBody = response.o;
+                headerCallback.b(response.headers());
+                okhttp3.ResponseBody responseBody = response.body();
                 result = "{}";
                 if (responseBody != null) {
-                    f4.H_2 source = responseBody.d();
+                    okio.Source source = responseBody.source();
                     if (source != null) {
-                        f4.h_2 buffer = new f4.h_2();
+                        okio.Buffer buffer = new okio.Buffer();
                         long total = 0L;
                         while (true) {
                             // Reads in 8192-byte chunks and aborts as soon as more than 8,000,000
                             // bytes have arrived.
-                            long read = source.p(buffer, 8192L);
+                            long read = source.read(buffer, 8192L);
                             if (read < 0L) {
                                 break;
                             }
@@ -642,7 +642,7 @@ public final class TraktClient {
                                 throw new IllegalStateException("Trakt response too large");
                             }
                         }
-                        String text = buffer.D();
+                        String text = buffer.readUtf8();
                         if (!I3.h_2.n0(text)) {
                             result = text;
                         }

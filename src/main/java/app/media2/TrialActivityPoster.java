@@ -29,19 +29,19 @@ public final class TrialActivityPoster extends v3.i_2 implements B3.e_2 {
    @Override
    public final Object k(Object result) {
       q3.w_2.p(result);
-      S3.u_2 client = AppVersionKt.httpClient;
-      D0.q builder = new D0.q();
-      builder.D("https://api.service.example/api/v1/trial/activity");
+      okhttp3.OkHttpClient client = AppVersionKt.httpClient;
+      okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+      builder.url("https://api.service.example/api/v1/trial/activity");
       String json = this.body.toString();
       C3.k_2.d(json, "toString(...)");
       Pattern mediaTypePattern = S3.s_2.c;
-      builder.y("POST", S3.b_2.d(json, S3.x_2.h("application/json")));
-      S3.z_2 response = client.b(builder.l()).f();
+      builder.method("POST", okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+      okhttp3.Response response = client.newCall(builder.build()).execute();
       Boolean success;
       // q3.w_2.g receives the response on both paths. When reading fails it also receives the
       // error, and the error is then rethrown.
       try {
-         success = response.b();
+         success = response.isSuccessful();
       } catch (Throwable error) {
          try {
             throw error;

@@ -29,28 +29,28 @@ public final class UpdateChecker extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object obj) {
         q3.w_2.p(obj);
-        S3.u_2 client = UpdateManager.slowCache;
-        D0.q requestBuilder = new D0.q();
-        requestBuilder.D(this.$url);
+        okhttp3.OkHttpClient client = UpdateManager.slowCache;
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(this.$url);
         // Asks for a fresh copy rather than a cached one.
-        requestBuilder.w("Cache-Control", "no-cache");
-        S3.z_2 responseExecute = client.b(requestBuilder.l()).f();
+        requestBuilder.header("Cache-Control", "no-cache");
+        okhttp3.Response responseExecute = client.newCall(requestBuilder.build()).execute();
         Context context = this.$context;
         WebsiteRelease websiteReleaseParse;
         try {
-            if (responseExecute.b()) {
-                S3.A_2 body = responseExecute.o;
+            if (responseExecute.isSuccessful()) {
+                okhttp3.ResponseBody body = responseExecute.body();
                 if (body != null) {
                     // A body whose a() exceeds 65536 fails before anything is read.
-                    if (body.a() > 65536L) {
+                    if (body.contentLength() > 65536L) {
                         throw new IllegalStateException("Check failed.");
                     }
                     // Requesting one byte past the limit detects oversized responses
-                    f4.j_2 bufferedSourceSource = body.d();
-                    if (!bufferedSourceSource.l(65537L)) {
+                    okio.BufferedSource bufferedSourceSource = body.source();
+                    if (!bufferedSourceSource.request(65537L)) {
                         // Reached only when 65537 bytes could not be buffered, so text holds at
                         // most 65536 bytes.
-                        String text = bufferedSourceSource.D();
+                        String text = bufferedSourceSource.readUtf8();
                         String packageName = context.getPackageName();
                         C3.k_2.d(packageName, "getPackageName(...)");
                         websiteReleaseParse = UpdateInfoParser.parse(text, packageName);

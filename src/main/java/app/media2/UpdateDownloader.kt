@@ -19,12 +19,12 @@ internal class UpdateDownloader(
         // Leftover partial data and the previous APK are cleared before a fresh download.
         file.delete()
         UpdateManager.getApkFile(context).delete()
-        val request = D0.q().D(release.url).l()
+        val request = okhttp3.Request.Builder().url(release.url).build()
 
-        UpdateManager.fastCache.b(request).f().use { response ->
-            if (!response.b()) throw IllegalStateException("Download unavailable. Please try again.")
-            val body = response.o ?: throw IllegalStateException("Empty download")
-            val expectedBytes = body.a()
+        UpdateManager.fastCache.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IllegalStateException("Download unavailable. Please try again.")
+            val body = response.body ?: throw IllegalStateException("Empty download")
+            val expectedBytes = body.contentLength()
             // An unknown length (-1) is accepted; the limit is 400 MiB.
             if (expectedBytes == 0L || expectedBytes > 419_430_400L) {
                 throw IllegalArgumentException("Invalid update size.")
@@ -39,7 +39,7 @@ internal class UpdateDownloader(
             }
             var downloadedBytes = 0L
             var lastPercent = -1
-            body.d().C().use { input ->
+            body.source().inputStream().use { input ->
                 FileOutputStream(file).use { output ->
                     val buffer = ByteArray(65536)
                     while (true) {

@@ -10,7 +10,7 @@ import functions.EffectBlock;
 import input.ValueEvent;
 import jvm.Intrinsics;
 import kotlin.Unit;
-import net.HttpClient;
+import okhttp3.OkHttpClient;
 
 import strings.StringUtils;
 
@@ -71,7 +71,7 @@ public final class ValueSetter implements EffectBlock {
                 // The stored text is the upper-cased input passed through StringUtils.truncate
                 // with 21, so the state never receives the raw input.
                 String truncate = StringUtils.truncate(21, upperCase);
-                HttpClient httpClient = AccountScreen2.HTTP_CLIENT;
+                OkHttpClient httpClient = AccountScreen2.HTTP_CLIENT;
                 state.setValue(truncate);
                 return unit;
             case 6:

@@ -49,7 +49,7 @@ public final class XtreamAccountLoader extends SuspendLambda implements Function
         ContentType contentType;
         // A resume that carries a failure result is rethrown here, before any request is made.
         Exceptions.throwOnFailure(obj);
-        http.HttpClient httpClient = XtreamClient.DEFAULT_CLIENT;
+        okhttp3.OkHttpClient httpClient = XtreamClient.DEFAULT_CLIENT;
         // The base URL is normalized once, and every request and stream URL below is built from
         // this value.
         String strNormalizeUrl = UpdateKt.normalizeUrl(this.credentials.serverUrl);

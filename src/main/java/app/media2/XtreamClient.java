@@ -15,23 +15,23 @@ public final class XtreamClient {
      * This client is built once and shared by every XtreamClient, with limits of 15, 30 and 60
      * seconds set through b, c and a.
      */
-    public static final S3.u_2 DEFAULT_CLIENT;
+    public static final okhttp3.OkHttpClient DEFAULT_CLIENT;
 
-    public final S3.u_2 client;
+    public final okhttp3.OkHttpClient client;
 
     static {
-        S3.t_2 builder = new S3.t_2();
-        builder.h = true;
-        builder.i = true;
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        builder.followRedirects(true);
+        builder.followSslRedirects(true);
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.b(15L, unit);
-        builder.c(30L, unit);
-        builder.a(60L, unit);
-        DEFAULT_CLIENT = new S3.u_2(builder);
+        builder.connectTimeout(15L, unit);
+        builder.readTimeout(30L, unit);
+        builder.callTimeout(60L, unit);
+        DEFAULT_CLIENT = new okhttp3.OkHttpClient(builder);
     }
 
     public XtreamClient() {
-        S3.u_2 client;
+        okhttp3.OkHttpClient client;
         client = DEFAULT_CLIENT;
         this.client = client;
     }
@@ -186,11 +186,11 @@ public final class XtreamClient {
             // player_api.php.
             String url = baseUrl + "/player_api.php";
             C3.k_2.e(url, "<this>");
-            S3.q request;
+            okhttp3.HttpUrl request;
             try {
-                S3.p_2 requestBuilder = new S3.p_2();
-                requestBuilder.g(null, url);
-                request = requestBuilder.d();
+                okhttp3.HttpUrl.Builder requestBuilder = new okhttp3.HttpUrl.Builder();
+                requestBuilder = okhttp3.HttpUrl.get(url).newBuilder();
+                request = requestBuilder.build();
             } catch (IllegalArgumentException e1) {
                 request = null;
             }
@@ -199,31 +199,31 @@ public final class XtreamClient {
             if (request == null) {
                 throw new XtreamException("Invalid server URL.");
             }
-            S3.p_2 requestBuilder2 = request.f();
+            okhttp3.HttpUrl.Builder requestBuilder2 = request.newBuilder();
             // Every key and value must be a String, and they are added in the map's iteration
             // order.
             for (Map.Entry entry : (Set<Map.Entry>) parameters.entrySet()) {
-                requestBuilder2.c((String) entry.getKey(), (String) entry.getValue());
+                requestBuilder2.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
             }
-            D0.q headerRequestBuilder = new D0.q();
-            headerRequestBuilder.k = requestBuilder2.d();
-            headerRequestBuilder.y("GET", null);
-            headerRequestBuilder.w("User-Agent", "MediaTvPro/1.0 Android");
-            headerRequestBuilder.w("Accept", "*/*");
-            C1.e_2 requestBody = headerRequestBuilder.l();
+            okhttp3.Request.Builder headerRequestBuilder = new okhttp3.Request.Builder();
+            headerRequestBuilder.url(requestBuilder2.build());
+            headerRequestBuilder.method("GET", null);
+            headerRequestBuilder.header("User-Agent", "MediaTvPro/1.0 Android");
+            headerRequestBuilder.header("Accept", "*/*");
+            okhttp3.Request requestBody = headerRequestBuilder.build();
             try {
-                S3.z_2 response = this.client.b(requestBody).f();
+                okhttp3.Response response = this.client.newCall(requestBody).execute();
                 String responseText;
                 // the response is closed on both the success and the failure path
                 try {
-                    if (!response.b()) {
-                        throw new XtreamException("Provider returned HTTP " + response.l + ".");
+                    if (!response.isSuccessful()) {
+                        throw new XtreamException("Provider returned HTTP " + response.code() + ".");
                     }
-                    S3.A_2 body = response.o;
+                    okhttp3.ResponseBody body = response.body();
                     if (body == null) {
                         throw new XtreamException("Provider returned an empty response.");
                     }
-                    responseText = body.e();
+                    responseText = body.string();
                 } catch (Throwable cause) {
                     q3.w_2.g(response, cause);
                     throw cause;

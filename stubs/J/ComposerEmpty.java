@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.runtime.Composer.Companion.Empty (invented name used by the recovered code); the same object as J.l_2.a.
+package J;
+
+public final class ComposerEmpty {
+    public static final ComposerEmptyValue EMPTY = (ComposerEmptyValue) l_2.a;
+
+    private ComposerEmpty() {
+    }
+}

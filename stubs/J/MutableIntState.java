@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.runtime.MutableIntState (invented name used by the recovered code).
+package J;
+
+public interface MutableIntState {
+    int g();
+
+    int getIntValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.CompositionLocalMap (invented name used by the recovered code).
+package runtime;
+
+public interface ComposerScope {
+}

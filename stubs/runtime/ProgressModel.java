@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.runtime.MutableIntState (invented name used by the recovered code).
+package runtime;
+
+public interface ProgressModel {
+    int getIntValue();
+
+    void setIntValue(int value);
+}
