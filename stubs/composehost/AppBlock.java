@@ -6,9 +6,11 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class AppBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
     private final Object block;
 
     private AppBlock(Object block) {
@@ -17,6 +19,11 @@ public final class AppBlock implements Function2<Object, Object, Object>, Functi
 
     public static AppBlock of(Object block) {
         return block instanceof AppBlock ? (AppBlock) block : new AppBlock(block);
+    }
+
+    @Override
+    public int getArity() {
+        return TypeIntrinsics.getFunctionArity(block);
     }
 
     private static Object arg(Object value) {

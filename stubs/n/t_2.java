@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.CollectionsKt build / listOf and kotlin.comparisons.ComparisonsKt.compareValues (short name used by the recovered code).
+// Stand-in name for kotlin.collections.CollectionsKt build / listOf and kotlin.comparisons.ComparisonsKt.compareValues, with androidx.compose.foundation border (short name used by the recovered code).
 package n;
 
 import java.util.List;
@@ -20,5 +20,9 @@ public final class t_2 {
 
     public static <T> List<T> m(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static composehost.Mod c(V.q modifier, float width, long color, Object shape) {
+        return composehost.Mod.of(modifier, "border", width, color, shape);
     }
 }

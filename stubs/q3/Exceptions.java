@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.ResultKt, kotlin.io.CloseableKt and kotlin.collections.MapsKt members (name used by the recovered code).
+// Stand-in name for kotlin.ResultKt, kotlin.io.CloseableKt and kotlin.collections.MapsKt members, with the foundation LazyColumn (name used by the recovered code).
 package q3;
 
 import java.io.Closeable;
@@ -27,5 +27,12 @@ public final class Exceptions {
             converted[index] = new Pair(pairs[index].first, pairs[index].second);
         }
         return MapsKt.mapOf(converted);
+    }
+
+    public static void box(V.q modifier, Object state, s.K_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, B3.c_2 content, J.p_2 composer,
+            int changed, int mask) {
+        w_2.b(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, mask);
     }
 }

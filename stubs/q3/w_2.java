@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.ResultKt, kotlin.io.CloseableKt and kotlin.collections.MapsKt members (short name used by the recovered code).
+// Stand-in name for kotlin.ResultKt, kotlin.io.CloseableKt and kotlin.collections.MapsKt members, with the foundation LazyColumn and LazyRow (short name used by the recovered code).
 package q3;
 
 import java.io.Closeable;
@@ -43,5 +43,17 @@ public final class w_2 {
 
     public static Map m(Map map, Pair pair) {
         return MapsKt.plus(map, pair);
+    }
+
+    public static void b(V.q modifier, Object state, s.K_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, B3.c_2 content, J.p_2 composer,
+            int changed, int mask) {
+        composehost.LazyContent.emit(composer, "LAZY_COLUMN", (mask & 1) != 0 ? V.n_2.a : modifier, content, new t.h_2());
+    }
+
+    public static void d(V.q modifier, Object state, s.K_2 contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, B3.c_2 content, J.p_2 composer,
+            int changed, int mask) {
+        composehost.LazyContent.emit(composer, "LAZY_ROW", (mask & 1) != 0 ? V.n_2.a : modifier, content, new t.h_2());
     }
 }

@@ -21,7 +21,7 @@ public final class AccountUpdater implements Function2 {
 
     public final MutableState savingState;
 
-    public final AddonsNavigator navigator;
+    public final PlaylistStore navigator;
 
     public final MutableState onSaved;
 
@@ -29,7 +29,7 @@ public final class AccountUpdater implements Function2 {
 
     public final MutableState onDismiss;
 
-    public AccountUpdater(MutableState accountsState, kotlinx.coroutines.CoroutineScope scope, MutableState savingState, AddonsNavigator navigator, MutableState onSaved, MutableState onError, MutableState onDismiss) {
+    public AccountUpdater(MutableState accountsState, kotlinx.coroutines.CoroutineScope scope, MutableState savingState, PlaylistStore navigator, MutableState onSaved, MutableState onError, MutableState onDismiss) {
         this.accountsState = accountsState;
         this.scope = scope;
         this.savingState = savingState;
@@ -47,7 +47,7 @@ public final class AccountUpdater implements Function2 {
         Intrinsics.checkNotNullParameter(name, "name");
         MutableState mutableState = this.accountsState;
 
-        AccountStateValue accountStateValueValue = (AccountStateValue) mutableState.getValue();
+        WebsitePlaylistCatalog accountStateValueValue = (WebsitePlaylistCatalog) mutableState.getValue();
         accountStateValueValue.getClass();
         boolean found = false;
         // The name must still be non-empty after F0, and some entry must have a matching id. If
@@ -57,7 +57,7 @@ public final class AccountUpdater implements Function2 {
             if (list == null || !list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    if (((AddonEntry) it.next()).id.equals(id)) {
+                    if (((SavedWebsitePlaylist) it.next()).id.equals(id)) {
                         found = true;
                         break;
                     }
@@ -73,7 +73,7 @@ public final class AccountUpdater implements Function2 {
         ArrayList arrayList = new ArrayList(q3.n_2.z(list2));
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
-            AddonEntry addonEntry = (AddonEntry) it2.next();
+            SavedWebsitePlaylist addonEntry = (SavedWebsitePlaylist) it2.next();
             if (addonEntry.id.equals(id)) {
                 // The stored name comes from the same F0 result that was checked above, so a name
                 // rejected there is never written.
@@ -83,18 +83,18 @@ public final class AccountUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(account, "account");
                 // Only the name changes. The id and the account are carried over from the old
                 // entry.
-                addonEntry = new AddonEntry(entryId, trimmedName, account);
+                addonEntry = new SavedWebsitePlaylist(entryId, trimmedName, account);
             }
             arrayList.add(addonEntry);
         }
-        AccountStateValue accountStateValueB = AccountStateValue.copy(accountStateValueValue, arrayList, null, 6);
+        WebsitePlaylistCatalog accountStateValueB = WebsitePlaylistCatalog.copy(accountStateValueValue, arrayList, null, 6);
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         Boolean boolValueOf = Boolean.TRUE;
         MutableState mutableState2 = this.savingState;
         // The saving flag is set to true before the task is launched, and the task receives the
         // flag.
         mutableState2.setValue(boolValueOf);
-        J3.C_2.t(scope, null, null, new AddonListContent3(false, accountStateValueB, this.navigator, this.onSaved, this.onError, mutableState, this.onDismiss, mutableState2, null), 3);
+        J3.C_2.t(scope, null, null, new PlaylistSaver(false, accountStateValueB, this.navigator, this.onSaved, this.onError, mutableState, this.onDismiss, mutableState2, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ActivateLicenceContinuation extends v3.i_2 implements B3.e_2 
                     .put("licence_key", this.$licenceKey)
                     .put("device_id", this.$deviceId);
             okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
-            requestBuilder.url("https://licensing.example/api/v1/activate");
+            requestBuilder.url(ServiceSettings.base("https://licensing.example/api/v1/activate"));
             String json = payload.toString();
             C3.k_2.d(json, "toString(...)");
             Pattern pattern = S3.s_2.c;
@@ -48,7 +48,7 @@ public final class ActivateLicenceContinuation extends v3.i_2 implements B3.e_2 
             okhttp3.Request request = requestBuilder.build();
             // This call uses LicenceScreenKt.HTTP_CLIENT, not the client of
             // LicenceRequestContinuation.
-            okhttp3.Response response = LicenceScreenKt.HTTP_CLIENT.newCall(request).execute();
+            okhttp3.Response response = LicenceApi.httpClient.newCall(request).execute();
             JSONObject result;
             // The response is closed on both the success and the failure path.
             try {

@@ -78,7 +78,7 @@ public final class AddonClient implements Dns {
             }
             // The catalog count is capped at 30, so a manifest with 45 catalogs contributes at
             // most 30.
-            IntRange catalogRange = u1.d_2.O(0, Math.min(catalogs.length(), 30));
+            IntRange catalogRange = kotlin.ranges.RangesKt.until(0, Math.min(catalogs.length(), 30));
             ArrayList catalogList = new ArrayList();
             IntIterator it = catalogRange.iterator();
             while (it.hasNext()) {
@@ -91,7 +91,7 @@ public final class AddonClient implements Dns {
                     if (extraArray == null) {
                         extraArray = new JSONArray();
                     }
-                    IntRange extraRange = u1.d_2.O(0, extraArray.length());
+                    IntRange extraRange = kotlin.ranges.RangesKt.until(0, extraArray.length());
                     int capacity = q3.n_2.z(extraRange);
                     ArrayList extras = new ArrayList(capacity);
                     IntIterator it2 = extraRange.iterator();

@@ -91,7 +91,7 @@ public final class AddonItemsLambda implements B3.g_2 {
                 V.h_2 alignment = V.b_2.s;
                 s.P_2 rowPolicy = s.O_2.a(s.j_2.a, alignment, composer, 0b110000);
                 int key = composer.P;
-                J.l0_2 s = composer.m();
+                J.l0_2 locals = composer.m();
                 V.q modifier = V.a_2.d(composer, rowModifier4);
                 u0.j_2.h.getClass();
                 u0.n_2 constructor = u0.i_2.b;
@@ -101,7 +101,7 @@ public final class AddonItemsLambda implements B3.g_2 {
                 u0.h_2 setMeasurePolicy = u0.i_2.e;
                 J.d_2.V(setMeasurePolicy, composer, rowPolicy);
                 u0.h_2 setLocals = u0.i_2.d;
-                J.d_2.V(setLocals, composer, s);
+                J.d_2.V(setLocals, composer, locals);
                 u0.h_2 k2 = u0.i_2.f;
                 if (composer.O || !C3.k_2.a(composer.M(), key)) C.j_2.p(key, composer, key, k2);
                 u0.h_2 setModifier = u0.i_2.c;

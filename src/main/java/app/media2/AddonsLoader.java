@@ -45,7 +45,7 @@ public final class AddonsLoader extends SuspendLambda implements Function2<Objec
             SharedPreferences prefs = repository.prefs;
             Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
             repository.credentialStore.getClass();
-            String stored = CredentialStore.readString(prefs, "configured_addons");
+            String stored = CredentialStore.readProtectedCredential(prefs, "configured_addons");
             // With nothing stored, the text "[]" is parsed, so the result is an empty list instead
             // of an error.
             String json = stored == null ? "[]" : stored;

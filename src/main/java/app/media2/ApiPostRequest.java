@@ -1,6 +1,6 @@
 package app.media2;
 
-import B3.Function2;
+import kotlin.jvm.functions.Function2;
 import okhttp3.Request;
 import C3.Intrinsics;
 import okhttp3.Request.Builder;
@@ -45,7 +45,7 @@ public final class ApiPostRequest extends SuspendLambda implements Function2<Obj
         Builder requestBuilder = new Builder();
         LicenseManager client = this.client;
         client.getClass();
-        StringBuilder sb = new StringBuilder("https://api.vendor.example/api/v1");
+        StringBuilder sb = new StringBuilder(ServiceSettings.base("https://api.vendor.example/api/v1"));
         sb.append(this.path);
         requestBuilder.url(sb.toString());
         JSONObject jsv = this.body;
@@ -54,7 +54,7 @@ public final class ApiPostRequest extends SuspendLambda implements Function2<Obj
         Pattern pattern = MediaTypes.TYPE_SUBTYPE;
         requestBuilder.method("POST", UrlEncoder.create(json, MediaTypeFactory.toMediaType("application/json")));
         Request request = requestBuilder.build();
-        Response response = client.httpClient.newCall(request).execute();
+        Response response = execute(client.httpClient.newCall(request));
         ApiResponse result;
         try {
             ResponseBody body = response.body();
@@ -74,12 +74,27 @@ public final class ApiPostRequest extends SuspendLambda implements Function2<Obj
             result = new ApiResponse(response.code(), parsed);
         } catch (Throwable th) {
             try {
-                throw th;
+                throw ApiPostRequest.<RuntimeException>rethrow(th);
             } finally {
                 Exceptions.closeFinally(response, th);
             }
         }
         Exceptions.closeFinally(response, null);
         return result;
+    }
+
+    // Executes the call; an IOException reaches the caller unchanged and undeclared.
+    private static Response execute(okhttp3.Call call) {
+        try {
+            return call.execute();
+        } catch (java.io.IOException e) {
+            throw ApiPostRequest.<RuntimeException>rethrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -14,6 +14,11 @@ public final class ApiResponse {
         this.body = body;
     }
 
+    /** The parsed body, read by Kotlin callers as {@code json}. */
+    public final JSONObject getJson() {
+        return body;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -31,22 +31,22 @@ public final class BufferPrefLoader extends v3.i_2 implements B3.e_2 {
     public final Object k(Object obj) {
         q3.w_2.p(obj);
         Context context = this.context;
-        BufferPresetCompanion companion = BufferPreset.Companion;
+        BufferOptionCompanion companion = BufferOption.Companion;
         // Mode 0 is MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("mediatvpro_playback", 0);
         Object found = null;
         String saved = sharedPreferences.getString("buffer", null);
         // Resolves the saved buffer preset by name; the result is not used here.
-        Iterator iterator = BufferPreset.entries.iterator();
+        Iterator iterator = BufferOption.entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (C3.k_2.a(((BufferPreset) next).name(), saved)) {
+            if (C3.k_2.a(((BufferOption) next).name(), saved)) {
                 found = next;
                 break;
             }
         }
-        if ((BufferPreset) found == null) {
-            BufferPresetCompanion fallback = BufferPreset.Companion;
+        if ((BufferOption) found == null) {
+            BufferOptionCompanion fallback = BufferOption.Companion;
         }
         // Only the catalog is returned, so the preset lookup above has no effect on the result.
         return this.repository.loadCatalog();

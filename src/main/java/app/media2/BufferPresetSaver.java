@@ -18,10 +18,10 @@ public final class BufferPresetSaver extends i_2 implements e_2 {
 
     public final Context context;
 
-    public final BufferMode preset;
+    public final BufferOption preset;
 
 
-    public BufferPresetSaver(Context context, BufferMode preset, Continuation continuation) {
+    public BufferPresetSaver(Context context, BufferOption preset, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.preset = preset;

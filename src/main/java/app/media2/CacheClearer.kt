@@ -3,12 +3,17 @@ package app.media2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CacheClearer(
     private val context: Context,
     private val errorMessage: MutableState<String?>,
     private val busy: MutableState<Boolean>,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             try {

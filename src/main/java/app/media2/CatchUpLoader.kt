@@ -8,7 +8,7 @@ private class CatchUpLoader(
     private val playlistId: ProviderAccount?,
     private val service: XtreamClient,
     private val listings: MutableState<ChannelEntry?>,
-    private val loading: MutableState<List<EpgProgram>>,
+    private val loading: MutableState<List<EpgProgramme>>,
     private val busy: MutableState<Boolean>,
     private val message: MutableState<String?>
 ) {
@@ -23,7 +23,7 @@ private class CatchUpLoader(
         busy.value = true
         message.value = null
         try {
-            loading.value = withContext(Dispatchers.IO) { EpgLoader(playlistId, service, channel.id).load() }
+            loading.value = withContext(Dispatchers.IO) { EpgLoader(playlistId, service, channel.id) }
         } catch (exception: Exception) {
             loading.value = emptyList()
             message.value = exception.message ?: "Could not load Catch Up listings."

@@ -53,7 +53,7 @@ public final class ContentRequestFunction implements B3.e_2 {
      * Always builds the loader; the date or pin may be null as long as the section key never needs
      * it, since those checks happen only inside h.
      */
-    public ContentRequestFunction(String str, int i, LocalDate localDate, LibraryPin libraryPin) {
+    public ContentRequestFunction(String str, int i, LocalDate localDate, TraktSavedList libraryPin) {
         this.switching = 6;
         this.subject = str;
         this.changed = i;
@@ -173,7 +173,7 @@ public final class ContentRequestFunction implements B3.e_2 {
                         } else {
                             // Every remaining key is treated as a list section, so an unknown key
                             // with no pin fails here.
-                            LibraryPin libraryPin = (LibraryPin) this.extra;
+                            TraktSavedList libraryPin = (TraktSavedList) this.extra;
                             if (libraryPin == null) {
                                 throw new IllegalArgumentException("Required value was null.");
                             }

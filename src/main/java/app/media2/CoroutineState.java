@@ -17,7 +17,7 @@ public final class CoroutineState extends v3.c_2 {
         // same frame.
         label |= Integer.MIN_VALUE;
 
-        MatchStore store = MatchStore.instance;
+        TraktSync store = TraktSync.instance;
 
         return store.refreshConnection(0L, this);
     }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private class DevicePairingJob(private val generation: Long) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class DevicePairingJob(private val generation: Long) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         var failure: Throwable? = null
         var committed: TraktSession? = null
         var paired = false
@@ -26,7 +26,7 @@ private class DevicePairingJob(private val generation: Long) {
                     .let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
                 val pairing = client.requestDeviceCode(id)
                 if (generation != TraktSync.generation.get()) return@pairing
-                TraktSync.state.update {
+                TraktSync.stateFlow.update {
                     it.copy(
                         pairing = pairing,
                         message = "Approve MediaTvPro on your phone."
@@ -37,7 +37,7 @@ private class DevicePairingJob(private val generation: Long) {
                 while (authorized == null) {
                     // Stop when the code expired or a newer pairing attempt took over.
                     if (System.currentTimeMillis() >= pairing.createdAt || generation != TraktSync.generation.get()) {
-                        TraktSync.state.update {
+                        TraktSync.stateFlow.update {
                             if (generation == TraktSync.generation.get()) {
                                 it.copy(message = "Pairing expired. Select Connect Trakt to try again.")
                             } else {
@@ -63,10 +63,10 @@ private class DevicePairingJob(private val generation: Long) {
                 committed = session
                 // A failed username lookup leaves an empty name but does not fail pairing.
                 val username = runCatching {
-                    JSONObject(client.sendRequest(client.apiBase, "users/settings", session = session))
+                    JSONObject(TraktClient.sendRequest(client, client.apiBase, "users/settings", null, session, null, null, 52))
                         .optJSONObject("user")?.optString("username") ?: ""
                 }.getOrDefault("")
-                val user = TraktSession.Companion.withState(session, username)
+                val user = TraktSession.withState(session, username)
                 TraktSync.mutex.withLock {
                     // Checked before and after the save under the mutex; a failed check throws
                     // IllegalStateException, leaving paired false so the token is revoked.
@@ -75,14 +75,14 @@ private class DevicePairingJob(private val generation: Long) {
                     check(generation == TraktSync.generation.get())
                     TraktSync.connection = user
                     TraktSync.matchCache.clear()
-                    TraktRefresher.reset()
+                    TraktRefresher.INSTANCE.reset()
                     TraktSync.preferences().edit {
                         remove("library_pins")
                         remove("watched")
                         putBoolean("import", false)
                     }
                 }
-                TraktSync.state.update {
+                TraktSync.stateFlow.update {
                     if (generation == TraktSync.generation.get()) {
                         it.copy(
                             connected = true,
@@ -90,10 +90,9 @@ private class DevicePairingJob(private val generation: Long) {
                             busy = false,
                             pairing = null,
                             message = "Trakt connected",
-                            importing = false,
-                            pins = emptyList(),
-                            watched = emptyList(),
-                            matches = emptyMap()
+                            importWatched = false,
+                            pinnedLists = emptyList(),
+                            watched = emptySet(),
                         )
                     } else {
                         it
@@ -122,7 +121,7 @@ private class DevicePairingJob(private val generation: Long) {
         }
         // Only the current generation clears busy and pairing, so a stale run never hides a newer
         // prompt.
-        if (generation == TraktSync.generation.get()) TraktSync.state.update { it.copy(busy = false, pairing = null) }
+        if (generation == TraktSync.generation.get()) TraktSync.stateFlow.update { it.copy(busy = false, pairing = null) }
         failure?.let { throw it }
     }
 }

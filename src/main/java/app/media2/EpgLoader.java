@@ -34,12 +34,12 @@ public final class EpgLoader extends v3.i_2 implements B3.e_2 {
         q3.w_2.p(obj);
         // Username and password go into every request's parameters. A reply without "epg_listings"
         // becomes an empty array, so the result is an empty list rather than an error.
-        JSONArray optJSONArray = XtreamClient.fetchJsonObject(this.api, UpdateKt.normalizeUrl(this.account.serverUrl), q3.w_2.k(new p3.g_2[]{new p3.g_2("username", this.account.username), new p3.g_2("password", this.account.password), new p3.g_2("action", "get_simple_data_table"), new p3.g_2("stream_id", this.streamId)})).optJSONArray("epg_listings");
+        JSONArray optJSONArray = XtreamClient.fetchJsonObject(this.api, JsonUtils.normalizeUrl(this.account.serverUrl), q3.w_2.k(new p3.g_2[]{new p3.g_2("username", this.account.username), new p3.g_2("password", this.account.password), new p3.g_2("action", "get_simple_data_table"), new p3.g_2("stream_id", this.streamId)})).optJSONArray("epg_listings");
         if (optJSONArray == null) {
             optJSONArray = new JSONArray();
         }
         r3.b_2 newListBuilder = new r3.b_2(10);
-        H3.k_2 it = a4.l_2.F((B3.e_2) (v3.h_2) UpdateKt.asFlow(optJSONArray).b);
+        H3.k_2 it = a4.l_2.F((B3.e_2) (v3.h_2) JsonUtils.asFlow(optJSONArray).b);
         while (it.hasNext()) {
             JSONObject jSONObject = (JSONObject) it.next();
             String optString = jSONObject.optString("start_timestamp");
@@ -49,7 +49,7 @@ public final class EpgLoader extends v3.i_2 implements B3.e_2 {
                 // Fall back to the formatted start time
                 String optString2 = jSONObject.optString("start");
                 C3.k_2.d(optString2, "optString(...)");
-                Long date = UpdateKt.parseDate(optString2);
+                Long date = JsonUtils.parseDate(optString2);
                 if (date != null) {
                     startTime = date;
                 } else {
@@ -66,7 +66,7 @@ public final class EpgLoader extends v3.i_2 implements B3.e_2 {
             if (endTime == null) {
                 String optString4 = jSONObject.optString("end");
                 C3.k_2.d(optString4, "optString(...)");
-                Long date2 = UpdateKt.parseDate(optString4);
+                Long date2 = JsonUtils.parseDate(optString4);
                 if (date2 != null) {
                     endTime = date2;
                 } else {
@@ -76,7 +76,7 @@ public final class EpgLoader extends v3.i_2 implements B3.e_2 {
             long longValue2 = endTime.longValue();
             String optString5 = jSONObject.optString("title");
             C3.k_2.d(optString5, "optString(...)");
-            String decodeBase64Text = UpdateKt.decodeBase64Text(optString5);
+            String decodeBase64Text = JsonUtils.decodeBase64Text(optString5);
             // A title that fails this check becomes "Programme", so no entry is left untitled. A
             // description that fails it becomes null instead.
             if (I3.h_2.n0(decodeBase64Text)) {
@@ -84,7 +84,7 @@ public final class EpgLoader extends v3.i_2 implements B3.e_2 {
             }
             String optString6 = jSONObject.optString("description");
             C3.k_2.d(optString6, "optString(...)");
-            String decodeBase64Text2 = UpdateKt.decodeBase64Text(optString6);
+            String decodeBase64Text2 = JsonUtils.decodeBase64Text(optString6);
             if (I3.h_2.n0(decodeBase64Text2)) {
                 decodeBase64Text2 = null;
             }

@@ -12,6 +12,8 @@ public final class EpgProgramme {
   public final String id;
   public final long startTimestamp;
   public final String title;
+  /** The start time under the name the sort code reads. */
+  public final long startTime;
 
   @Override
   public final boolean equals(Object obj) {
@@ -71,6 +73,7 @@ public final class EpgProgramme {
     this.description = description;
 
     this.startTimestamp = startTimestamp;
+    this.startTime = startTimestamp;
     this.endTimestamp = endTimestamp;
 
     this.hasArchive = hasArchive;

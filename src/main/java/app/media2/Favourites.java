@@ -23,7 +23,7 @@ public abstract class Favourites {
         // The flag is set before reading, so later calls never reload, even if the preferences
         // change.
         loaded = true;
-        Map<String, ?> all = context.getApplicationContext().getSharedPreferences(IndexHelper.withSuffix("mediatvpro_favourites"), 0).getAll();
+        Map<String, ?> all = context.getApplicationContext().getSharedPreferences(SuffixHelper.withSuffix("mediatvpro_favourites"), 0).getAll();
         Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
         for (Map.Entry<String, ?> entry : all.entrySet()) {
             String key = entry.getKey();
@@ -55,6 +55,6 @@ public abstract class Favourites {
         }
         // Removing a favourite stores false instead of deleting the key. apply() writes in the
         // background after the map is already updated.
-        context.getApplicationContext().getSharedPreferences(IndexHelper.withSuffix("mediatvpro_favourites"), 0).edit().putBoolean("fav.".concat(key), z).apply();
+        context.getApplicationContext().getSharedPreferences(SuffixHelper.withSuffix("mediatvpro_favourites"), 0).edit().putBoolean("fav.".concat(key), z).apply();
     }
 }

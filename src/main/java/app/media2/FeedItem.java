@@ -7,6 +7,9 @@ public final class FeedItem {
     public final String title;
     public final String link;
     public final long date;
+    public final String name;
+    public final String url;
+    public final long size;
 
     public FeedItem(String id, String title, String link, long date) {
         k_2.e(id, "id");
@@ -16,6 +19,9 @@ public final class FeedItem {
         this.title = title;
         this.link = link;
         this.date = date;
+        this.name = title;
+        this.url = link;
+        this.size = date;
     }
 
     /**

@@ -56,11 +56,11 @@ public final class InstallIntentLauncher extends SuspendLambda implements Functi
                 try {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK
                     this.context.startActivity(intent.addFlags(268435456));
-                    InstallStatus installing = InstallStatus.INSTALLING;
+                    UpdateStatus installing = UpdateStatus.INSTALLING;
                     UpdateManager.statusState.setValue(installing);
                 } catch (Exception e) {
                     UpdateManager current = UpdateManager.INSTANCE;
-                    InstallStatus ready = InstallStatus.READY;
+                    UpdateStatus ready = UpdateStatus.READY;
                     UpdateManager.statusState.setValue(ready);
                     UpdateManager.setDetail("Installation confirmation couldn’t open. Please try again.");
                 }

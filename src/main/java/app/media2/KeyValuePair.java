@@ -12,4 +12,14 @@ public final class KeyValuePair {
         this.key = key;
         this.value = value;
     }
+
+    /** The trial binding id, read by Kotlin callers as {@code id}. */
+    public final String getId() {
+        return key;
+    }
+
+    /** The trial binding secret, read by Kotlin callers as {@code secret}. */
+    public final String getSecret() {
+        return value;
+    }
 }

@@ -2,6 +2,8 @@ package app.media2
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -73,4 +75,18 @@ class LicenceActivator(
             loadingState.value = false
         }
     }
+}
+
+/** Activation from the licence gate, as the launch block ResetAndLaunchAction starts. */
+class LicenceStoreContinuation(
+    private val request: LicenceStore,
+    private val deviceId: String,
+    private val licenceKey: MutableState<String>,
+    private val activatedState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        LicenceActivator(request, deviceId, licenceKey, activatedState, messageState, loadingState).activate()
 }

@@ -3,7 +3,9 @@ package app.media2
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +19,10 @@ internal class LicenceActivator2(
     private val activationCount: MutableIntState,
     private val errorFlow: MutableState<String?>,
     private val busyFlow: MutableState<Boolean?>,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             activate()

@@ -2,7 +2,7 @@ package app.media2;
 
 public final class LicenceCheckContinuation extends v3.c_2 {
 
-    public LicenceRepository store;
+    public LicenseManager store;
 
     public Object context;
 

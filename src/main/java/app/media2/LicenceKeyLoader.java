@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LicenceKeyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final String $value;
-    public final LicenceRepository this$0;
+    public final LicenseManager this$0;
 
-    public LicenceKeyLoader(String key, String deviceToken, LicenceRepository repository, Continuation continuation) {
+    public LicenceKeyLoader(String key, String deviceToken, LicenseManager repository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = repository;
         this.$key = key;
@@ -42,7 +42,7 @@ public final class LicenceKeyLoader extends SuspendLambda implements Function2<O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         q3.w_2.p(obj);
-        LicenceRepository repository = this.this$0;
+        LicenseManager repository = this.this$0;
         CredentialStore credentialStore = repository.credentialStore;
         SharedPreferences sharedPreferencesAccess$getExistingLicencePrefs$p = repository.existingLicencePrefs;
         Intrinsics.checkNotNullExpressionValue(sharedPreferencesAccess$getExistingLicencePrefs$p, "access$getExistingLicencePrefs$p(...)");
@@ -51,6 +51,6 @@ public final class LicenceKeyLoader extends SuspendLambda implements Function2<O
         // An empty map is passed as the third argument to saveValues.
         q3.u_2 emptyMap = q3.u_2.i;
         credentialStore.getClass();
-        return CredentialStore.saveValues(sharedPreferencesAccess$getExistingLicencePrefs$p, mapK, emptyMap);
+        return CredentialStore.saveCredentials(sharedPreferencesAccess$getExistingLicencePrefs$p, mapK, emptyMap);
     }
 }

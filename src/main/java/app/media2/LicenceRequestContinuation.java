@@ -37,13 +37,13 @@ public final class LicenceRequestContinuation extends v3.i_2 implements B3.e_2 {
             okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
             // $path is appended as given with no separator added, so a leading slash in it
             // produces a double slash.
-            requestBuilder.url("https://licensing.example/api/v1/".concat(this.$path));
+            requestBuilder.url(ServiceSettings.base("https://licensing.example/api/v1/").concat(this.$path));
             String json = this.$payload.toString();
             C3.k_2.d(json, "toString(...)");
             Pattern pattern = S3.s_2.c;
             requestBuilder.method("POST", okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
             okhttp3.Request request = requestBuilder.build();
-            okhttp3.Response response = AccountScreen2.HTTP_CLIENT.newCall(request).execute();
+            okhttp3.Response response = LicenceApi.httpClient.newCall(request).execute();
             JSONObject result;
             // The response is closed on both the success and the failure path.
             try {

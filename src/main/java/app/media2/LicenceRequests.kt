@@ -5,13 +5,16 @@ import app.engine.LicenceRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
 internal object LicenceRequests {
     val mutex = Mutex()
-    val client = (
+    @JvmField val client = (
         OkHttpClient.Builder().also {
             it.connectTimeout(8, TimeUnit.SECONDS)
             it.readTimeout(15, TimeUnit.SECONDS)
@@ -21,7 +24,7 @@ internal object LicenceRequests {
         }.build()
     )
 
-    internal suspend fun buildActivationJson(context: Context): JSONObject? {
+    @JvmStatic suspend fun buildActivationJson(context: Context): JSONObject? {
         val mgr = LicenceManager(context)
         val licenceKey = withContext(Dispatchers.IO) { mgr.licenceKey() }
         val deviceToken = withContext(Dispatchers.IO) { mgr.deviceToken() }
@@ -42,21 +45,21 @@ internal object LicenceRequests {
             .put("platform", mgr.platform())
     }
 
-    internal suspend fun runLocked(
+    @JvmStatic suspend fun runLocked(
         context: Context,
         onStart: (suspend (String) -> Unit)?,
         onDone: (suspend (String) -> Unit)?,
-    ): ConnectionState {
+    ): XtreamSnapshot? {
         // Only one ConnectionState.load runs at a time. Unlock sits in finally so a failure or
         // cancellation cannot leave the mutex held.
         mutex.lock(null)
         return try {
-            withContext(Dispatchers.IO) { ConnectionState.load(context, onStart, onDone) }
+            withContext(Dispatchers.IO) { loadRemoteSetup(context, onStart, onDone) }
         } finally {
             mutex.unlock(null)
         }
     }
-    internal suspend fun buildPortalConfig(
+    @JvmStatic suspend fun buildPortalConfig(
         context: Context,
         licenceKey: String?,
         deviceId: String,
@@ -72,5 +75,23 @@ internal object LicenceRequests {
             .put("device_token", deviceToken)
             .put("portal_url", portalUrl)
             .put("version_code", packageVersion(context).second)
+    }
+
+    /**
+     * POSTs [json] to [path] under the managed-setup API and returns the reply (at most 64 KiB);
+     * null when the server has no managed setup (404). Any other failure throws.
+     */
+    fun post(path: String, json: JSONObject): JSONObject? {
+        val request = Request.Builder()
+            .url(ServiceSettings.base("https://backend.example/api/v1/managed/") + path)
+            .post(json.toString().toRequestBody("application/json".toMediaType()))
+            .build()
+        client.newCall(request).execute().use { response ->
+            if (response.code == 404) return null
+            check(response.isSuccessful)
+            val source = requireNotNull(response.body).source()
+            check(!source.request(65537L))
+            return JSONObject(source.readUtf8())
+        }
     }
 }

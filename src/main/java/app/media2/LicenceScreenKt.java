@@ -138,7 +138,7 @@ public abstract class LicenceScreenKt {
             G.D_2 surfaceColors = G.U0_2.k(c0.J_2.d(4279247417L), composer, 6);
             V.q modifierE = androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f);
 
-            R.f_2 licenceCardLambda = R.f_2.b(2077228498, new LicenceCard(mutableStateState, mutableStateState2, mutableIntState, mutableStateState3, mutableStateState6, mutableStateState7, mutableStateState4), composer);
+            R.a_2 licenceCardLambda = R.f_2.b(2077228498, new LicenceCard(mutableStateState, mutableStateState2, mutableIntState, mutableStateState3, mutableStateState6, mutableStateState7, mutableStateState4), composer);
 
             G.U0_2.d(modifierE, null, surfaceColors, null, null, licenceCardLambda, composer, 196614, 26);
             // The dialog is composed only while mutableStateState4 is true, and that state starts

@@ -1,6 +1,7 @@
 package app.media2
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -15,7 +16,10 @@ class LicenceStatusChecker(
   private val preferences: SharedPreferences,
   private val statusState: MutableState<String?>,
   private val detailsState: MutableState<String?>,
-) {
+  continuation: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBody() {
+  override suspend fun body() = check()
+
   suspend fun check() {
     loadingState.value = true
     try {

@@ -24,7 +24,7 @@ public final class LicenceStore {
      * The suspension marker is passed back unchanged so the caller can suspend. Otherwise the
      * loaded value is dropped and Unit is returned.
      */
-    public final Object refreshLicence(LicenceVerifier licenceVerifier) {
+    public final Object refreshLicence(kotlin.coroutines.Continuation<? super kotlin.Unit> licenceVerifier) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = J3.K_2.a;
         Object result = J3.C_2.C(Q3.d_2.k, new LicenceKeyLoader2(this, null), licenceVerifier);
         if (result == u3.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -36,7 +36,7 @@ public final class LicenceStore {
     /**
      * Unlike refreshLicence, the result is returned as is.
      */
-    public final Object saveLicence(String licenceKey, String deviceId, LicenceActivator licenceActivator) {
+    public final Object saveLicence(String licenceKey, String deviceId, kotlin.coroutines.Continuation<? super Boolean> licenceActivator) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = J3.K_2.a;
         return J3.C_2.C(Q3.d_2.k, new LicenceSaver2(this, licenceKey, deviceId, null), licenceActivator);
     }

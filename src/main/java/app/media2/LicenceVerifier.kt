@@ -85,3 +85,19 @@ internal suspend fun verifyLicence(
     }
     busy.value = false
 }
+
+/** The licence gate's check, as the launch block AccountScreen2 hands to LaunchedEffect. */
+class LicenceVerifier(
+    private val licence: LicenceStore,
+    private val deviceId: String,
+    private val trialSource: LicenseManager,
+    private val busy: MutableState<Boolean>,
+    private val licenceKey: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    private val licensed: MutableState<Boolean>,
+    private val trialRemaining: MutableState<Double>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBody() {
+    override suspend fun body() =
+        verifyLicence(licence, deviceId, trialSource, busy, licenceKey, errorMessage, licensed, trialRemaining)
+}

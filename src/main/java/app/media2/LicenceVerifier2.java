@@ -51,12 +51,12 @@ public final class LicenceVerifier2 extends SuspendLambda implements Function2<O
             // device_token out of the body.
             String string = jSONObjectPut2.put("device_token", token).toString();
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-            builder.url("https://api.licensing.example/api/v1/verify");
+            builder.url(ServiceSettings.base("https://api.licensing.example/api/v1/verify"));
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             Pattern pattern = S3.s_2.c;
             builder.method("POST", okhttp3.RequestBody.create(string, okhttp3.MediaType.get("application/json")));
             okhttp3.Request request = builder.build();
-            okhttp3.Response response = LicenceScreenKt.httpClient.newCall(request).execute();
+            okhttp3.Response response = LicenceApi.httpClient.newCall(request).execute();
             Throwable failure = null;
             try {
                 // When response.b() is false, it throws with response.l after "HTTP " and never

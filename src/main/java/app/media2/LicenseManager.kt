@@ -16,16 +16,19 @@ import org.json.JSONObject
 
 class LicenseManager(context: Context) {
     private val appContext = context
-    private val licensePrefs = appContext.getSharedPreferences("mtp_licensing", Context.MODE_PRIVATE)
+    @JvmField val licensePrefs = appContext.getSharedPreferences("mtp_licensing", Context.MODE_PRIVATE)
 
-    private val backend = CredentialStore()
+    @JvmField val backend = CredentialStore()
 
-    private val httpClient = OkHttpClient.Builder().apply {
+    @JvmField val httpClient = OkHttpClient.Builder().apply {
         connectTimeout(10, TimeUnit.SECONDS)
         readTimeout(15, TimeUnit.SECONDS)
     }.build()
 
     private val deviceLicencePrefs = appContext.getSharedPreferences("mediatvpro_device_licence", Context.MODE_PRIVATE)
+    @JvmField val existingLicencePrefs = deviceLicencePrefs
+    @JvmField val prefs = licensePrefs
+    @JvmField val credentialStore = backend
 
     suspend fun checkTrial(): SubscriptionState {
         return try {
@@ -57,7 +60,7 @@ class LicenseManager(context: Context) {
         }
     }
 
-    private fun getDeviceId(): String {
+    fun getDeviceId(): String {
         // A blank stored id counts as missing. commit() writes synchronously so the id is on disk
         // before it is sent; a failed write throws, and callers turn that into a FailureResult.
         return deviceLicencePrefs.getString("device_id", null)?.takeIf { it.isNotBlank() } ?: run {
@@ -222,7 +225,7 @@ class LicenseManager(context: Context) {
         return try {
             val response = postToServer(
                 "/verify",
-                LicenceRequests.buildPortalConfig(appContext, key, getDeviceId(), token, allowPersistentFallback = true),
+                LicenceRequests.buildPortalConfig(appContext, key, getDeviceId(), token, refreshRemote = true),
             )
             if (response.code != 200) return FailureResult("Verification failed (HTTP ${response.code})")
             val status = response.json.optString("status")
@@ -240,4 +243,13 @@ class LicenseManager(context: Context) {
         }
     }
 
+    fun deviceId(): String = getDeviceId()
+
+    fun platform(): String = getPlatform()
+
+    suspend fun licenceKey(): String? = awaitBlockOnIo(LicenceKeyLoader3(this, null))
+
+    fun deviceToken(): String? = CredentialStore.readProtectedCredential(deviceLicencePrefs, "device_token")
+
+    suspend fun trialToken(): String? = loadTrialToken()
 }

@@ -29,7 +29,7 @@ public final class ManagedApiCall extends C3.i_2 implements Function2 {
 
           okhttp3.Request.Builder licenceRequest = new okhttp3.Request.Builder();
           // path is appended unencoded, so "users/42" becomes ".../managed/users/42".
-          licenceRequest.url("https://backend.example/api/v1/managed/".concat(path));
+          licenceRequest.url(ServiceSettings.base("https://backend.example/api/v1/managed/").concat(path));
           String string = json.toString();
           Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 

@@ -1,5 +1,7 @@
 package app.media2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
@@ -9,7 +11,10 @@ internal class MatchSaver(
     private val requestGeneration: Long,
     private val matchKey: TraktTarget,
     private val selection: MatchChoice,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Generation and connection are checked under the mutex, so a request superseded by a
         // newer generation or a disconnect saves nothing.

@@ -27,7 +27,7 @@ internal class PackageUpdateInstaller(
         val params    = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
         params.setAppPackageName(ctx.packageName)
         params.setSize(UpdateManager.getApkFile(ctx).length())
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) { D1.a_2.p(params) }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) { params.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED) }
         // The id goes into the shared Ref so whoever holds it can see the session this call
         // created.
         sessionId.element = installer.createSession(params)

@@ -58,8 +58,8 @@ public final class PlaybackProgressReporter implements t1.J_2 {
         if (!this.started) {
             return;
         }
-        MatchStore store = MatchStore.INSTANCE;
-        MediaItem item = (MediaItem) itemSupplier.a();
+        TraktSync store = TraktSync.INSTANCE;
+        TraktTarget item = (TraktTarget) itemSupplier.invoke();
         long position;
         // In state 4 the position is taken as the duration, so the progress is 100.0 before o is
         // applied.
@@ -68,10 +68,10 @@ public final class PlaybackProgressReporter implements t1.J_2 {
         } else {
             position = ((B1.K_2) this.player).w();
         }
-        if (MatchStore.active && item != null) {
-            kotlinx.coroutines.flow.StateFlow settings = MatchStore.settings;
-            if (((MatchState) settings.getValue()).enabled && MatchStore.account != null
-                    && ((MatchState) settings.getValue()).scrobbleEnabled) {
+        if (TraktSync.initialized && item != null) {
+            kotlinx.coroutines.flow.StateFlow settings = TraktSync.stateView;
+            if (((TraktUiState) settings.getValue()).enabled && TraktSync.connection != null
+                    && ((TraktUiState) settings.getValue()).scrobbleEnabled) {
                 Double percent;
                 if (duration > 0L && position >= 0L) {
                     // For example, position 30000 with duration 120000 gives 25.0 before o is
@@ -83,7 +83,7 @@ public final class PlaybackProgressReporter implements t1.J_2 {
                 if (percent != null) {
                     double progress = percent;
                     // The sequence value is only read here, not advanced.
-                    MatchStore.events.l(new ScrobbleEvent(MatchStore.sequence.get(), item, state, progress));
+                    TraktSync.report(new ScrobbleEvent(TraktSync.generation.get(), item, state, progress));
                 }
             }
         }

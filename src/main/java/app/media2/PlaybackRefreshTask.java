@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * suspension point, so the refresh call completes within one invoke.
  */
 public final class PlaybackRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final LibraryPin owner;
+   public final TraktSavedList owner;
 
-   public PlaybackRefreshTask(LibraryPin owner, Continuation continuation) {
+   public PlaybackRefreshTask(TraktSavedList owner, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
    }
@@ -35,7 +35,7 @@ public final class PlaybackRefreshTask extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       q3.w_2.p(result);
       TraktRefresher refresher = TraktRefresher.INSTANCE;
-      LibraryPin pin = this.owner;
+      TraktSavedList pin = this.owner;
       // Mask 28 (4+8+16) tells refresh$default to use the defaults for the third to fifth
       // parameters. The null and the two false values passed here are therefore ignored.
       TraktRefresher.refresh$default(pin.getSource(), pin, null, false, false, 28);

@@ -1,6 +1,8 @@
 package app.media2
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
@@ -12,7 +14,20 @@ private class PlaylistRefresher(
     private val result: MutableState<XtreamSnapshot?>,
     private val message: MutableState<String?>,
     private val busy: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        service: XtreamClient,
+        playlist: ProviderAccount,
+        requestId: Int,
+        counter: MutableIntState,
+        result: MutableState<XtreamSnapshot?>,
+        message: MutableState<String?>,
+        busy: MutableState<Boolean>,
+        completion: Continuation<*>?
+    ) : this(service, playlist, requestId, counter, result, message, busy)
+
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     /**
      * requestId is compared with counter, so only the latest refresh publishes its result or
      * message. An older refresh finishing late changes nothing.

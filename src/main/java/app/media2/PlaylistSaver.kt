@@ -2,6 +2,8 @@ package app.media2
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,12 +16,26 @@ private class PlaylistSaver(
     private val target: MutableState<PlaylistConfig?>,
     private val errorMessage: MutableState<String?>,
     private val saving: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        replace: Boolean,
+        request: PlaylistConfig,
+        repository: PlaylistStore,
+        selected: MutableState<Any?>,
+        draft: MutableState<Any?>,
+        target: MutableState<PlaylistConfig?>,
+        errorMessage: MutableState<String?>,
+        saving: MutableState<Boolean>,
+        completion: Continuation<*>?
+    ) : this(replace, request, repository, selected, draft, target, errorMessage, saving)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         // The store is written first. The selection and target state change only after the write
         // succeeds, so a failed save leaves them as they were.
         try {
-            withContext(Dispatchers.IO) { SaveAction(repository, request).run() }
+            withContext(Dispatchers.IO) { repository.saveCatalog(request) }
             // A replacing save clears the selection and draft before resetting state to the new
             // config.
             if (replace) {

@@ -4,11 +4,15 @@ public final class PlexConnection {
     public final okhttp3.HttpUrl url;
     public final boolean local;
     public final boolean relay;
+    public final boolean preferred;
+    public final int priority;
 
     public PlexConnection(okhttp3.HttpUrl url, boolean local, boolean relay) {
         this.url = url;
         this.local = local;
         this.relay = relay;
+        this.preferred = local && !relay;
+        this.priority = local ? 0 : relay ? 2 : 1;
     }
 
     /**

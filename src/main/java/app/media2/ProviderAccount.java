@@ -9,6 +9,8 @@ public final class ProviderAccount {
     public final String password;
     public final String serverUrl;
     public final String username;
+    /** The server address under the name the portal checks read. */
+    public final String portal;
 
     public ProviderAccount(String serverUrl, String username, String password) {
         Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
@@ -17,6 +19,7 @@ public final class ProviderAccount {
         this.serverUrl = serverUrl;
         this.username = username;
         this.password = password;
+        this.portal = serverUrl;
     }
 
     @Override

@@ -9,12 +9,19 @@ public final class ProviderInfo {
     public final String expiryDate;
     public final int activeConnections;
     public final int maxConnections;
+    /** userStatus and expiryDate under the names the account screens read. */
+    public final String status;
+    public final String connectionState;
+    public final String expiry;
 
     public ProviderInfo(int activeConnections, int maxConnections, String userStatus, String expiryDate) {
         this.userStatus = userStatus;
         this.expiryDate = expiryDate;
         this.activeConnections = activeConnections;
         this.maxConnections = maxConnections;
+        this.status = userStatus;
+        this.connectionState = userStatus;
+        this.expiry = expiryDate;
     }
 
     @Override

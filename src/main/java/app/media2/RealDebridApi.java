@@ -47,7 +47,7 @@ public final class RealDebridApi {
         clientBuilder.followSslRedirects(false);
         OkHttpClient httpClient = new OkHttpClient(clientBuilder);
         HttpUrl.Builder requestBuilder = new HttpUrl.Builder();
-        requestBuilder = HttpUrl.get("https://api.real-debrid.com/").newBuilder();
+        requestBuilder = HttpUrl.get(ServiceSettings.base("https://api.real-debrid.com/")).newBuilder();
         HttpUrl url = requestBuilder.build();
         this.httpClient = httpClient;
         this.baseUrl = url;

@@ -1,6 +1,6 @@
 package app.media2;
 
-public final class RealDebridException2 extends Exception {
+public final class RealDebridException2 extends RuntimeException {
     /**
      * Holds only a message. The cause is left null.
      */

@@ -46,7 +46,7 @@ internal class RemoteSetupFetcher(
             // An injected applier replaces the default episode load. Either one throwing aborts
             // before anything is saved.
             val episodes = applier?.invoke(candidate)
-                ?: XtreamClient().loadEpisodes(candidate)
+                ?: XtreamClient().loadEpisodes(candidate) as XtreamSnapshot
             val playlists = PlaylistStore(context)
             val managed = AccountScreen.withManagedAccount(
                 playlists.loadCatalog(),

@@ -1,7 +1,9 @@
 package app.media2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 private class RestorePaidAccessCoroutine(
     private val service: LicenceManager,
@@ -9,7 +11,10 @@ private class RestorePaidAccessCoroutine(
     private val messageState: MutableState<String?>,
     private val supportCodeState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Failures other than cancellation are not caught here. They propagate once the busy flag
         // is cleared.

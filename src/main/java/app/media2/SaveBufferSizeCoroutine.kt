@@ -2,7 +2,9 @@ package app.media2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +14,10 @@ private class SaveBufferSizeCoroutine(
     private val resultState: MutableState<BufferOption?>,
     private val errorState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val saved = withContext(Dispatchers.IO) {

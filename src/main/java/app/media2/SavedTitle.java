@@ -7,6 +7,8 @@ package app.media2;
 public final class SavedTitle {
     public final String id; public final String type; public final String title; public final String poster;
     public final String description; public final String providerKey; public final boolean favourite; public final long updated;
+    /** updated under the name the sort code reads. */
+    public final long savedAt;
 
 
     public SavedTitle(String id, String type, String title, String poster,
@@ -14,6 +16,7 @@ public final class SavedTitle {
         this.id = id; this.type = type; this.title = title; this.poster = poster;
         this.description = description; this.providerKey = providerKey;
         this.favourite = favourite; this.updated = updated;
+        this.savedAt = updated;
     }
 
     @Override

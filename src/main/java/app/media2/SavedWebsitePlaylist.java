@@ -9,6 +9,9 @@ public final class SavedWebsitePlaylist {
 
     public final ProviderAccount account;
 
+    /** The account under the name the playlist picker reads. */
+    public final ProviderAccount credentials;
+
     public SavedWebsitePlaylist(String id, String name, ProviderAccount account) {
         // Only account is checked here. A null id still fails later, because hashCode calls
         // id.hashCode().
@@ -16,6 +19,7 @@ public final class SavedWebsitePlaylist {
         this.id = id;
         this.name = name;
         this.account = account;
+        this.credentials = account;
     }
 
     @Override

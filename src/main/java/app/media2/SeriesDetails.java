@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SeriesDetails {
   public final String backdropUrl;
   public final String description;
-  public final ArrayList seasons;
+  public final ArrayList<SeriesSeason> seasons;
   public final Long tmdbId;
   public final String imdbId;
   public final String name;

@@ -25,6 +25,12 @@ public final class SeriesEpisode {
      */
     public final boolean traktNumbersReliable;
 
+    /** The same values under the names the screens and sort code read. */
+    public final String title;
+    public final String overview;
+    public final int season;
+    public final int episode;
+
     public SeriesEpisode(String id, String name, int seasonNumber, int episodeNumber, String streamUrl,
             String posterUrl, String description, String rating, String duration, EpisodeMarkers markers,
             Long showTmdbId, String showImdbId, Integer showYear, String showTitle, String showLocalId,
@@ -49,6 +55,10 @@ public final class SeriesEpisode {
         this.showTitle = showTitle;
         this.showLocalId = showLocalId;
         this.traktNumbersReliable = traktNumbersReliable;
+        this.title = name;
+        this.overview = description;
+        this.season = seasonNumber;
+        this.episode = episodeNumber;
     }
 
     /**

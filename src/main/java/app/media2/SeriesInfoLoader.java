@@ -42,7 +42,7 @@ public final class SeriesInfoLoader extends v3.i_2 implements B3.e_2 {
     public final Object k(Object obj) {
         q3.w_2.p(obj);
         okhttp3.OkHttpClient client = XtreamClient.DEFAULT_CLIENT;
-        String baseUrl = UpdateKt.normalizeUrl(this.$creds.serverUrl);
+        String baseUrl = JsonUtils.normalizeUrl(this.$creds.serverUrl);
         ProviderAccount providerAccount = this.$creds;
         Map query = q3.w_2.k(new p3.g_2[] {new p3.g_2("username", providerAccount.username), new p3.g_2("password", providerAccount.password), new p3.g_2("action", "get_series_info"), new p3.g_2("series_id", this.$series.id)});
         JSONObject response = XtreamClient.fetchJsonObject(this.$this_loadSeriesDetails, baseUrl, query);
@@ -56,7 +56,7 @@ public final class SeriesInfoLoader extends v3.i_2 implements B3.e_2 {
         String cover = coverOrNull == null ? this.$series.cover : coverOrNull;
         // backdrop_path is read as a raw value and reduced by firstNonEmptyString. A null result
         // keeps the stored backdrop.
-        String backdropValue = UpdateKt.firstNonEmptyString(info != null ? info.opt("backdrop_path") : null);
+        String backdropValue = JsonUtils.firstNonEmptyString(info != null ? info.opt("backdrop_path") : null);
         String backdrop = backdropValue == null ? this.$series.backdrop : backdropValue;
         String plotValue = info != null ? info.optString("plot") : null;
         String plotOrNull = (plotValue == null || I3.h_2.n0(plotValue)) ? null : plotValue;
@@ -68,7 +68,7 @@ public final class SeriesInfoLoader extends v3.i_2 implements B3.e_2 {
         LinkedHashMap seasonNames = new LinkedHashMap();
         JSONArray seasons = response.optJSONArray("seasons");
         if (seasons != null) {
-            H3.k_2 seasonIterator = a4.l_2.F((B3.e_2) (v3.h_2) UpdateKt.asFlow(seasons).b);
+            H3.k_2 seasonIterator = a4.l_2.F((B3.e_2) (v3.h_2) JsonUtils.asFlow(seasons).b);
             while (seasonIterator.hasNext()) {
                 JSONObject season = (JSONObject) seasonIterator.next();
                 String seasonNumberText = season.optString("season_number");
@@ -125,11 +125,11 @@ public final class SeriesInfoLoader extends v3.i_2 implements B3.e_2 {
         } else if (episodes instanceof JSONArray) {
             XtreamClient.addEpisodes(baseUrl, this.$creds, 1, (JSONArray) episodes, episodesBySeason, false);
         }
-        Long tmdbId = UpdateKt.parseTmdbId(info);
+        Long tmdbId = JsonUtils.tmdbIdFor(info);
         if (tmdbId == null) {
             tmdbId = this.$series.tmdbId;
         }
-        String imdbId = UpdateKt.parseImdbId(info);
+        String imdbId = JsonUtils.imdbIdFor(info);
         if (imdbId == null) {
             imdbId = this.$series.imdbId;
         }
@@ -174,7 +174,7 @@ public final class SeriesInfoLoader extends v3.i_2 implements B3.e_2 {
                 C3.k_2.e(episodeMarkers, "markers");
                 // Each episode is rebuilt with the series-level tmdb id, imdb id, year, name and
                 // id attached.
-                episodeList.add(new SeriesEpisode(episodeId, episodeName, seriesEpisode.seasonNumber, seriesEpisode.episodeNumber, seriesEpisode.streamUrl, seriesEpisode.containerExtension, seriesEpisode.plot, seriesEpisode.image, seriesEpisode.duration, episodeMarkers, tmdbId, imdbId, year, seriesName, this.$series.id, seriesEpisode.keyedBySeason));
+                episodeList.add(new SeriesEpisode(episodeId, episodeName, seriesEpisode.seasonNumber, seriesEpisode.episodeNumber, seriesEpisode.streamUrl, seriesEpisode.posterUrl, seriesEpisode.description, seriesEpisode.rating, seriesEpisode.duration, episodeMarkers, tmdbId, imdbId, year, seriesName, this.$series.id, seriesEpisode.traktNumbersReliable));
             }
             seasonList.add(new SeriesSeason(seasonNumber, seasonName, seasonCover, episodeList));
         }

@@ -25,7 +25,7 @@ public final class ServerAddressLoader extends v3.i_2 implements B3.e_2 {
         q3.w_2.p(result);
         // Reads the whole catalog from PlaylistStore on each run, but only the bundled addon's
         // account is used.
-        AddonEntry bundledAddon = new PlaylistStore(this.context).loadCatalog().bundledAddon();
+        SavedWebsitePlaylist bundledAddon = new PlaylistStore(this.context).loadCatalog().activePlaylist();
         String bundledServerUrl = null;
         if (bundledAddon != null) {
             ProviderAccount bundledAccount = bundledAddon.account;

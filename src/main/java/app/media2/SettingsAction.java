@@ -36,14 +36,14 @@ public final class SettingsAction implements B3.a_2 {
                 EpgOffsetPrefs.setEpgOffset(context, 0);
                 return unitInstance;
             default:
-                AppUpdater appUpdater = AppUpdater.INSTANCE;
+                UpdateManager appUpdater = UpdateManager.INSTANCE;
                 // Ordinal 3 starts the install and ordinal 4 opens the install-permission screen.
                 // Every other status starts a download.
-                int iOrdinal = AppUpdater.getStatus().ordinal();
+                int iOrdinal = UpdateManager.getStatus().ordinal();
                 if (iOrdinal == 3) {
-                    AppUpdater.startInstall(context);
+                    UpdateManager.startInstall(context);
                 } else if (iOrdinal != 4) {
-                    AppUpdater.startDownload(context);
+                    UpdateManager.startDownload(context);
                 } else {
                     C3.k_2.e(context, "context");
                     try {
@@ -59,7 +59,7 @@ public final class SettingsAction implements B3.a_2 {
                         try {
                             context.startActivity(new Intent("android.settings.SECURITY_SETTINGS").addFlags(268435456));
                         } catch (Exception fallbackError) {
-                            AppUpdater.setDetail("Allow app installation in your device’s security settings, then return here.");
+                            UpdateManager.setDetail("Allow app installation in your device’s security settings, then return here.");
                         }
                     }
                 }

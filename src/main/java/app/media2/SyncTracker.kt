@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Skip events from an older generation, or when tracking is off or unconnected.
  */
-private suspend fun TraktSync.SyncTracker() {
+internal suspend fun TraktSync.SyncTracker() {
     for (tracked in events) {
         if (tracked.generation != generation.get() || !stateView.value.tracking || connection == null) continue
         try {

@@ -47,7 +47,7 @@ public final class TimeshiftTitleUpdater implements B3.a_2 {
                 if (programEnd > start) {
                    okhttp3.OkHttpClient httpClient = XtreamClient.DEFAULT_CLIENT;
                      String s = account1.serverUrl;
-                   String base = UpdateKt.normalizeUrl(s);
+                   String base = JsonUtils.normalizeUrl(s);
                    // length in whole minutes, at least one
                    int duration = (int) Math.ceil(u1.d_2.m(programEnd - start, 60L) / 60.0);
                    // The floor of one makes sure the URL never asks for zero minutes.

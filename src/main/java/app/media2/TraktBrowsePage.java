@@ -13,11 +13,19 @@ public final class TraktBrowsePage {
     public final String displayName;
     public final String error;
     public final boolean loading;
-    public final List lists;
+    public final List<TraktSavedList> lists;
     public final long loadedAt;
     public final Integer next;
     public final Integer total;
-    public final List titles;
+    public final List<LibraryTitle> titles;
+    public final String avatarUrl;
+    public final List entries;
+    public final String errorMessage;
+    public final String errorValue;
+    public final boolean isLoading;
+    public final Integer nextPage;
+    public final Integer totalCount;
+    public final long updatedAt;
 
     /**
      * Bits of i select defaults: bits 1, 2 and 4 swap the three lists for q3.t_2.i, 64 makes
@@ -98,5 +106,13 @@ public final class TraktBrowsePage {
         this.displayName = str2;
         this.avatar = str3;
         this.total = num2;
+        this.avatarUrl = str3;
+        this.entries = list3;
+        this.errorMessage = str;
+        this.errorValue = str;
+        this.isLoading = z;
+        this.nextPage = num;
+        this.totalCount = num2;
+        this.updatedAt = j;
     }
 }

@@ -31,10 +31,10 @@ public final class TraktClient {
      */
     public TraktClient() {
         okhttp3.HttpUrl.Builder apiBuilder = new okhttp3.HttpUrl.Builder();
-        apiBuilder = okhttp3.HttpUrl.get("https://api.trakt.tv/").newBuilder();
+        apiBuilder = okhttp3.HttpUrl.get(ServiceSettings.base("https://api.trakt.tv/")).newBuilder();
         okhttp3.HttpUrl api = apiBuilder.build();
         okhttp3.HttpUrl.Builder siteBuilder = new okhttp3.HttpUrl.Builder();
-        siteBuilder = okhttp3.HttpUrl.get("https://streambox.example/integrations/trakt/").newBuilder();
+        siteBuilder = okhttp3.HttpUrl.get(ServiceSettings.base("https://streambox.example/integrations/trakt/")).newBuilder();
         okhttp3.HttpUrl site = siteBuilder.build();
         okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
         clientBuilder.connectTimeout(10L, TimeUnit.SECONDS);
@@ -568,7 +568,7 @@ public final class TraktClient {
                 apiKey = null;
             }
             if ((defaults & 0x20) != 0) {
-                headerCallback = new SelectorMapper(13);
+                headerCallback = headers -> p3.m_2.a;
             }
             okhttp3.HttpUrl url = base.resolve(path);
             if (url == null) {
@@ -619,7 +619,7 @@ public final class TraktClient {
                     } else {
                         delay = 60L;
                     }
-                    throw new TraktHttpException(code, delay);
+                    throw new TraktRequestException(code, delay);
                 }
                 // Headers reach the callback only on success, before the body is read.
                 headerCallback.b(response.headers());

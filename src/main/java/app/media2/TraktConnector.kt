@@ -12,26 +12,26 @@ class TraktConnector(private val expectedTimestamp: Long) {
                     val store = TraktSync.store
                     // A null session leaves the state disconnected and keeps the previous status.
                     TraktSync.connection = store.loadSession()
-                    TraktRefresher.reset()
+                    TraktRefresher.INSTANCE.reset()
                     TraktSync.stateFlow.update { previous ->
                         val session = TraktSync.connection
                         val preferences = TraktSync.preferences()
                         previous.copy(
                             connected = session != null,
-                            account = session?.state.orEmpty(),
-                            closing = false,
-                            status = session?.let { _ ->
+                            username = session?.state.orEmpty(),
+                            disconnecting = false,
+                            message = session?.let { _ ->
                                 "Trakt connected"
-                            } ?: previous.status,
-                            trakt = preferences.getBoolean("tracking", true),
-                            import = preferences.getBoolean("import", false),
-                            lists = if (session != null) {
+                            } ?: previous.message,
+                            tracking = preferences.getBoolean("tracking", true),
+                            importWatched = preferences.getBoolean("import", false),
+                            pinnedLists = if (session != null) {
                                 (TraktSync.preferences().getString("library_pins", "[]") ?: "[]")
                                     .let(AccountScreen::parseWatchlists)
                             } else {
                                 emptyList()
                             },
-                            done = preferences.getStringSet("watched", emptySet()).orEmpty().toSet(),
+                            watched = preferences.getStringSet("watched", emptySet()).orEmpty().toSet(),
                         )
                     }
                 } catch (_: Exception) {
@@ -39,8 +39,8 @@ class TraktConnector(private val expectedTimestamp: Long) {
                     // reconnect.
                     TraktSync.stateFlow.update { previous ->
                         previous.copy(
-                            closing = false,
-                            status = "Reconnect Trakt to restore account access.",
+                            disconnecting = false,
+                            message = "Reconnect Trakt to restore account access.",
                         )
                     }
                 }
@@ -48,7 +48,7 @@ class TraktConnector(private val expectedTimestamp: Long) {
         }
         // Runs after the lock is released and reads the current state, so it also applies when
         // this connector did nothing.
-        if (TraktSync.stateView.value.let { it.connected && it.import }) {
+        if (TraktSync.stateView.value.let { it.connected && it.importWatched }) {
             TraktSync.resync()
         }
     }

@@ -1,10 +1,14 @@
 package app.media2
 
 import android.content.SharedPreferences
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
-class TraktDisconnector(private val timestamp: Long) {
+class TraktDisconnector(private val timestamp: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = disconnect()
+
     suspend fun disconnect() {
         var old: TraktSession? = null
         try {
@@ -22,22 +26,22 @@ class TraktDisconnector(private val timestamp: Long) {
                 // The disconnected message is written only while the generation still equals this
                 // disconnector's timestamp.
                 if (timestamp != TraktSync.generation.get()) return@update it
-                TraktState(status = "Trakt disconnected. Local watch progress is kept.")
+                TraktUiState(74, "Trakt disconnected. Local watch progress is kept.", false, false)
             }
         } catch (_: Exception) {
             TraktSync.stateFlow.update { previous ->
                 previous.copy(
                     connected = true,
-                    closing = false,
-                    status = "Could not remove saved Trakt access. Select Disconnect again.",
-                    trakt = false,
+                    disconnecting = false,
+                    message = "Could not remove saved Trakt access. Select Disconnect again.",
+                    tracking = false,
                 )
             }
         } finally {
             TraktSync.closing = false
             // The previous session is revoked whatever the outcome; a failure is ignored.
             old?.let { session ->
-                runCatching { TraktSync.client.revoke(session) }
+                runCatching { TraktSync.client.revokeToken(session) }
             }
         }
     }

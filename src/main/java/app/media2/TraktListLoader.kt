@@ -2,26 +2,32 @@ package app.media2
 
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class TraktListLoader(
     private val listKey: String,
     private val limit: Int,
-    private val syncDate: LocalDate,
-    private val filter: TraktSavedList,
+    private val syncDate: LocalDate?,
+    private val filter: TraktSavedList?,
     private val generation: Long,
     private val forceRefresh: Boolean,
     private val snapshot: TraktBrowsePage,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val request = TraktListRequest(listKey, limit, syncDate, filter)
             val fetched = withContext(Dispatchers.IO) {
                 MatchStore.loadTraktPage(request)
             }
-            synchronized(TraktRefresher) {
+            synchronized(TraktRefresher.INSTANCE) {
                 // A result from an older request is dropped, so a slow load cannot overwrite the
                 // state of a newer one.
                 if (generation != TraktRefresher.requestCounter.get()) return
@@ -35,7 +41,7 @@ class TraktListLoader(
                 } else {
                     fetched
                 }
-                TraktRefresher.stateFlow.update { state ->
+                (TraktRefresher.stateFlow as MutableStateFlow<Map<String, TraktBrowsePage>>).update { state ->
                     // At most 24 cached lists: the oldest entry makes room for a new key.
                     val trimmed = if (state.size >= 24 && !state.containsKey(listKey)) {
                         state - state.keys.first()
@@ -63,7 +69,7 @@ class TraktListLoader(
             429 -> "Trakt request limit reached. Please wait before refreshing."
             else -> "Unable to load Trakt. Check your connection and try Refresh."
         }
-        synchronized(TraktRefresher) {
+        synchronized(TraktRefresher.INSTANCE) {
             if (generation != TraktRefresher.requestCounter.get()) return
             val expired = error as? TraktRequestException
             if (expired?.statusCode == 429) {
@@ -72,7 +78,7 @@ class TraktListLoader(
                 TraktRefresher.nextAllowedTime = System.currentTimeMillis() + expired.retryAfter * 1000
             }
             // A failure keeps the snapshot's content and only clears loading and sets the error.
-            TraktRefresher.stateFlow.update { state ->
+            (TraktRefresher.stateFlow as MutableStateFlow<Map<String, TraktBrowsePage>>).update { state ->
                 state + (listKey to snapshot.copy(loading = false, error = message))
             }
         }

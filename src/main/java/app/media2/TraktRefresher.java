@@ -21,6 +21,7 @@ public final class TraktRefresher {
     public static final LinkedHashMap inFlightJobs = new LinkedHashMap();
     public static long nextAllowedTime;
     public static final TraktRefresher INSTANCE = new TraktRefresher();
+    public static final TraktRefresher instance = INSTANCE;
 
     static {
         kotlinx.coroutines.CompletableJob job = J3.C_2.b();
@@ -45,6 +46,10 @@ public final class TraktRefresher {
         q3.u_2 emptyMap = q3.u_2.i;
         stateFlow2.getClass();
         stateFlow2.setValue(emptyMap);
+    }
+
+    public static void refresh$default(String key, TraktSavedList savedList, LocalDate date, boolean loadMore, boolean force, int mask) {
+        refresh(key, savedList, date, loadMore, force, mask);
     }
 
     public static void refresh(String key, TraktSavedList savedList, LocalDate date, boolean loadMore, boolean force, int mask) {

@@ -27,6 +27,10 @@ public final class TraktSavedList {
         return this.listId == 0 ? "watchlist" : "list:" + this.owner + ":" + this.listId;
     }
 
+    public final String getSource() {
+        return key();
+    }
+
     // --- Data-class members ------------------------------------------------------
 
     @Override

@@ -253,7 +253,7 @@ public abstract class TraktScreens {
         }
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeBlockWrapper(label, icon, onClick, enabled, changed);
+            scope.d = new ComposeBlockWrapper(label, (vector.ImageVector) icon, onClick, enabled, changed);
         }
     }
 

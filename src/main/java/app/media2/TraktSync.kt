@@ -24,24 +24,35 @@ import java.util.concurrent.atomic.AtomicLong
  * result only if the generation is still the same.
  */
 object TraktSync {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val instance = this
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutableState = MutableStateFlow(TraktUiState())
-    val state = mutableState.asStateFlow()
+    @JvmField
+    val stateFlow = mutableState
+    @JvmField
+    val stateView = mutableState.asStateFlow()
 
     private lateinit var context: Context
-    private lateinit var store: AddonRepository
-    private val mutex = Mutex()
-    private val generation = AtomicLong()
-    private val client = TraktClient()
+    lateinit var store: TraktSessionStore
+    val mutex = Mutex()
+    @JvmField
+    val generation = AtomicLong()
+    val client = TraktClient()
     @Volatile
-    private var connection: TraktSession? = null
-    private val matchCache = mutableMapOf<String, TraktMatch?>()
-    private val events = Channel<TraktSyncEvent>(64)
-    private var lastSyncTime = 0L
-    private var initialized = false
-    private var syncJob: Job? = null
+    @JvmField
+    var connection: TraktSession? = null
+    val matchCache = mutableMapOf<String, Long?>()
+    val events = Channel<TraktSyncEvent>(64)
+    var lastSyncTime = 0L
+    @JvmField
+    var initialized = false
+    @JvmField
+    var syncJob: Job? = null
     @Volatile
-    private var closing = false
+    @JvmField
+    var closing = false
 
     @Synchronized
     fun initialize(ctx: Context) {
@@ -50,12 +61,13 @@ object TraktSync {
         if (initialized) return
         initialized = true
         context = ctx.applicationContext
-        store = AddonRepository(context)
+        store = TraktSessionStore(context)
         // Read before launching, so a cancelPairing bump during loading makes connect drop the
         // loaded session.
         val loadGeneration = generation.get()
         mutableState.update { it.copy(busy = true, message = "Loading Trakt settings…") }
         scope.launch { connect(loadGeneration) }
+        scope.launch { SyncTracker() }
 
         scope.launch {
             while (true) {
@@ -85,6 +97,7 @@ object TraktSync {
         }
     }
 
+    @JvmStatic
     fun cancelPairing() {
         if (closing) return
         val job = syncJob ?: return
@@ -121,7 +134,7 @@ object TraktSync {
         context.getSharedPreferences("mediatvpro_trakt_settings", Context.MODE_PRIVATE)
 
     @Suppress("SwallowedException")
-    private suspend fun refreshConnection(gen: Long): TraktSession {
+    suspend fun refreshConnection(gen: Long): TraktSession {
         // The mutex serialises refreshes, so a second caller sees the new expiry instead of
         // refreshing the same token again.
         mutex.withLock {
@@ -140,20 +153,20 @@ object TraktSync {
         }
     }
 
-    private fun matchKey(k: TraktTarget): String =
+    fun matchKey(k: TraktTarget): String =
         "${k.key}:${k.tmdbId}:${k.imdbId}:${k.season}:${k.episode}"
 
-    private fun loadMatch(k: TraktTarget): TraktMatch? {
+    fun loadMatch(k: TraktTarget): TraktMatch? {
         val persisted = runCatching { JSONObject(preferences().getString("matches", "{}")!!) }.getOrDefault(JSONObject())
             .optJSONObject(k.key)
         // A stored entry is used only if its kind matches and its id is positive. A year of 0 or a
         // missing year becomes null.
         return persisted?.takeIf { it.optString("kind") == k.kind && it.optLong("id") > 0 }?.let {
             TraktMatch(
-                id = it.getLong("id"),
-                title = it.optString("title"),
-                year = it.optInt("year").takeIf { year -> year > 0 },
-                kind = k.kind,
+                it.getLong("id"),
+                it.optString("title"),
+                it.optInt("year").takeIf { year -> year > 0 },
+                k.kind,
             )
         }
     }
@@ -162,21 +175,17 @@ object TraktSync {
         if (!initialized || !mutableState.value.connected) return
         val gen = generation.get()
         scope.launch {
-            try { pushList(list, gen, remove = false) }
+            try { LibraryPinsSaver(gen, list).run() }
             catch (exception: Exception) { reportError(exception, gen) }
         }
     }
 
     suspend fun findMatch(target: TraktTarget): TraktMatch? = withContext(Dispatchers.IO) {
-        synchronized(matchCache) {
-            // getOrPut treats a stored null as absent, so targets without a match are loaded again
-            // on every lookup.
-            matchCache.getOrPut(matchKey(target)) { loadMatch(target) }
-        }
+        loadMatch(target)
     }
 
     @Suppress("SwallowedException")
-    private fun reportError(exception: Exception, gen: Long) {
+    fun reportError(exception: Exception, gen: Long) {
         // Exceptions that are not TraktRequestException have no status code and get the generic
         // message.
         val message = when ((exception as? TraktRequestException)?.statusCode) {
@@ -195,4 +204,31 @@ object TraktSync {
         val gen = generation.get()
         scope.launch { try { syncWatchedMarkers(gen) } catch (e: Exception) { reportError(e, gen) } }
     }
+
+    fun startPairing() {
+        if (!initialized || closing || syncJob?.isActive == true) return
+        val gen = generation.incrementAndGet()
+        mutableState.update { it.copy(busy = true, pairing = null, message = "Starting Trakt pairing…") }
+        syncJob = scope.launch { DevicePairingJob(gen)(this) }
+    }
+
+    suspend fun syncWatchedMarkers(gen: Long) = WatchedMarkersSync(gen)()
+
+    suspend fun loadTraktPage(request: TraktListRequest): TraktBrowsePage = TraktAccountCheck { client, session ->
+        ContentRequestFunction(request.listKey, request.limit, request.syncDate, request.filter).h(client, session) as TraktBrowsePage
+    }()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun resolveMatch(target: TraktTarget): List<TraktMatch> = WatchedSyncTask(target)() as List<TraktMatch>
+
+    @JvmStatic
+    fun pushList(list: TraktSavedList) = pushLibraryPins(list)
+
+    @JvmStatic
+    fun report(event: ScrobbleEvent) {
+        events.trySend(event)
+    }
+
+    @JvmStatic
+    fun selectList(list: TraktSavedList) = pushLibraryPins(list)
 }

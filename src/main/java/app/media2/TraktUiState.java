@@ -12,19 +12,24 @@ public final class TraktUiState {
     public final boolean disconnecting;
     public final String username;
     public final boolean busy;
-    public final DeviceCode pairing;
+    public final TraktPairing pairing;
     public final String message;
     public final boolean tracking;
     public final boolean importWatched;
-    public final List unmatched;
-    public final List pinnedLists;
-    public final Set watched;
+    public final List<TraktTarget> unmatched;
+    public final List<TraktSavedList> pinnedLists;
+    public final Set<String> watched;
+    public final boolean isConnected;
+    public final boolean enabled;
+    public final boolean loggedIn;
+    public final boolean isPairing;
+    public final boolean scrobbleEnabled;
 
     /**
      * pairing is the only reference not run through the checks below. A null pairing is allowed
      * and hashes as 0.
      */
-    public TraktUiState(boolean connected, boolean disconnecting, String username, boolean busy, DeviceCode pairing, String message, boolean tracking, boolean importWatched, List unmatched, List pinnedLists, Set watched) {
+    public TraktUiState(boolean connected, boolean disconnecting, String username, boolean busy, TraktPairing pairing, String message, boolean tracking, boolean importWatched, List unmatched, List pinnedLists, Set watched) {
         C3.Intrinsics.e(username, "username");
         C3.Intrinsics.e(message, "message");
         C3.Intrinsics.e(unmatched, "unmatched");
@@ -41,6 +46,15 @@ public final class TraktUiState {
         this.unmatched = unmatched;
         this.pinnedLists = pinnedLists;
         this.watched = watched;
+        this.isConnected = connected;
+        this.enabled = connected;
+        this.loggedIn = connected;
+        this.isPairing = pairing != null;
+        this.scrobbleEnabled = tracking;
+    }
+
+    public TraktUiState() {
+        this(106, "", false, false);
     }
 
     // Bits in mask pick the defaults; bit 64 turns tracking on.
@@ -57,12 +71,12 @@ public final class TraktUiState {
      * disconnecting argument, so a clear bit 2 resets it to false. For example, mask 2039 (every
      * bit but 8) changes only busy.
      */
-    public static TraktUiState copy(TraktUiState state, boolean connected, String username, boolean busy, DeviceCode pairing, String message, boolean tracking, boolean importWatched, List unmatched, List pinnedLists, Set watched, int mask) {
+    public static TraktUiState copy(TraktUiState state, boolean connected, String username, boolean busy, TraktPairing pairing, String message, boolean tracking, boolean importWatched, List unmatched, List pinnedLists, Set watched, int mask) {
         boolean newConnected = (mask & 1) != 0 ? state.connected : connected;
         boolean newDisconnecting = (mask & 2) != 0 ? state.disconnecting : false;
         String newUsername = (mask & 4) != 0 ? state.username : username;
         boolean newBusy = (mask & 8) != 0 ? state.busy : busy;
-        DeviceCode newPairing = (mask & 16) != 0 ? state.pairing : pairing;
+        TraktPairing newPairing = (mask & 16) != 0 ? state.pairing : pairing;
         String newMessage = (mask & 32) != 0 ? state.message : message;
         boolean newTracking = (mask & 64) != 0 ? state.tracking : tracking;
         boolean newImportWatched = (mask & 128) != 0 ? state.importWatched : importWatched;
@@ -94,7 +108,7 @@ public final class TraktUiState {
     public final int hashCode() {
         int hashCode = C.j_2.c(C.j_2.b(C.j_2.c(Boolean.hashCode(this.connected) * 31, 31, this.disconnecting), 31, this.username), 31, this.busy);
         // A null pairing contributes 0, matching equals, which treats two null pairings as equal.
-        DeviceCode deviceCode = this.pairing;
+        TraktPairing deviceCode = this.pairing;
 
         // The fields are mixed in the same order and with the same multiplier 31 as above. Any
         // field added to equals must also be added here.

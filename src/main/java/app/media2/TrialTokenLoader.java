@@ -32,6 +32,6 @@ public final class TrialTokenLoader extends v3.i_2 implements B3.e_2 {
         q3.w_2.p(object);
         LicenseManager licenseManager = this.licenseManager;
         SharedPreferences sharedPreferences = licenseManager.prefs;
-        return LicenseMessages.read(sharedPreferences, "trial_token");
+        return CredentialStore.readProtectedCredential(sharedPreferences, "trial_token");
     }
 }

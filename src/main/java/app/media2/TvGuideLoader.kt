@@ -1,5 +1,6 @@
 package app.media2
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,10 +9,10 @@ import kotlinx.coroutines.withContext
  * Loads TV Guide programmes for the selected channel.
  */
 class TvGuideLoader(
-  private val repository: Account?,
+  private val repository: ProviderAccount?,
   private val source: Connector,
-  private val response: MutableState<Channel?>,
-  private val loadingState: MutableState<List<GuideItem>>,
+  private val response: MutableState<ChannelEntry?>,
+  private val loadingState: MutableState<List<EpgProgramme>>,
   private val isLoading: MutableState<Boolean>,
   private val hintState: MutableState<String?>,
   private val detailState: MutableState<String?>,
@@ -32,7 +33,7 @@ class TvGuideLoader(
     try {
       val entries = withContext(Dispatchers.IO) { EpgLoader(repository, source, channel.id) }
       // Every programme time is shifted by the configured number of hours.
-      loadingState.value = entries.map { Actions.shiftProgramHours(it, hours) }
+      loadingState.value = entries.map { it.adjustedToUtc(hours) }
     } catch (exception: CancellationException) {
       throw exception
     } catch (exception: Exception) {

@@ -34,7 +34,7 @@ public final class UpdateChecker extends v3.i_2 implements B3.e_2 {
         requestBuilder.url(this.$url);
         // Asks for a fresh copy rather than a cached one.
         requestBuilder.header("Cache-Control", "no-cache");
-        okhttp3.Response responseExecute = client.newCall(requestBuilder.build()).execute();
+        okhttp3.Response responseExecute = execute(client.newCall(requestBuilder.build()));
         Context context = this.$context;
         WebsiteRelease websiteReleaseParse;
         try {
@@ -67,9 +67,33 @@ public final class UpdateChecker extends v3.i_2 implements B3.e_2 {
             // The response goes through q3.w_2.g on both paths: here with the error before it is
             // rethrown, below with null before returning.
             q3.w_2.g(responseExecute, th);
-            throw th;
+            throw UpdateChecker.<RuntimeException>rethrow(th);
         }
         q3.w_2.g(responseExecute, null);
         return websiteReleaseParse;
+    }
+
+    /** Package info of the installed app; its version code is compared with a release's. */
+    public static android.content.pm.PackageInfo installedVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException("Installed version unavailable", e);
+        }
+    }
+
+    // Executes the call; an IOException reaches the caller unchanged and undeclared.
+    private static okhttp3.Response execute(okhttp3.Call call) {
+        try {
+            return call.execute();
+        } catch (java.io.IOException e) {
+            throw UpdateChecker.<RuntimeException>rethrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -63,7 +63,7 @@ internal class UpdateDownloader(
                         // unknown length posts -1 once.
                         if (percent != lastPercent) {
                             lastPercent = percent
-                            withContext(Dispatchers.Main) { UpdateManager.setProgress(percent.toFloat()) }
+                            withContext(Dispatchers.Main) { awaitBlock<Unit>(VolumeUpdate(percent, null)) }
                         }
                     }
                 }

@@ -17,6 +17,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
+private typealias Status = UpdateStatus
+
 /**
  * App-wide update coordinator for direct APK distribution. It checks for a newer
  * release, downloads the APK and opens the system package installer.
@@ -38,7 +40,7 @@ object UpdateManager {
      * Shares the connection pool and redirect settings of fastCache, but fails a stalled read
      * after 10 s and any call after 15 s.
      */
-    internal val slowCache = fastCache.newBuilder()
+    @JvmField internal val slowCache = fastCache.newBuilder()
         .readTimeout(10, TimeUnit.SECONDS)
         .callTimeout(15, TimeUnit.SECONDS)
         .build()
@@ -52,18 +54,28 @@ object UpdateManager {
     private var checkInProgress = false
     private var initialized = false
 
-    var counter by mutableIntStateOf(0)
-    var update by mutableStateOf<WebsiteRelease?>(null); private set
-    var status by mutableStateOf(Status.AVAILABLE); private set
-    var progress by mutableStateOf<Float?>(null); private set
-    var detail by mutableStateOf<String?>(null); private set
-    var message by mutableStateOf<String?>(null)
-    var showDialog by mutableStateOf(false)
+    @JvmField val downloadProgress: J.e0_2 = J.d_2.N(0)
+    @JvmField val statusState = mutableStateOf(Status.AVAILABLE)
+    @JvmField val progressState = mutableStateOf<Float?>(null)
+    @JvmField val detailState = mutableStateOf<String?>(null)
+    @JvmField val messageState = mutableStateOf<String?>(null)
+    @JvmField val updateDialogVisible = mutableStateOf(false)
+
+    /** The installer's confirmation screen of a pending install, shown when the app resumes. */
+    @JvmField val installSession = mutableStateOf<Intent?>(null)
+
+    var counter by downloadProgress
+    @JvmStatic var update by mutableStateOf<WebsiteRelease?>(null); private set
+    @JvmStatic var status by statusState; private set
+    @JvmStatic var progress by progressState
+    @JvmStatic var detail by detailState
+    var message by messageState
+    var showDialog by updateDialogVisible
 
     /** Holds the PackageInstaller session ID of a pending install. */
     var pendingSession by mutableStateOf<Int?>(null); private set
 
-    fun isBusy(): Boolean = status in listOf(
+    @JvmStatic fun isBusy(): Boolean = status in listOf(
         Status.DOWNLOADING, Status.VERIFYING, Status.PREPARING, Status.CONFIRMING, Status.INSTALLING
     )
 
@@ -83,9 +95,9 @@ object UpdateManager {
         pendingSession = null
     }
 
-    fun getApkFile(context: Context): File = File(context.filesDir, "updates/release.apk")
+    @JvmStatic fun getApkFile(context: Context): File = File(context.filesDir, "updates/release.apk")
 
-    fun startDownload(context: Context) {
+    @JvmStatic fun startDownload(context: Context) {
         // The application context lets the launched coroutine outlive the calling screen without
         // holding it.
         val app = context.applicationContext
@@ -101,7 +113,7 @@ object UpdateManager {
     /**
      * Download (if needed) and open the system installer.
      */
-    fun startInstall(context: Context) {
+    @JvmStatic fun startInstall(context: Context) {
         val app = context.applicationContext
         val current = update ?: return
         if (isBusy()) return

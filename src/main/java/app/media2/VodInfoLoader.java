@@ -31,7 +31,7 @@ public final class VodInfoLoader extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object obj) {
         q3.w_2.p(obj);
-        JSONObject fetchJsonObject = XtreamClient.fetchJsonObject(this.api, UpdateKt.normalizeUrl(this.account.serverUrl), q3.w_2.k(new p3.g_2[]{new p3.g_2("username", this.account.username), new p3.g_2("password", this.account.password), new p3.g_2("action", "get_vod_info"), new p3.g_2("vod_id", this.item.id)}));
+        JSONObject fetchJsonObject = XtreamClient.fetchJsonObject(this.api, JsonUtils.normalizeUrl(this.account.serverUrl), q3.w_2.k(new p3.g_2[]{new p3.g_2("username", this.account.username), new p3.g_2("password", this.account.password), new p3.g_2("action", "get_vod_info"), new p3.g_2("vod_id", this.item.id)}));
         JSONObject optJSONObject = fetchJsonObject.optJSONObject("info");
         JSONObject optJSONObject2 = fetchJsonObject.optJSONObject("movie_data");
         // Each field takes the first non-blank value and falls back to the list entry
@@ -51,7 +51,7 @@ public final class VodInfoLoader extends v3.i_2 implements B3.e_2 {
                 posterUrl = this.item.posterUrl;
             }
         }
-        String firstNonEmptyString = UpdateKt.firstNonEmptyString(optJSONObject != null ? optJSONObject.opt("backdrop_path") : null);
+        String firstNonEmptyString = JsonUtils.firstNonEmptyString(optJSONObject != null ? optJSONObject.opt("backdrop_path") : null);
         String backdropUrl = firstNonEmptyString == null ? this.item.backdropUrl : firstNonEmptyString;
         String plot = optJSONObject != null ? optJSONObject.optString("plot") : null;
         if (plot == null || I3.h_2.n0(plot)) {
@@ -85,11 +85,11 @@ public final class VodInfoLoader extends v3.i_2 implements B3.e_2 {
         }
         // Ids parsed from "info" take precedence, and the list entry's ids are used only when
         // parsing yields null.
-        Long tmdbId = UpdateKt.parseTmdbId(optJSONObject);
+        Long tmdbId = JsonUtils.tmdbIdFor(optJSONObject);
         if (tmdbId == null) {
             tmdbId = this.item.tmdbId;
         }
-        String imdbId = UpdateKt.parseImdbId(optJSONObject);
+        String imdbId = JsonUtils.imdbIdFor(optJSONObject);
         if (imdbId == null) {
             imdbId = this.item.imdbId;
         }

@@ -17,6 +17,9 @@ public final class WatchRecord {
     public final long updatedAt;
     public final String seriesId;
     public final TraktTarget traktTarget;
+    /** watched and updatedAt under the names the screens and sort code read. */
+    public final boolean completed;
+    public final long lastWatchedAt;
 
     public WatchRecord(String key, String mediaKind, String title, String subtitle, String imageUrl, String streamUrl, long positionMs, long durationMs, boolean watched, long updatedAt, String seriesId, TraktTarget traktTarget) {
         // key, title, subtitle and streamUrl go through this check. hashCode calls key.hashCode()
@@ -37,6 +40,8 @@ public final class WatchRecord {
         this.updatedAt = updatedAt;
         this.seriesId = seriesId;
         this.traktTarget = traktTarget;
+        this.completed = watched;
+        this.lastWatchedAt = updatedAt;
     }
 
     // Bits in mask select which fields are taken from the source record instead of the arguments.

@@ -11,7 +11,7 @@ internal class WatchedMarkersSync(private val id: Long) {
             TraktSync.mutex.withLock {
                 // Under the mutex, drop the result if the account changed or watched import was
                 // turned off meanwhile.
-                if (id == TraktSync.generation.get() && TraktSync.stateView.state.value.importWatched) {
+                if (id == TraktSync.generation.get() && TraktSync.stateView.value.importWatched) {
                     TraktSync.preferences().edit().putStringSet("watched", watched).apply()
                     TraktSync.stateFlow.update {
                         // Checked again inside update so a stale id never overwrites newer state.

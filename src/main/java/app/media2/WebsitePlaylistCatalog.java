@@ -14,12 +14,20 @@ public final class WebsitePlaylistCatalog {
   public final String activeId;
 
   public final String legacyHistoryId;
+  /** activeId and legacyHistoryId under the names the playlist screens and SuffixHelper read. */
+  public final String id;
+  public final String defaultId;
+  /** The playlists under the name the rename handler reads. */
+  public final List entries;
 
   public WebsitePlaylistCatalog(String activeId, String legacyHistoryId, java.util.List playlists) {
     C3.k_2.e(playlists, "playlists");
     this.playlists = playlists;
     this.activeId = activeId;
     this.legacyHistoryId = legacyHistoryId;
+    this.id = activeId;
+    this.defaultId = legacyHistoryId;
+    this.entries = playlists;
   }
 
   public WebsitePlaylistCatalog() {

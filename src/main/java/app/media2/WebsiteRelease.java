@@ -21,6 +21,19 @@ public final class WebsiteRelease {
         this.sha256 = sha256;
     }
 
+    public final long getVersionCode() {
+        return code;
+    }
+
+    public final String getVersionName() {
+        return name;
+    }
+
+    /** The version code the installed app should report once this release is installed. */
+    public final long getExpected() {
+        return code;
+    }
+
     // --- Data-class members ------------------------------------------------------
 
     @Override

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import stdlib.Collections;
 import stdlib.Exceptions;
@@ -52,7 +52,7 @@ public final class XtreamAccountLoader extends SuspendLambda implements Function
         okhttp3.OkHttpClient httpClient = XtreamClient.DEFAULT_CLIENT;
         // The base URL is normalized once, and every request and stream URL below is built from
         // this value.
-        String strNormalizeUrl = UpdateKt.normalizeUrl(this.credentials.serverUrl);
+        String strNormalizeUrl = JsonUtils.normalizeUrl(this.credentials.serverUrl);
         String str = this.credentials.username;
         String str2 = this.credentials.password;
         Map mapMapOf = Exceptions.mapOf(new core.HeaderPair("username", str), new core.HeaderPair("password", str2));
@@ -91,7 +91,7 @@ public final class XtreamAccountLoader extends SuspendLambda implements Function
         // entries. Both are filled in the order live, movie, series.
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
-        sequences.SequenceIterator itAsIterator = builders.SequenceBuilders.asIterator((Function2) (coroutines.LambdaFlow) UpdateKt.asFlow(xtreamClient.fetchJsonArray(strNormalizeUrl, Exceptions.mapOf(new core.HeaderPair("username", str), new core.HeaderPair("password", str2), new core.HeaderPair("action", "get_live_categories")))).block);
+        sequences.SequenceIterator itAsIterator = builders.SequenceBuilders.asIterator((Function2) (coroutines.LambdaFlow) JsonUtils.asFlow(xtreamClient.fetchJsonArray(strNormalizeUrl, Exceptions.mapOf(new core.HeaderPair("username", str), new core.HeaderPair("password", str2), new core.HeaderPair("action", "get_live_categories")))).block);
         while (itAsIterator.hasNext()) {
             JSONObject jSONObject = (JSONObject) itAsIterator.next();
             String strOptString5 = jSONObject.optString("category_id");
@@ -100,7 +100,7 @@ public final class XtreamAccountLoader extends SuspendLambda implements Function
             checks.Intrinsics.checkNotNullExpressionValue(strOptString6, "optString(...)");
             arrayList.add(new MediaCategory(strOptString5, strOptString6, ContentType.LIVE_TV));
         }
-        sequences.SequenceIterator itAsIterator2 = builders.SequenceBuilders.asIterator((Function2) (coroutines.LambdaFlow) UpdateKt.asFlow(xtreamClient.fetchJsonArray(strNormalizeUrl, Exceptions.mapOf(new core.HeaderPair("username", str), new core.HeaderPair("password", str2), new core.HeaderPair("action", "get_live_streams")))).block);
+        sequences.SequenceIterator itAsIterator2 = builders.SequenceBuilders.asIterator((Function2) (coroutines.LambdaFlow) JsonUtils.asFlow(xtreamClient.fetchJsonArray(strNormalizeUrl, Exceptions.mapOf(new core.HeaderPair("username", str), new core.HeaderPair("password", str2), new core.HeaderPair("action", "get_live_streams")))).block);
         while (itAsIterator2.hasNext()) {
             JSONObject jSONObject2 = (JSONObject) itAsIterator2.next();
             String strOptString7 = jSONObject2.optString("stream_id");
@@ -147,7 +147,7 @@ public final class XtreamAccountLoader extends SuspendLambda implements Function
             // does not.
             arrayList2.add(new ChannelEntry(strOptString7, strOptString10, ContentType.LIVE_TV, str3, strStreamUrl, str4, null, null, null, z, iIntValue2, null, null, null, null, setOf.contains(lowerCase2) || Collections.listOf(new String[]{"1", "true"}).contains(jSONObject2.optString("is_radio")), 31168));
         }
-        sequences.SequenceIterator itAsIterator3 = builders.SequenceBuilders.asIterator((Function2) (coroutines.LambdaFlow) UpdateKt.asFlow(xtreamClient.fetchJsonArray(strNormalizeUrl, Exceptions.mapOf(new core.HeaderPair("username", str), new core.HeaderPair("password", str2), new core.HeaderPair("action", "get_vod_categories")))).block);
+        sequences.SequenceIterator itAsIterator3 = builders.SequenceBuilders.asIterator((Function2) (coroutines.LambdaFlow) JsonUtils.asFlow(xtreamClient.fetchJsonArray(strNormalizeUrl, Exceptions.mapOf(new core.HeaderPair("username", str), new core.HeaderPair("password", str2), new core.HeaderPair("action", "get_vod_categories")))).block);
         // contentType is assigned before the exit test, so every category added in this loop is
         // tagged MOVIE.
         while (true) {
@@ -163,7 +163,7 @@ public final class XtreamAccountLoader extends SuspendLambda implements Function
             checks.Intrinsics.checkNotNullExpressionValue(strOptString15, "optString(...)");
             arrayList.add(new MediaCategory(strOptString14, strOptString15, contentType));
         }
-        sequences.SequenceIterator itAsIterator4 = builders.SequenceBuilders.asIterator((Function2) (coroutines.LambdaFlow) UpdateKt.asFlow(xtreamClient.fetchJsonArray(strNormalizeUrl, Exceptions.mapOf(new core.HeaderPair("username", str), new core.HeaderPair("password", str2), new core.HeaderPair("action", "get_vod_streams")))).block);
+        sequences.SequenceIterator itAsIterator4 = builders.SequenceBuilders.asIterator((Function2) (coroutines.LambdaFlow) JsonUtils.asFlow(xtreamClient.fetchJsonArray(strNormalizeUrl, Exceptions.mapOf(new core.HeaderPair("username", str), new core.HeaderPair("password", str2), new core.HeaderPair("action", "get_vod_streams")))).block);
         while (itAsIterator4.hasNext()) {
             JSONObject jSONObject4 = (JSONObject) itAsIterator4.next();
             String strOptString16 = jSONObject4.optString("stream_id");
@@ -185,7 +185,7 @@ public final class XtreamAccountLoader extends SuspendLambda implements Function
             checks.Intrinsics.checkNotNull(strOptString20);
             String str7 = text.StringUtils.isBlank(strOptString20) ? null : strOptString20;
             // The raw backdrop_path value is passed through without being read as a string.
-            String strFirstNonEmptyString = UpdateKt.firstNonEmptyString(jSONObject4.opt("backdrop_path"));
+            String strFirstNonEmptyString = JsonUtils.firstNonEmptyString(jSONObject4.opt("backdrop_path"));
             String strOptString21 = jSONObject4.optString("plot");
             checks.Intrinsics.checkNotNull(strOptString21);
             String str8 = text.StringUtils.isBlank(strOptString21) ? null : strOptString21;
@@ -197,8 +197,8 @@ public final class XtreamAccountLoader extends SuspendLambda implements Function
             Long lParseLong = text.Parsing.parseLong(strOptString23);
             // An added timestamp that is zero, negative or not a number is stored as null.
             Long l = (lParseLong == null || lParseLong.longValue() <= 0) ? null : lParseLong;
-            Long l2_parseTmdbId = UpdateKt.parseTmdbId(jSONObject4);
-            String strParseImdbId = UpdateKt.parseImdbId(jSONObject4);
+            Long l2_parseTmdbId = JsonUtils.tmdbIdFor(jSONObject4);
+            String strParseImdbId = JsonUtils.imdbIdFor(jSONObject4);
             // Release year: taken from releaseDate, falling back to the title
             Integer numParseInt4 = null;
             String strOptString24 = jSONObject4.optString("releaseDate");
@@ -216,7 +216,7 @@ public final class XtreamAccountLoader extends SuspendLambda implements Function
             }
             arrayList2.add(new ChannelEntry(strOptString16, strOptString18, ContentType.MOVIE, str6, str5, str7, strFirstNonEmptyString, str8, str9, false, 0, l, l2_parseTmdbId, strParseImdbId, numParseInt4, false, 34304));
         }
-        sequences.SequenceIterator itAsIterator5 = builders.SequenceBuilders.asIterator((Function2) (coroutines.LambdaFlow) UpdateKt.asFlow(xtreamClient.fetchJsonArray(strNormalizeUrl, Exceptions.mapOf(new core.HeaderPair("username", str), new core.HeaderPair("password", str2), new core.HeaderPair("action", "get_series_categories")))).block);
+        sequences.SequenceIterator itAsIterator5 = builders.SequenceBuilders.asIterator((Function2) (coroutines.LambdaFlow) JsonUtils.asFlow(xtreamClient.fetchJsonArray(strNormalizeUrl, Exceptions.mapOf(new core.HeaderPair("username", str), new core.HeaderPair("password", str2), new core.HeaderPair("action", "get_series_categories")))).block);
         // As with movies, contentType is set before the exit test, so these categories are tagged
         // SERIES.
         while (true) {
@@ -234,7 +234,7 @@ public final class XtreamAccountLoader extends SuspendLambda implements Function
         }
         // Series entries are keyed by series_id, use cover as their icon, and never get a stream
         // URL.
-        sequences.SequenceIterator itAsIterator6 = builders.SequenceBuilders.asIterator((Function2) (coroutines.LambdaFlow) UpdateKt.asFlow(xtreamClient.fetchJsonArray(strNormalizeUrl, Exceptions.mapOf(new core.HeaderPair("username", str), new core.HeaderPair("password", str2), new core.HeaderPair("action", "get_series")))).block);
+        sequences.SequenceIterator itAsIterator6 = builders.SequenceBuilders.asIterator((Function2) (coroutines.LambdaFlow) JsonUtils.asFlow(xtreamClient.fetchJsonArray(strNormalizeUrl, Exceptions.mapOf(new core.HeaderPair("username", str), new core.HeaderPair("password", str2), new core.HeaderPair("action", "get_series")))).block);
         while (itAsIterator6.hasNext()) {
             JSONObject jSONObject6 = (JSONObject) itAsIterator6.next();
             String strOptString27 = jSONObject6.optString("series_id");
@@ -247,7 +247,7 @@ public final class XtreamAccountLoader extends SuspendLambda implements Function
             String strOptString30 = jSONObject6.optString("cover");
             checks.Intrinsics.checkNotNull(strOptString30);
             String str11 = text.StringUtils.isBlank(strOptString30) ? null : strOptString30;
-            String strFirstNonEmptyString2 = UpdateKt.firstNonEmptyString(jSONObject6.opt("backdrop_path"));
+            String strFirstNonEmptyString2 = JsonUtils.firstNonEmptyString(jSONObject6.opt("backdrop_path"));
             String strOptString31 = jSONObject6.optString("plot");
             checks.Intrinsics.checkNotNull(strOptString31);
             String str12 = text.StringUtils.isBlank(strOptString31) ? null : strOptString31;
@@ -258,8 +258,8 @@ public final class XtreamAccountLoader extends SuspendLambda implements Function
             checks.Intrinsics.checkNotNullExpressionValue(strOptString33, "optString(...)");
             Long lParseLong2 = text.Parsing.parseLong(strOptString33);
             Long l3 = (lParseLong2 == null || lParseLong2.longValue() <= 0) ? null : lParseLong2;
-            Long l4_parseTmdbId = UpdateKt.parseTmdbId(jSONObject6);
-            String strParseImdbId2 = UpdateKt.parseImdbId(jSONObject6);
+            Long l4_parseTmdbId = JsonUtils.tmdbIdFor(jSONObject6);
+            String strParseImdbId2 = JsonUtils.imdbIdFor(jSONObject6);
             Integer numParseInt5 = null;
             String strOptString34 = jSONObject6.optString("releaseDate");
             if (text.StringUtils.isBlank(strOptString34)) {

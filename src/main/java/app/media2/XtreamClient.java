@@ -57,8 +57,8 @@ public final class XtreamClient {
      * Groups episodes by season into episodesBySeason, appending them in the order entries arrive.
      * Entries whose id fails the n0 check are skipped.
      */
-    public static void addEpisodes(String serverUrl, Account account, int defaultSeason, JSONArray episodes, LinkedHashMap episodesBySeason, boolean seasonKnown) {
-        H3.k_2 iterator = a4.l_2.F((B3.e_2) (v3.h_2) JsonUtils.objects(episodes).b);
+    public static void addEpisodes(String serverUrl, ProviderAccount account, int defaultSeason, JSONArray episodes, LinkedHashMap episodesBySeason, boolean seasonKnown) {
+        H3.k_2 iterator = a4.l_2.F((B3.e_2) (v3.h_2) JsonUtils.asFlow(episodes).b);
         while (iterator.hasNext()) {
             JSONObject episode = (JSONObject) iterator.next();
             String id = episode.optString("id");
@@ -163,9 +163,9 @@ public final class XtreamClient {
         }
     }
 
-    public final Object loadEpisodes(Account account, v3.i_2 continuation) {
+    public final Object loadEpisodes(ProviderAccount account, kotlin.coroutines.Continuation<? super XtreamSnapshot> continuation) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = J3.K_2.a;
-        return J3.C_2.C(Q3.d_2.k, new LoadEpisodesContinuation(account, this, null), continuation);
+        return J3.C_2.C(Q3.d_2.k, new XtreamAccountLoader(account, this, null), continuation);
     }
 
     public final JSONArray fetchJsonArray(String baseUrl, Map parameters) throws XtreamException {

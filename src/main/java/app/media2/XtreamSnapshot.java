@@ -10,11 +10,22 @@ public final class XtreamSnapshot {
    public final ProviderInfo account;
    public final ArrayList categories;
    public final ArrayList items;
+   /** The account under the name the account screen reads. */
+   public final ProviderInfo userInfo;
+   /** The series among the items, which the Trakt screens match titles against. */
+   public final ArrayList series;
 
    public XtreamSnapshot(ProviderInfo account, ArrayList categories, ArrayList items) {
       this.account = account;
       this.categories = categories;
       this.items = items;
+      this.userInfo = account;
+      this.series = new ArrayList();
+      for (Object item : items) {
+         if (item instanceof ChannelEntry && ((ChannelEntry) item).type == ContentType.SERIES) {
+            this.series.add(item);
+         }
+      }
    }
 
    @Override

@@ -27,7 +27,7 @@ internal suspend fun seriesLoader(
             currentSearchText.value = series
             val episodes = mutableListOf<SeriesEpisode>()
             for (season in series.seasons) {
-                episodes += season.episodes
+                @Suppress("UNCHECKED_CAST") episodes += season.episodes as List<SeriesEpisode>
             }
             // Matches a key such as "episode:42" for an episode with id 42.
             val current = episodes.firstOrNull { episode -> showCategoryMenu == "episode:${episode.id}" }

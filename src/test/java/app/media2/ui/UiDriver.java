@@ -1,0 +1,165 @@
+package app.media2.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import composehost.Node;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Drives the stand-in UI as a person would: finds a node by its text, tag or description, clicks the
+ * nearest clickable ancestor, types into a field, toggles, presses back, and lets the main Looper run
+ * so that effects and recompositions happen.
+ */
+public final class UiDriver {
+    private final Supplier<Node> root;
+    private final Runnable activityBack;
+
+    public UiDriver(Supplier<Node> root, Runnable activityBack) {
+        this.root = root;
+        this.activityBack = activityBack;
+    }
+
+    public void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                break;
+            }
+        }
+    }
+
+    public String screen() {
+        idle();
+        return UiPrinter.print(root.get());
+    }
+
+    /** Nodes a person can reach now: inside the topmost open dialog or menu when there is one. */
+    private List<Node> reachable() {
+        UiTree tree = new UiTree(root.get());
+        List<Node> overlays = tree.overlays();
+        return overlays.isEmpty() ? tree.order : tree.under(overlays.get(overlays.size() - 1));
+    }
+
+    public Node find(String what) {
+        idle();
+        Node partial = null;
+        for (Node n : reachable()) {
+            Map<String, Object> p = UiTree.props(n);
+            if (what.equals(p.get("tag")) || what.equals(p.get("contentDescription")) || what.equals(p.get("text"))) {
+                return n;
+            }
+            if (partial == null && p.get("text") != null && p.get("text").toString().contains(what)) {
+                partial = n;
+            }
+        }
+        if (partial == null) {
+            throw new AssertionError("Nothing shows \"" + what + "\" on:\n" + UiPrinter.print(root.get()));
+        }
+        return partial;
+    }
+
+    public boolean shows(String what) {
+        try {
+            find(what);
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+
+    public void click(String what) {
+        UiTree tree = new UiTree(root.get());
+        Node n = find(what);
+        for (Node at = n; at != null; at = tree.parents.get(at)) {
+            Object onClick = UiTree.props(at).get("onClick");
+            if (onClick != null) {
+                if (!UiTree.enabled(at)) {
+                    throw new AssertionError("\"" + what + "\" is disabled");
+                }
+                ((Function0<?>) onClick).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + what + "\" is not clickable");
+    }
+
+    @SuppressWarnings("unchecked")
+    public void type(String field, String text) {
+        Node n = field(field);
+        Object onChange = n.props.get("onValueChange");
+        if (onChange == null || !UiTree.enabled(n) || Boolean.TRUE.equals(n.props.get("readOnly"))) {
+            throw new AssertionError("field \"" + field + "\" takes no text");
+        }
+        ((Function1<Object, ?>) onChange).invoke(text);
+        idle();
+    }
+
+    private Node field(String label) {
+        idle();
+        List<Node> fields = new ArrayList<>();
+        for (Node n : reachable()) {
+            if ("TEXT_FIELD".equals(n.kind)) {
+                fields.add(n);
+                if (label.equals(UiPrinter.slotText(n, "label")) || label.equals(UiPrinter.slotText(n, "placeholder"))
+                        || label.equals(n.props.get("tag"))) {
+                    return n;
+                }
+            }
+        }
+        throw new AssertionError("no field \"" + label + "\" among " + fields.size() + " fields");
+    }
+
+    @SuppressWarnings("unchecked")
+    public void toggle(String what) {
+        UiTree tree = new UiTree(root.get());
+        for (Node at = find(what); at != null; at = tree.parents.get(at)) {
+            if ("TOGGLE".equals(at.kind)) {
+                ((Function1<Object, ?>) at.props.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(at.props.get("checked")));
+                idle();
+                return;
+            }
+            for (Node child : at.children) {
+                if ("TOGGLE".equals(child.kind)) {
+                    ((Function1<Object, ?>) child.props.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(child.props.get("checked")));
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("\"" + what + "\" is no switch");
+    }
+
+    /** Back closes the topmost dialog or menu, else the last enabled back handler, else goes to the activity. */
+    public void back() {
+        idle();
+        UiTree tree = new UiTree(root.get());
+        List<Node> overlays = tree.overlays();
+        if (!overlays.isEmpty()) {
+            Object dismiss = overlays.get(overlays.size() - 1).props.get("onDismissRequest");
+            if (dismiss != null) {
+                ((Function0<?>) dismiss).invoke();
+                idle();
+                return;
+            }
+        }
+        Node handler = null;
+        for (Node n : tree.order) {
+            if ("BACK_HANDLER".equals(n.kind) && UiTree.enabled(n)) {
+                handler = n;
+            }
+        }
+        if (handler != null) {
+            ((Function0<?>) handler.props.get("onBack")).invoke();
+        } else {
+            activityBack.run();
+        }
+        idle();
+    }
+}

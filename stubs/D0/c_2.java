@@ -1,0 +1,16 @@
+// Stand-in name for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange (short name used by the recovered code).
+package D0;
+
+public final class c_2 {
+    public final Object a;
+    public final int b;
+    public int c;
+    public final String d;
+
+    public c_2(Object item, int start, int end, int mask) {
+        this.a = item;
+        this.b = start;
+        this.c = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
+        this.d = "";
+    }
+}

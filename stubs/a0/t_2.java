@@ -1,0 +1,20 @@
+// Stand-in name for androidx.compose.ui.focus.FocusState (short name used by the recovered code).
+package a0;
+
+public final class t_2 {
+    private final boolean focused;
+    private final boolean hasFocus;
+
+    public t_2(boolean focused, boolean hasFocus) {
+        this.focused = focused;
+        this.hasFocus = hasFocus;
+    }
+
+    public boolean a() {
+        return focused;
+    }
+
+    public boolean b() {
+        return hasFocus;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.lazy.LazyItemScope (invented name used by the recovered code).
+package t;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.foundation.lazy.LazyListScope (invented name used by the recovered code).
+package t;
+
+public interface LazyListScope {
+    static void p(LazyListScope scope, Object key, Object content, int mask) {
+        h_2.p((h_2) scope, key, content, mask);
+    }
+}
