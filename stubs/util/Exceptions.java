@@ -1,9 +1,11 @@
-// Stand-in name for kotlin.ResultKt and kotlin.collections.MapsKt members (name used by the recovered code).
+// Stand-in name for kotlin.ResultKt, kotlin.collections.MapsKt and kotlin.io.CloseableKt members (name used by the recovered code).
 package util;
 
+import java.io.Closeable;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import lang.Pair;
 
 public final class Exceptions {
@@ -24,5 +26,9 @@ public final class Exceptions {
 
     public static Map singletonMap(Pair pair) {
         return MapsKt.mapOf(new kotlin.Pair(pair.first, pair.second));
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

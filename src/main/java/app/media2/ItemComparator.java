@@ -50,9 +50,9 @@ public final class ItemComparator implements Comparator {
          case 8:
             return n.t_2.f(((PlexConnection)first).priority, ((PlexConnection)second).priority);
          case 9:
-            return n.t_2.f(((TraktAiring)first).airsAt, ((TraktAiring)second).airsAt);
+            return n.t_2.f(((TraktAiring)first).aired, ((TraktAiring)second).aired);
          case 10:
-            return n.t_2.f(((TraktAiring)first).airsAt, ((TraktAiring)second).airsAt);
+            return n.t_2.f(((TraktAiring)first).aired, ((TraktAiring)second).aired);
          case 11:
             return n.t_2.f(((TvSubtitleTrack)second).forced, ((TvSubtitleTrack)first).forced);
          case 12:

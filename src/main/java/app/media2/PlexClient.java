@@ -251,7 +251,7 @@ public final class PlexClient {
 		}
 	}
 	
-	public final void stopPlayback(final PlexPlayback playback) {
+	public final void stopPlayback(final PlexPlayback playback) throws IOException {
 		Intrinsics.checkNotNullParameter(playback, "playback");
 		if (playback.conversion) {
 			Map extraTags = new LinkedHashMap();

@@ -33,6 +33,10 @@ public final class PlexItem {
     public final long viewOffset;
     public final String url;
     public final int index;
+    /** PlexClient fills title with the rating key, url with the first part key and index with the part count. */
+    public final String ratingKey;
+    public final String partKey;
+    public final int partCount;
 
     // public constructor assigning all properties
     public PlexItem(
@@ -57,6 +61,9 @@ public final class PlexItem {
         this.viewOffset = viewOffset;
         this.url = url;
         this.index = index;
+        this.ratingKey = title;
+        this.partKey = url;
+        this.partCount = index;
     }
 
     @Override

@@ -144,6 +144,21 @@ public final class RealDebridApi {
         }
     }
 
+    public static String request(RealDebridApi api, String path, String token, Map form, Map query, int mask)
+            throws RealDebridException {
+        return call(api, path, token, form, query, mask);
+    }
+
+    public static String request$default(RealDebridApi api, String path, String token, Map form, Map query, int mask)
+            throws RealDebridException {
+        return call(api, path, token, form, query, mask);
+    }
+
+    public static String requestWithDefaults(RealDebridApi api, String path, String token, Map form, Map query, int mask)
+            throws RealDebridException {
+        return call(api, path, token, form, query, mask);
+    }
+
     public RdAccount getUserInfo(FetchRequest fetchRequest) {
         try {
             String accessToken = fetchRequest.accessToken;

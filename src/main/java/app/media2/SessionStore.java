@@ -231,7 +231,7 @@ public final class SessionStore {
     public void saveAddons(ArrayList list) {
         try {
             JSONArray json = new JSONArray();
-            for (ConfiguredAddon addon : (ArrayList<ConfiguredAddon>) list) {
+            for (AddonEntry addon : (ArrayList<AddonEntry>) list) {
                 json.put(new JSONObject()
                         .put("key", addon.key)
                         .put("url", addon.url)

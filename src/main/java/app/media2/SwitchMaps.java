@@ -87,7 +87,7 @@ public abstract class SwitchMaps {
         try {
             lifecycleEvents[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$media2$NavDestination = lifecycleEvents;
+        $SwitchMap$app$media2$NavDestination = navDestinations;
         int[] viewModes = new int[ViewMode.values().length];
         try {
             // Fixed positions again, so ViewMode needs at least two constants.

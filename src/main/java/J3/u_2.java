@@ -1,0 +1,46 @@
+package J3;
+
+/**
+ * The app's one-argument list lambdas merged into one class; kind chooses the body: 10 is the
+ * identity key, 11 to 28 give the key of one item of a lazy list or grid, and 7, 9, 27 and 29 give
+ * the span of a grid header.
+ */
+public class u_2 implements B3.c_2 {
+    public final int kind;
+
+    public u_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object p1) {
+        switch (kind) {
+            case 7:
+            case 9:
+            case 27:
+            case 29:
+                return grid.GridItemSpan.Default;
+            case 8:
+            case 28:
+                return ((app.media2.AddonItem) p1).id;
+            case 10:
+                return p1;
+            case 11:
+                return ((app.media2.AddonEpisode) p1).id;
+            case 12:
+                return ((app.media2.SavedTitle) p1).id;
+            case 13:
+            case 23:
+                return ((app.media2.ChannelEntry) p1).id;
+            case 18:
+                return ((app.media2.SeriesEpisode) p1).id;
+            case 19:
+            case 20:
+                return ((app.media2.AddonEntry) p1).key;
+            case 24:
+                return ((app.media2.SeriesSeason) p1).number;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
