@@ -1,9 +1,10 @@
 package K3;
 
 /**
- * The app's one-argument callbacks merged into one class; kind chooses the body: 15 records an
- * airing row's focus and highlights it when focused, 16 opens an entry and clears the detail
- * entry, 17 clears the sheet's entry and hands the item to onOpen.
+ * The app's one-argument callbacks merged into one class; kind chooses the body: 11 unrestricts
+ * the file's link with the given Real-Debrid token, 15 records an airing row's focus and
+ * highlights it when focused, 16 opens an entry and clears the detail entry, 17 clears the
+ * sheet's entry and hands the item to onOpen.
  */
 public final class d_2 implements B3.c_2 {
     public final int kind;
@@ -19,6 +20,10 @@ public final class d_2 implements B3.c_2 {
     @Override
     public Object b(Object p1) {
         switch (kind) {
+            case 11: {
+                app.media2.FetchRequest request = (app.media2.FetchRequest) p1;
+                return ((app.media2.FileListViewModel) first).helper.unrestrictLink(request, (app.media2.FeedItem) second);
+            }
             case 15: {
                 a0.t_2 focusState = (a0.t_2) p1;
                 C3.k_2.e(focusState, "it");

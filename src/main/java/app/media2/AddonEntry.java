@@ -18,6 +18,10 @@ public final class AddonEntry {
         this.enabled = enabled;
     }
 
+    public final String getId() {
+        return key;
+    }
+
     /**
      * Prints no field values, so keys, URLs and names stay out of logs and string dumps.
      */

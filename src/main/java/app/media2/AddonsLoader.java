@@ -66,7 +66,7 @@ public final class AddonsLoader extends SuspendLambda implements Function2<Objec
                 Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 // Entries saved without an enabled flag count as enabled.
                 boolean enabled = jsonObject.optBoolean("enabled", true);
-                list.add(new ConfiguredAddon(key, url, name, enabled));
+                list.add(new AddonEntry(key, url, name, enabled));
             }
             return list;
         } catch (Throwable thrown) {

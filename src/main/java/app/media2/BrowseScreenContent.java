@@ -851,7 +851,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                             // shows.
                             final R.a_2 listPane = R.f_2.b(100454430, new StationListContent(favouritesOnly, selectedStation, visibleStations, colors), composer);
                             final Context context = (Context) this.context;
-                            final Channel channel = (Channel) this.searchFocus;
+                            final ChannelEntry channel = (ChannelEntry) this.searchFocus;
                             final Account account = (Account) this.player;
                             final B3.g_2 onPlay = (B3.g_2) this.onPlay;
                             // splitPane receives compact, so the list and detail panes share one

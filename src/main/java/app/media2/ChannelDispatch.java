@@ -28,7 +28,7 @@ public final class ChannelDispatch implements B3.e_2 {
                 return p3.m_2.a;
             default:
                 ((Integer) changed).intValue();
-                MediaListKt.LivePlayer((Channel) this.target, composer2, J.d_2.Y(this.flags | 1));
+                MediaListKt.LivePlayer((ChannelEntry) this.target, composer2, J.d_2.Y(this.flags | 1));
                 return p3.m_2.a;
         }
     }

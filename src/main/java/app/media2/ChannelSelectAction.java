@@ -18,7 +18,7 @@ public final class ChannelSelectAction implements B3.e_2 {
     @Override
     public final Object h(Object channel, Object programme) {
         kotlin.Unit unit = p3.m_2.a;
-        Channel ch = (Channel) channel;
+        ChannelEntry ch = (ChannelEntry) channel;
         EpgProgramme p = (EpgProgramme) programme;
         switch (this.kind) {
             case 0:

@@ -40,7 +40,7 @@ public final class DeviceCredentialsFetcher extends v3.i_2 implements B3.e_2 {
          DeviceCode code = this.request;
          C3.k_2.e(code, "code");
          String deviceCode = code.value;
-         DeviceToken token = null;
+         FetchRequest token = null;
          JSONObject response;
          try {
             String clientId = I3.h_2.F0(client).toString();

@@ -22,7 +22,7 @@ public final class FirstItemDispatcher implements B3.a_2 {
         switch (mode) {
             case 0:
                 {
-                    Channel first = (Channel) q3.l_2.L((List) this.$items);
+                    ChannelEntry first = (ChannelEntry) q3.l_2.L((List) this.$items);
                     // When q3.l_2.L yields null, nothing is dispatched and the call still returns
                     // the unit value.
                     if (first != null) {
@@ -32,7 +32,7 @@ public final class FirstItemDispatcher implements B3.a_2 {
                 }
             default:
                 {
-                    Channel first = (Channel) q3.l_2.L((List) this.$items);
+                    ChannelEntry first = (ChannelEntry) q3.l_2.L((List) this.$items);
                     if (first != null) {
                         this.$onItemSelected.b(first);
                     }

@@ -11,6 +11,7 @@ import java.util.Map;
 public abstract class HomeScreenKt {
     public static final int stable;
     public static final long TextColor;
+    public static final int NoFlags = 0;
 
     static {
         stable = 0;

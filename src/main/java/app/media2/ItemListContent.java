@@ -48,7 +48,7 @@ public final class ItemListContent extends C3.l_2 implements B3.g_2 {
                         composer.Q();
                     } else {
                         // index must be below the list size, or List.get throws.
-                        Channel channel = (Channel) ((List) items).get(index);
+                        ChannelEntry channel = (ChannelEntry) ((List) items).get(index);
                         composer.W(-866903188);
                         composer.W(-2106171953);
                         boolean z = composer.f(channel);

@@ -3,13 +3,13 @@ package app.media2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 
-private class PlaybackFallback(
+class QueuedTask(
     private val job: Job?,
     private val action: suspend () -> Unit,
     private val view: StreamListViewModel,
     private val token: Int
 ) {
-    suspend fun run() {
+    suspend operator fun invoke() {
         try {
             // A null job means there is nothing to wait for. Otherwise the action starts only
             // after that job finishes.

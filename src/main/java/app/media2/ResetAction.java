@@ -29,7 +29,7 @@ public final class ResetAction implements B3.a_2 {
             default: {
                 // Each call clears at most one level, the channel first and then the pin. Only
                 // when both are already null is the title set to "Overview".
-                if ((Channel) selected.getValue() != null) {
+                if ((ChannelEntry) selected.getValue() != null) {
                     selected.setValue(null);
                     return p3.m_2.a;
                 }

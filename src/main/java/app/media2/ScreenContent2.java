@@ -34,7 +34,7 @@ public final class ScreenContent2 implements B3.e_2 {
      * Kind 1 plays one channel. State must hold a Boolean, which shows the close button while it
      * is true.
      */
-    public ScreenContent2(Channel channel, androidx.compose.runtime.MutableState owner, androidx.compose.runtime.MutableState state) {
+    public ScreenContent2(ChannelEntry channel, androidx.compose.runtime.MutableState owner, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.item = channel;
         this.owner = owner;
@@ -121,7 +121,7 @@ public final class ScreenContent2 implements B3.e_2 {
                     }
                     J.d_2.V(u0.i_2.c, composer, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Channel channel = (Channel) this.item;
+                    ChannelEntry channel = (ChannelEntry) this.item;
                     C3.k_2.b(channel);
                     String streamUrl = channel.streamUrl;
                     C3.k_2.b(streamUrl);

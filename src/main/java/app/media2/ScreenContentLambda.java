@@ -5,14 +5,14 @@ package app.media2;
  * values.
  */
 public final class ScreenContentLambda implements B3.e_2 {
-    public final Channel content;
+    public final ChannelEntry content;
     public final boolean flag1;
     public final float weight;
     public final boolean flag2;
     public final B3.a_2 onAction;
     public final int changedFlags;
 
-    public ScreenContentLambda(Channel channel, boolean flag1, float weight, boolean flag2, B3.a_2 onAction, int changedFlags) {
+    public ScreenContentLambda(ChannelEntry channel, boolean flag1, float weight, boolean flag2, B3.a_2 onAction, int changedFlags) {
         this.content = channel;
         this.flag1 = flag1;
         this.weight = weight;

@@ -17,7 +17,7 @@ public final class SelectionCallback implements B3.c_2 {
     public final Object b(Object value) {
         switch (kind) {
             case 0: {
-                Channel item = (Channel) value;
+                ChannelEntry item = (ChannelEntry) value;
                 C3.k_2.e(item, "it");
                 itemState.setValue(item);
                 String stream = item.streamUrl;
@@ -31,7 +31,7 @@ public final class SelectionCallback implements B3.c_2 {
                 return p3.m_2.a;
             }
             default: {
-                Channel item = (Channel) value;
+                ChannelEntry item = (ChannelEntry) value;
                 C3.k_2.e(item, "it");
                 itemState.setValue(item);
                 String stream = item.streamUrl;

@@ -75,6 +75,42 @@ public final class SettingsLabelLambda implements Function2 {
 
     public static final SettingsLabelLambda DISCONNECT_TRAKT_LABEL = new SettingsLabelLambda(29);
 
+    public static final SettingsLabelLambda label1 = SEARCH_LABEL;
+
+    public static final SettingsLabelLambda label2 = CHANNEL_MOVIE_SERIES_LABEL;
+
+    public static final SettingsLabelLambda label3 = ICON_LABEL;
+
+    public static final SettingsLabelLambda label4 = CLEAR_SEARCH_LABEL;
+
+    public static final SettingsLabelLambda label5 = BACK_TO_FAVOURITES_LABEL;
+
+    public static final SettingsLabelLambda label6 = DECREASE_EPG_OFFSET_LABEL;
+
+    public static final SettingsLabelLambda label7 = INCREASE_EPG_OFFSET_LABEL;
+
+    public static final SettingsLabelLambda label8 = BACK_LABEL;
+
+    public static final SettingsLabelLambda label9 = BACK_BUTTON_LABEL;
+
+    public static final SettingsLabelLambda label10 = XTREAM_LABEL;
+
+    public static final SettingsLabelLambda label11 = M3U_LABEL;
+
+    public static final SettingsLabelLambda label12 = PLAYLIST_NAME_LABEL;
+
+    public static final SettingsLabelLambda label13 = MY_PLAYLIST_LABEL;
+
+    public static final SettingsLabelLambda label14 = SERVER_URL_LABEL;
+
+    public static final SettingsLabelLambda label15 = SERVER_URL_EXAMPLE_LABEL;
+
+    public static final SettingsLabelLambda label16 = USERNAME_LABEL;
+
+    public static final SettingsLabelLambda label17 = PASSWORD_LABEL;
+
+    public static final SettingsLabelLambda label18 = M3U_URL_LABEL;
+
     /**
      * Fixed at construction and read only by the switch in invoke.
      */

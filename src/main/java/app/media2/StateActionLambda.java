@@ -33,7 +33,7 @@ public final class StateActionLambda implements Function0 {
         switch (this.variant) {
             case 0:
                 int emptyFlags = MediaListKt.EMPTY_FLAGS;
-                this.state.setValue((Channel) this.payload);
+                this.state.setValue((ChannelEntry) this.payload);
                 ((MutableState) this.argument).setValue(0);
                 return unit;
             case 1:

@@ -16,13 +16,15 @@ import kotlin.jvm.internal.Ref
 class StreamListViewModel(
     context: Context
 ) {
-    val history = AddonRepository()
-    val primaryHttp = ApiCredentials(context, 1)
-    val secondaryHttp = ApiCredentials(context, 0)
+    @JvmField val history = AddonRepository(context)
+    @JvmField val addonRepository = history
+    @JvmField val primaryHttp = SessionStore(context, 1)
+    @JvmField val secondaryHttp = SessionStore(context, 0)
     val apiClient = ShowRepository(context)
     val filteredItems = mutableStateOf<List<Any?>>(emptyList())
     val providers = mutableStateOf<List<Any?>>(emptyList())
-    val repository = RealDebridApi(secondaryHttp)
+    @JvmField val progressState = mutableStateOf<List<AddonItem>>(emptyList())
+    @JvmField val repository = RealDebridApi(secondaryHttp)
     /**
      * SupervisorJob keeps one failed task from cancelling the scope and later tasks.
      */
@@ -33,9 +35,9 @@ class StreamListViewModel(
     // Bumped on every new task or reset so that stale tasks can tell they were superseded.
     var generation: Int = 0
 
-    val itemList = mutableStateOf<List<Any?>>(emptyList())
+    val itemList = mutableStateOf<List<AddonEntry>>(emptyList())
     val sourceList = mutableStateOf<List<Any?>>(emptyList())
-    val dialogState = mutableStateOf<Addon?>(null)
+    val dialogState = mutableStateOf<AddonEntry?>(null)
     val resultsState = mutableStateOf<List<Any?>>(emptyList())
     val selectedState = mutableStateOf<AddonItem?>(null)
     val optionState = mutableStateOf<Pair<String, String>?>(null)
@@ -85,8 +87,8 @@ class StreamListViewModel(
      * fetched or cached.
      */
     suspend fun loadManifest(entry: AddonEntry): AddonManifest {
-        if (entry.id == BuiltInAddon.entry.id) {
-            return BuiltInAddon.manifest
+        if (entry.id == ProviderList.cinemetaProvider.id) {
+            return ProviderList.cinemetaCatalogue
         }
         val cached = streamCache[entry.id]
         if (cached != null) {
@@ -97,6 +99,8 @@ class StreamListViewModel(
         streamCache[entry.id] = manifest
         return manifest
     }
+
+    suspend fun resolveProvider(entry: AddonEntry): AddonManifest = loadManifest(entry)
 
     /**
      * Cancelling and bumping generation makes any running task stale; unlike resetPartial, this
@@ -127,11 +131,11 @@ class StreamListViewModel(
 
     fun isLoading(): Boolean = loadingState.value
 
-    fun getItems(): List<Any?> = itemList.value
+    fun getItems(): List<AddonEntry> = itemList.value
 
     fun isFinished(): Boolean = isPlaying.value
 
-    fun getDialog(): Addon? = dialogState.value
+    fun getDialog(): AddonEntry? = dialogState.value
 
     fun getSelected(): AddonItem? = selectedState.value
 
@@ -165,7 +169,7 @@ class StreamListViewModel(
         filteredItems.value = value
     }
 
-    fun setPopup(value: Addon?) {
+    fun setPopup(value: AddonEntry?) {
         dialogState.value = value
     }
 

@@ -2,6 +2,7 @@ package app.media2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,10 +12,13 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import org.robolectric.RuntimeEnvironment;
 
 import standins.RealDebridServer;
 
@@ -30,10 +34,17 @@ public class RealDebridApiTest {
                 .put("https://hoster.example/f/notes", new JSONObject().put("filename", "Film.2021.nfo")
                         .put("mimeType", "text/plain").put("filesize", 10).put("download", "https://cdn.example/d/film.nfo"));
         JSONObject ann = new JSONObject().put("id", 4242).put("type", "premium")
-                .put("expiration", "2027-03-01T10:00:00.000Z").put("links", links).put("downloads", new JSONArray());
+                .put("expiration", "2027-03-01T10:00:00.000Z").put("links", links).put("downloads", new JSONArray())
+                .put("torrents", new JSONArray().put(new JSONObject().put("id", "ABC123").put("filename", "Film.2021")
+                        .put("status", "downloaded").put("progress", 100)));
         server = new RealDebridServer(new JSONObject().put("applicationId", "StandinApp01")
                 .put("accounts", new JSONObject().put("ann", ann))).start();
         server.point();
+    }
+
+    @Before
+    public void installKeyStore() {
+        keystore.AndroidKeyStoreProvider.install();
     }
 
     @AfterClass
@@ -59,10 +70,32 @@ public class RealDebridApiTest {
         return api.fetchToken(credentials.getString("client_id"), credentials.getString("client_secret"), code.getString("device_code"));
     }
 
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> call.invoke((kotlin.coroutines.Continuation<Object>) continuation));
+    }
+
+    private static FetchRequest connect(FileListViewModel vm) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new SaveApplicationIdCoroutine(vm, " StandinApp01 ", null));
+        DeviceCodeGrant grant = (DeviceCodeGrant) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DeviceCodeRequest(vm, null));
+        assertEquals("https://real-debrid.com/device", grant.verificationUrl);
+        DeviceAuthProvider provider = new DeviceAuthProvider(vm.helper, vm.repository);
+        assertNull(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new DeviceCredentialsFetcher(provider, grant, null)));
+        assertTrue(server.approve(grant.userCode, "ann"));
+        FetchRequest token = (FetchRequest) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DeviceCredentialsFetcher(provider, grant, null));
+        vm.repository.saveRdSession(token);
+        return token;
+    }
+
     @Test
     public void deviceCodeConnectSignsInTheApprovedAccount() throws Exception {
-        RealDebridApi api = new RealDebridApi();
-        FetchRequest token = signIn(api);
+        FileListViewModel vm = new FileListViewModel(RuntimeEnvironment.getApplication());
+        FetchRequest token = connect(vm);
+        RealDebridApi api = vm.helper;
         RdAccount account = api.getUserInfo(token);
         assertEquals("4242", account.id);
         assertEquals("ann", account.username);
@@ -72,6 +105,41 @@ public class RealDebridApiTest {
         FetchRequest refreshed = api.refreshToken(token, true);
         assertNotEquals(token.accessToken, refreshed.accessToken);
         assertEquals("ann", api.getUserInfo(refreshed).username);
+    }
+
+    @Test
+    public void aDeviceCodeNeedsAnApplicationIdBeforeAnyRequest() throws InterruptedException {
+        FileListViewModel vm = new FileListViewModel(RuntimeEnvironment.getApplication());
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DeviceCodeRequest(vm, null));
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void myFilesListsTheTorrentsOfTheConnectedAccount() throws InterruptedException {
+        FileListViewModel vm = new FileListViewModel(RuntimeEnvironment.getApplication());
+        connect(vm);
+        await(c -> FileListViewModel.loadFiles(vm, true, c));
+        assertEquals("ann", vm.currentSession.getValue().username);
+        java.util.List files = vm.files.getValue();
+        assertEquals(1, files.size());
+        assertEquals(new RdTorrentInfo("ABC123", "Film.2021", "downloaded", 100), files.get(0));
+        assertEquals(Boolean.FALSE, vm.hasMore.getValue());
+    }
+
+    @Test
+    public void startingAFilePublishesItsUnrestrictedDownload() throws InterruptedException {
+        FileListViewModel vm = new FileListViewModel(RuntimeEnvironment.getApplication());
+        connect(vm);
+        vm.currentSession.setValue(vm.helper.getUserInfo(vm.repository.loadRdSession()));
+        FeedItem film = new FeedItem("t:ABC123:1", "Film.mkv", "https://hoster.example/f/film", 1000);
+        await(c -> new SessionStarter(vm, film, false, null).invoke(c));
+        PlaybackRequest request = vm.pendingAction.getValue();
+        assertEquals("https://cdn.example/d/film.mkv", request.b);
+        assertEquals("4242", request.c);
+        assertEquals(0L, request.d);
     }
 
     @Test

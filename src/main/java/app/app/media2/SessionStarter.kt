@@ -1,5 +1,7 @@
 package app.media2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,10 +15,19 @@ internal suspend fun sessionStarter(
     val error = repository.runWithSpinner(K3.d_2(11, repository, request))
     val number =
         withContext(Dispatchers.IO) {
-            LoadStoredLongCoroutine(forceRefresh = isLoadingData, folderId = repository, playbackSession1 = playbackSession, itemCount = request)
+            (LoadStoredLongCoroutine(isLoadingData, repository, playbackSession, request, null) as suspend CoroutineScope.() -> Long)(this)
         }
     // The section selection is cleared before the playback request is published.
     repository.setSelectedSection(null)
     repository.pendingAction.value =
-        PlaybackRequest(filePath = request, playToken = error, shouldExit = playbackSession.id, progressT3PlayedPosition = number)
+        PlaybackRequest(request, error as String, playbackSession.id, number)
+}
+
+internal class SessionStarter(
+    private val repository: FileListViewModel,
+    private val request: FeedItem,
+    private val isLoadingData: Boolean,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = sessionStarter(repository, request, isLoadingData)
 }

@@ -1,0 +1,3 @@
+package app.media2;
+
+public enum SortOption { DEFAULT, NAME, RECENTLY_ADDED, RATING }

@@ -1,0 +1,3 @@
+package app.media2;
+
+public enum ViewMode { GRID, LIST }
