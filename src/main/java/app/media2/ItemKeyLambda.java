@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Key of a lazy item built from a list: index -> selector(list[index]).
  */
-public final class ItemKeyLambda implements B3.c_2 {
+public class ItemKeyLambda implements B3.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 selector;
     public final List items;
