@@ -5,4 +5,6 @@ public interface MutableIntState {
     int g();
 
     int getIntValue();
+
+    void setIntValue(int value);
 }

@@ -9,6 +9,12 @@ public final class g0_2 {
         return (acc + Long.hashCode(value)) * mul;
     }
 
+    public static Object b(J.p_2 composer, boolean changed, int key, androidx.compose.runtime.State state) {
+        composer.p(changed);
+        composer.W(key);
+        return state.getValue();
+    }
+
     public static String d(int value, String suffix) {
         return value + suffix;
     }

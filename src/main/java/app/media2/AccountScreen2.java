@@ -20,7 +20,7 @@ public abstract class AccountScreen2 {
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(10L, unit);
         builder.readTimeout(15L, unit);
-        HTTP_CLIENT = new okhttp3.OkHttpClient(builder);
+        HTTP_CLIENT = LicenceApi.httpClient;
     }
 
     /**

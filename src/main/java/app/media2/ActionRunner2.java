@@ -40,7 +40,6 @@ public final class ActionRunner2 implements a_2 {
     public ActionRunner2(androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState finished, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState title, e0_2 extra,
                          CoroutineScope scope, SharedPreferences prefs, LicenseManager source, CredentialStore target) {
         this.mode = 1;
-        super();
         this.scope = scope;
         this.loading = loading;
         this.finished = finished;
@@ -60,7 +59,6 @@ public final class ActionRunner2 implements a_2 {
     public ActionRunner2(CoroutineScope scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState finished, androidx.compose.runtime.MutableState input,
                          androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState source, XtreamClient prefs, f_2 extra, androidx.compose.runtime.MutableState target) {
         this.mode = 0;
-        super();
         this.scope = scope;
         this.loading = loading;
         this.finished = finished;

@@ -22,7 +22,7 @@ public final class ActivationScreen implements B3.e_2 {
     public final Object settings;
     public final int variant;
 
-    public ActivationScreen(androidx.compose.runtime.MutableState licenceKey, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isBusy, J.e0_2 counter, kotlinx.coroutines.CoroutineScope activationModel, SharedPreferences sharedPreferences, LicenceRepository repository, CredentialStore credentialStore) {
+    public ActivationScreen(androidx.compose.runtime.MutableState licenceKey, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isBusy, J.e0_2 counter, kotlinx.coroutines.CoroutineScope activationModel, SharedPreferences sharedPreferences, LicenseManager repository, CredentialStore credentialStore) {
         // The first constructor always gives variant 2. The default branch casts deviceInfo to
         // LicenceRepository, settings to SharedPreferences and extraState to CredentialStore,
         // which holds only for objects built here.
@@ -213,7 +213,7 @@ public final class ActivationScreen implements B3.e_2 {
                         composer.p(false);
                         // The button label content receives store and licenceKey. The click goes
                         // to the cached ResetAndLaunchAction.
-                        G.U0_2.b(onActivate, null, enabled, null, null, null, null, null, null, R.f_2.b(1413353923, new ContentLambda(3, store, licenceKey), composer), composer, 805306368, 506);
+                        G.U0_2.b(onActivate, null, enabled, null, null, null, null, null, null, LicenceScreenSingletons.buttonContent, composer, 805306368, 506);
                         G.A1_2.b("MediaTvPro is a media player and does not provide television content.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.B1_2) composer.k(typography)).l, composer, 6, 0, 65534);
                         composer.p(true);
                         composer.p(true);
@@ -269,7 +269,7 @@ public final class ActivationScreen implements B3.e_2 {
                         kotlinx.coroutines.CoroutineScope model = this.activationModel;
                         // The action is rebuilt only when model, the repository or the preferences
                         // change. The state objects and credentialStore are captured once with it.
-                        boolean z = composer.h(model) | composer.h((LicenceRepository) deviceInfo) | composer.h((SharedPreferences) settings);
+                        boolean z = composer.h(model) | composer.h((LicenseManager) deviceInfo) | composer.h((SharedPreferences) settings);
                         Object action = composer.M();
                         if (z || action == empty) {
                             androidx.compose.runtime.MutableState isBusy = this.isBusy;
@@ -277,10 +277,10 @@ public final class ActivationScreen implements B3.e_2 {
                             SharedPreferences preferences = (SharedPreferences) settings;
                             androidx.compose.runtime.MutableState licenceKey = this.licenceKey;
                             androidx.compose.runtime.MutableState isLoading = this.isLoading;
-                            LicenceRepository repository = (LicenceRepository) deviceInfo;
+                            LicenseManager repository = (LicenseManager) deviceInfo;
                             androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
                             J.e0_2 counter = this.counter;
-                            action = new ActivationAction(licenceKey, isLoading, errorMessage, isBusy, counter, model, preferences, repository, credentialStore);
+                            action = new ActionRunner2(licenceKey, isLoading, errorMessage, isBusy, counter, model, preferences, repository, credentialStore);
                             composer.g0(action);
                         }
                         B3.a_2 onActivate = (B3.a_2) action;

@@ -8,6 +8,8 @@ public abstract class ComposableSingletons2 {
     public static final R.a_2 lambda1;
     public static final R.a_2 lambda2;
     public static final R.a_2 lambda3;
+    public static final R.a_2 primaryButtonContent = new R.a_2(1436721598, ScreenContentLambda2.REFRESH_BUTTON, false);
+    public static final R.a_2 secondaryButtonContent = new R.a_2(-1617290265, ScreenContentLambda2.ACTIVATE_LICENCE_BUTTON, false);
 
     static {
         ScreenContentLambda2 backToHome = ScreenContentLambda2.BACK_TO_HOME_BUTTON;

@@ -9,6 +9,6 @@ public abstract class ComposableSingletons4 {
     public static final R.a_2 lambda2 = new R.a_2(208889032, ScreenContentLambda2.ACTIVATE_LICENCE_BUTTON, false);
     public static final R.a_2 lambda3 = new R.a_2(-686143679, ScreenContentLambda2.ACTIVATE_BUTTON, false);
     public static final R.a_2 lambda4 = new R.a_2(-526322416, ScreenContentLambda2.CANCEL_BUTTON, false);
-    public static final R.a_2 lambda5 = new R.a_2(522137173, SettingsLabelLambda.Label, false);
-    public static final R.a_2 lambda6 = new R.a_2(-1722456410, SettingsLabelLambda.LicenceKeyLabel, false);
+    public static final R.a_2 lambda5 = new R.a_2(522137173, SettingsLabelLambda.ACTIVATE_MEDIATVPRO_LABEL, false);
+    public static final R.a_2 lambda6 = new R.a_2(-1722456410, SettingsLabelLambda.LICENCE_KEY_LABEL, false);
 }

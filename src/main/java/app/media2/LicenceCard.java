@@ -83,7 +83,7 @@ public final class LicenceCard implements B3.f_2 {
       J.e0_2 nav = navigator;
       // Created once and stored with g0, so later recompositions reuse this callback.
       if (retryCallback == empty) {
-        retryCallback = new LicenceStoreFunction(nav, 5);
+        retryCallback = new CounterIncrementAction(nav, 5);
         composer.g0(retryCallback);
       }
       B3.a_2 retryAction = (B3.a_2) retryCallback;
@@ -116,7 +116,7 @@ public final class LicenceCard implements B3.f_2 {
       composer.W(1390861860);
       Object actionCallback = composer.M();
       if (actionCallback == empty) {
-        actionCallback = new LicenceStoreFunction(nav, 6);
+        actionCallback = new CounterIncrementAction(nav, 6);
         composer.g0(actionCallback);
       }
       B3.a_2 primaryAction = (B3.a_2) actionCallback;
@@ -129,7 +129,7 @@ public final class LicenceCard implements B3.f_2 {
       composer.W(1390866138);
       Object secondaryAction = composer.M();
       if (secondaryAction == empty) {
-        secondaryAction = new StatePairAction(query, this.onClick, 3);
+        secondaryAction = new BufferResetAction(query, this.onClick, 3);
         composer.g0(secondaryAction);
       }
       B3.a_2 secondary = (B3.a_2) secondaryAction;

@@ -20,7 +20,7 @@ public abstract class LicenceScreenKt {
         TimeUnit u = TimeUnit.SECONDS;
         builder.connectTimeout(10L, u);
         builder.readTimeout(15L, u);
-        httpClient = new okhttp3.OkHttpClient(builder);
+        httpClient = LicenceApi.httpClient;
     }
 
     public static final void LicenceScreen(int i, J.p_2 composer) {
@@ -38,10 +38,10 @@ public abstract class LicenceScreenKt {
             // Each remembered object is created only when its slot still holds the J.l_2.a
             // sentinel, so it survives recomposition.
             if (objRememberedValue == composerEmptyValue) {
-                objRememberedValue = new LicenceRepository(applicationContext);
+                objRememberedValue = new LicenseManager(applicationContext);
                 composer.g0(objRememberedValue);
             }
-            LicenceRepository licenceRepository = (LicenceRepository) objRememberedValue;
+            LicenseManager licenceRepository = (LicenseManager) objRememberedValue;
 
             Object objRememberedValue2 = C.j_2.d(composer, false, -2118526138);
             if (objRememberedValue2 == composerEmptyValue) {
@@ -170,7 +170,7 @@ public abstract class LicenceScreenKt {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final Object fetchLicence(String first, String second, LicenceFetchContinuation continuation) {
+    public static final Object fetchLicence(String first, String second, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = J3.K_2.a;
         // ActivateLicenceContinuation runs on Q3.d_2.k, and the given continuation receives the
         // result.

@@ -252,7 +252,7 @@ public final class ScreenContentLambda2 implements B3.f_2 {
                     // The order is gap 20, version, gap 16, licence screen. Both composables
                     // receive 0 as their first argument.
                     s.c_2.b(composer8, androidx.compose.foundation.layout.c_2.g(alignmentHorizontal, 20));
-                    AppVersionKt.AppVersion(0, composer8);
+                    AppVersionKt.ShowAppVersion(0, composer8);
                     s.c_2.b(composer8, androidx.compose.foundation.layout.c_2.g(alignmentHorizontal, 16));
                     LicenceScreenKt.LicenceScreen(0, composer8);
                 }

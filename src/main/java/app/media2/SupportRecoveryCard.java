@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class SupportRecoveryCard implements B3.f_2 {
     public final kotlinx.coroutines.CoroutineScope repository;
-    public final AppSettings settings;
+    public final LicenseManager settings;
     public final B3.a_2 onRestore;
     public final androidx.compose.runtime.MutableState supportCode;
     public final Context context;
@@ -16,7 +16,7 @@ public final class SupportRecoveryCard implements B3.f_2 {
     public final androidx.compose.runtime.MutableState restoreEnabled;
     public final J.e0_2 purchaseState;
 
-    public SupportRecoveryCard(kotlinx.coroutines.CoroutineScope repository, AppSettings settings, B3.a_2 onRestore, androidx.compose.runtime.MutableState supportCode, Context context, androidx.compose.runtime.MutableState activationMessage, androidx.compose.runtime.MutableState restoreEnabled, J.e0_2 purchaseState) {
+    public SupportRecoveryCard(kotlinx.coroutines.CoroutineScope repository, LicenseManager settings, B3.a_2 onRestore, androidx.compose.runtime.MutableState supportCode, Context context, androidx.compose.runtime.MutableState activationMessage, androidx.compose.runtime.MutableState restoreEnabled, J.e0_2 purchaseState) {
         this.repository = repository;
         this.settings = settings;
         this.onRestore = onRestore;

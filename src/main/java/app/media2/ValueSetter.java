@@ -7,7 +7,6 @@ import java.util.Locale;
 import org.videolan.libvlc.util.VLCVideoLayout;
 
 import functions.EffectBlock;
-import input.ValueEvent;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
@@ -37,14 +36,14 @@ public final class ValueSetter implements EffectBlock {
         // Modes 0, 1 and 4 store the event's value, not the event itself.
         switch (this.mode) {
             case 0:
-                ValueEvent event = (ValueEvent) obj;
+                a0.t_2 event = (a0.t_2) obj;
                 Intrinsics.checkNotNullParameter(event, "it");
-                state.setValue(event.value());
+                state.setValue(event.a());
                 return unit;
             case 1:
-                ValueEvent event2 = (ValueEvent) obj;
+                a0.t_2 event2 = (a0.t_2) obj;
                 Intrinsics.checkNotNullParameter(event2, "it");
-                state.setValue(event2.value());
+                state.setValue(event2.a());
                 return unit;
             case 2:
                 String str = (String) obj;
@@ -57,9 +56,9 @@ public final class ValueSetter implements EffectBlock {
                 state.setValue(str2);
                 return unit;
             case 4:
-                ValueEvent event3 = (ValueEvent) obj;
+                a0.t_2 event3 = (a0.t_2) obj;
                 Intrinsics.checkNotNullParameter(event3, "it");
-                state.setValue(event3.value());
+                state.setValue(event3.a());
                 return unit;
             case 5:
                 String text = (String) obj;
@@ -108,9 +107,9 @@ public final class ValueSetter implements EffectBlock {
                 // inside guards against another string with the same hash. A string that matches
                 // no case falls out of the switch to the catch-all return.
                 int iHashCode = selectedCategory.hashCode();
-                MediaType mediaType = MediaType.MOVIE;
-                MediaType mediaType2 = MediaType.SERIES;
-                MediaType mediaType3 = MediaType.LIVE_TV;
+                ContentType mediaType = ContentType.MOVIE;
+                ContentType mediaType2 = ContentType.SERIES;
+                ContentType mediaType3 = ContentType.LIVE_TV;
                 switch (iHashCode) {
                     case -1984392349:
                         if (selectedCategory.equals("Movies")) {
