@@ -1,36 +1,8 @@
-// Stand-in name for kotlin.Pair (name used by the recovered code; fields first and second).
+// Stand-in name for kotlin.Pair (name used by the recovered code; the same pair as p3.HeaderPair).
 package lang;
 
-import java.util.Objects;
-
-public final class Pair {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends p3.HeaderPair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof Pair)) {
-            return false;
-        }
-        Pair that = (Pair) other;
-        return Objects.equals(first, that.first) && Objects.equals(second, that.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

@@ -3,7 +3,7 @@ package p3;
 
 import java.util.Objects;
 
-public final class HeaderPair {
+public class HeaderPair {
     public final Object first;
     public final Object second;
 

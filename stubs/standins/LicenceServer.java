@@ -5,10 +5,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,9 +72,7 @@ public final class LicenceServer {
     }
 
     public LicenceServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        server = Loopback.open(this::handle);
         return this;
     }
 
@@ -88,7 +83,7 @@ public final class LicenceServer {
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return Loopback.url(server);
     }
 
     /** Points every fixed licence address of the app at this server. */
@@ -119,7 +114,7 @@ public final class LicenceServer {
             }
             JSONObject body;
             try {
-                body = new JSONObject(read(exchange.getRequestBody()));
+                body = new JSONObject(Loopback.read(exchange.getRequestBody()));
             } catch (JSONException e) {
                 send(exchange, 400, new JSONObject().put("status", "bad_request").put("message", "Body must be a JSON object."));
                 return;
@@ -158,10 +153,6 @@ public final class LicenceServer {
             return new JSONObject().put("http", 404);
         }
         return new JSONObject().put("http", 403).put("status", "refused").put("message", "Not available for this device.");
-    }
-
-    private static String read(InputStream in) throws IOException {
-        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
 
     private static void send(HttpExchange exchange, int code, JSONObject body) throws IOException {

@@ -4,14 +4,9 @@ package standins;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
@@ -92,9 +87,7 @@ public final class RealDebridServer {
     }
 
     public RealDebridServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        server = Loopback.open(this::handle);
         return this;
     }
 
@@ -105,7 +98,7 @@ public final class RealDebridServer {
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return Loopback.url(server);
     }
 
     /** Points the app's fixed Real-Debrid API address at this server. */
@@ -188,8 +181,8 @@ public final class RealDebridServer {
     private Reply route(HttpExchange exchange) throws IOException, JSONException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
-        Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
-        Map<String, String> form = "POST".equals(method) ? form(read(exchange.getRequestBody())) : new HashMap<>();
+        Map<String, String> query = Loopback.query(exchange.getRequestURI().getRawQuery());
+        Map<String, String> form = "POST".equals(method) ? Loopback.query(Loopback.read(exchange.getRequestBody())) : new HashMap<>();
 
         if (path.startsWith("/oauth/v2/")) {
             return oauth(method, path.substring("/oauth/v2/".length()), query, form);
@@ -327,25 +320,5 @@ public final class RealDebridServer {
         } catch (NumberFormatException e) {
             return fallback;
         }
-    }
-
-    private static Map<String, String> form(String raw) {
-        Map<String, String> values = new LinkedHashMap<>();
-        if (raw == null || raw.isEmpty()) {
-            return values;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            String name = eq >= 0 ? pair.substring(0, eq) : pair;
-            String value = eq >= 0 ? pair.substring(eq + 1) : "";
-            values.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return values;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toString(StandardCharsets.UTF_8);
     }
 }

@@ -4,13 +4,8 @@ package standins;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -98,9 +93,7 @@ public final class TraktServer {
     }
 
     public TraktServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        server = Loopback.open(this::handle);
         return this;
     }
 
@@ -111,7 +104,7 @@ public final class TraktServer {
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return Loopback.url(server);
     }
 
     public String apiBase() {
@@ -227,8 +220,8 @@ public final class TraktServer {
     private Reply route(HttpExchange exchange) throws IOException, JSONException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
-        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-        String text = read(exchange.getRequestBody());
+        Map<String, String> query = Loopback.query(exchange.getRequestURI().getRawQuery());
+        String text = Loopback.read(exchange.getRequestBody());
         JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
 
         if (path.startsWith(SITE_PATH)) {
@@ -602,24 +595,5 @@ public final class TraktServer {
             }
         }
         return result;
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> values = new LinkedHashMap<>();
-        if (raw != null && !raw.isEmpty()) {
-            for (String pair : raw.split("&")) {
-                int split = pair.indexOf('=');
-                String name = split < 0 ? pair : pair.substring(0, split);
-                String value = split < 0 ? "" : pair.substring(split + 1);
-                values.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-            }
-        }
-        return values;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toString(StandardCharsets.UTF_8);
     }
 }

@@ -7,8 +7,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,7 +14,6 @@ import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
@@ -84,9 +81,7 @@ public final class XtreamServer {
     }
 
     public XtreamServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        server = Loopback.open(this::handle);
         return this;
     }
 
@@ -97,7 +92,7 @@ public final class XtreamServer {
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return Loopback.url(server);
     }
 
     public static void main(String[] args) throws Exception {
@@ -111,7 +106,7 @@ public final class XtreamServer {
             if (!"GET".equals(exchange.getRequestMethod()) && !"HEAD".equals(exchange.getRequestMethod())) {
                 send(exchange, 405, "text/plain", "Method not allowed");
             } else if (path.equals("/player_api.php")) {
-                Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+                Map<String, String> query = Loopback.query(exchange.getRequestURI().getRawQuery());
                 Object reply = api(query);
                 send(exchange, 200, "application/json", reply.toString());
             } else {
@@ -408,19 +403,6 @@ public final class XtreamServer {
         } catch (NumberFormatException e) {
             return fallback;
         }
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> values = new LinkedHashMap<>();
-        if (raw == null) {
-            return values;
-        }
-        for (String pair : raw.split("&")) {
-            int equals = pair.indexOf('=');
-            String name = decode(equals < 0 ? pair : pair.substring(0, equals));
-            values.put(name, equals < 0 ? "" : decode(pair.substring(equals + 1)));
-        }
-        return values;
     }
 
     private static String decode(String text) {
