@@ -7,4 +7,8 @@ public interface MutableIntState {
     int getIntValue();
 
     void setIntValue(int value);
+
+    default void h(int value) {
+        setIntValue(value);
+    }
 }

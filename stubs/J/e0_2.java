@@ -15,4 +15,9 @@ public interface e0_2 extends androidx.compose.runtime.MutableIntState, MutableI
     default int getCount() {
         return getIntValue();
     }
+
+    @Override
+    default void setCount(int value) {
+        setIntValue(value);
+    }
 }

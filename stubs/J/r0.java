@@ -8,4 +8,8 @@ public final class r0 {
 
     r0() {
     }
+
+    public void f(Function2 block) {
+        d = block;
+    }
 }

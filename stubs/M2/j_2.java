@@ -6,7 +6,7 @@ import java.io.File;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class j_2 {
+public final class j_2 implements events.Registration {
     final Context context;
     private final U2.c_2 memoryCache = new U2.c_2();
     public final Lazy d;

@@ -22,4 +22,18 @@ public final class j_2 {
         overrides.put(override.a, override);
         return this;
     }
+
+    public j_2 setTrackTypeDisabled(int trackType, boolean disabled) {
+        if (disabled) {
+            disabledTrackTypes.add(trackType);
+        } else {
+            disabledTrackTypes.remove(trackType);
+        }
+        return this;
+    }
+
+    public j_2 clearOverridesOfType(int trackType) {
+        overrides.values().removeIf(existing -> existing.a.c == trackType);
+        return this;
+    }
 }

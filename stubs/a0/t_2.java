@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.focus.FocusState (short name used by the recovered code).
 package a0;
 
-public final class t_2 {
+public final class t_2 implements controls.Toggle {
     private final boolean focused;
     private final boolean hasFocus;
 
@@ -10,6 +10,7 @@ public final class t_2 {
         this.hasFocus = hasFocus;
     }
 
+    @Override
     public boolean a() {
         return focused;
     }

@@ -12,6 +12,10 @@ public final class Bits {
         J.d_2.V(setter, composer, value);
     }
 
+    public static void applyUpdate(Function2 setter, J.p_2 composer, Object value) {
+        J.d_2.V(setter, composer, value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -3,4 +3,6 @@ package runtime;
 
 public interface Provider {
     int getCount();
+
+    void setCount(int value);
 }

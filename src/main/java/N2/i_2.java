@@ -19,6 +19,8 @@ public final class i_2 implements B3.a_2 {
             case 2:
                 ((android.view.View) captured).setKeepScreenOn(true);
                 return kotlin.Unit.INSTANCE;
+            case 3:
+                return Float.valueOf(((app.media2.WatchRecord) captured).progress());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -245,11 +245,11 @@ public final class ContinuationLambda implements EffectBlock {
                     List list2 = (List) mutableComposeState.getValue();
                     ItemKey itemKey3 = new ItemKey(12, new SelectorMapper(5), list2);
                     ItemType itemType2 = new ItemType(16, list2);
-                    lazyListScope4.items(list2.size(), itemKey3, itemType2, new ComposableLambda(-632812321, new ServerConnectionList((Object) list2, (Object) mediaViewModel, 1), true));
+                    lazyListScope4.items(list2.size(), itemKey3, itemType2, new ComposableLambda(-632812321, new ServerConnectionList(list2, mediaViewModel, 1), true));
                     // The placeholder appears only while the model is not ready and the queue is
                     // empty.
                     if (!mediaViewModel.isReady() && ((List) mutableComposeState.getValue()).isEmpty()) {
-                        LazyListScope.item(lazyListScope4, null, ComposeSingletons.emptyQueueItem, 3);
+                        LazyListScope.item(lazyListScope4, null, ComposeSingletons.lambdaFour, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -359,7 +359,7 @@ public final class ContinuationLambda implements EffectBlock {
                         ItemType itemType3 = new ItemType(18, list3);
                         lazyListScope5.items(list3.size(), itemKey4, itemType3, new ComposableLambda(-632812321, new SlotContentLambda(list3, fileListViewModel2, 1), true));
                         if (list3.isEmpty()) {
-                            LazyListScope.item(lazyListScope5, null, ComposableLambdas2.emptyListItem, 3);
+                            LazyListScope.item(lazyListScope5, null, ComposableLambdas2.lambda2, 3);
                         }
                     } else if (Intrinsics.areEqual((String) fileListViewModel2.folderName.getValue(), "My Files")) {
                         androidx.compose.runtime.MutableState mutableComposeState2 = fileListViewModel2.files;
@@ -370,7 +370,7 @@ public final class ContinuationLambda implements EffectBlock {
                         // For the view-model lists, the empty placeholder waits until loading has
                         // finished.
                         if (!fileListViewModel2.isLoading() && ((List) mutableComposeState2.getValue()).isEmpty()) {
-                            LazyListScope.item(lazyListScope5, null, ComposableLambdas2.emptyFilesItem, 3);
+                            LazyListScope.item(lazyListScope5, null, ComposableLambdas2.lambda3, 3);
                         }
                     } else {
                         androidx.compose.runtime.MutableState mutableComposeState3 = fileListViewModel2.sharedFiles;
@@ -379,7 +379,7 @@ public final class ContinuationLambda implements EffectBlock {
                         ItemType itemType5 = new ItemType(17, list5);
                         lazyListScope5.items(list5.size(), itemKey6, itemType5, new ComposableLambda(-632812321, new SlotContentLambda(list5, fileListViewModel2, 0), true));
                         if (!fileListViewModel2.isLoading() && ((List) mutableComposeState3.getValue()).isEmpty()) {
-                            LazyListScope.item(lazyListScope5, null, ComposableLambdas2.emptySharedItem, 3);
+                            LazyListScope.item(lazyListScope5, null, ComposableLambdas2.lambda4, 3);
                         }
                     }
                     // Load more is offered only for the view-model lists and only while hasMore is
@@ -388,7 +388,7 @@ public final class ContinuationLambda implements EffectBlock {
                         LazyListScope.item(lazyListScope5, null, new ComposableLambda(448490477, new LoadMoreItem2(fileListViewModel2, 1), true), 3);
                     }
                     // The footer is always the last item.
-                    LazyListScope.item(lazyListScope5, null, ComposableLambdas2.footerItem, 3);
+                    LazyListScope.item(lazyListScope5, null, ComposableLambdas2.lambda5, 3);
                     return Unit.INSTANCE;
                 }
                 case 13: {

@@ -159,7 +159,7 @@ public abstract class AccountScreen2 {
                 }
                 return;
             } else if ((Boolean) n.g0_2.b(composer, false, 1212104728, verifyingState1)) {
-                MediaListKt.VerifyingScreen(0, composer);
+                RootScreenKt.RootScreen(composer, 0);
                 composer.p(false);
 
                 J.r0 scopeRecord1 = composer.t();

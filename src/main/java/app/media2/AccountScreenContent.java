@@ -9,10 +9,10 @@ import java.util.Locale;
  */
 public final class AccountScreenContent implements B3.f_2 {
     public final int screenId;
-    public final PlaylistAccount account;
-    public final PlaylistLogin login;
+    public final XtreamSnapshot account;
+    public final ProviderAccount login;
 
-    public AccountScreenContent(PlaylistAccount account, PlaylistLogin login, int screenId) {
+    public AccountScreenContent(XtreamSnapshot account, ProviderAccount login, int screenId) {
         this.screenId = screenId;
         this.account = account;
         this.login = login;
@@ -22,8 +22,8 @@ public final class AccountScreenContent implements B3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         V.n_2 modifier = V.n_2.a;
         kotlin.Unit unit = p3.m_2.a;
-        PlaylistLogin login = this.login;
-        PlaylistAccount account = this.account;
+        ProviderAccount login = this.login;
+        XtreamSnapshot account = this.account;
         switch (this.screenId) {
             case 0: {
                 // Content of the account card
@@ -174,7 +174,7 @@ public final class AccountScreenContent implements B3.f_2 {
                     if (account != null && login != null) {
                         G.U0_2.g(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 17, 1), 0.0f, c0.t_2.b(0.08f, titleColor), composer, 390, 2);
                         MediaListKt.InfoRow("Username", login.username, composer, 6);
-                        UserInfo userInfo = account.userInfo;
+                        ProviderInfo userInfo = account.userInfo;
                         MediaListKt.ExpiryRow(userInfo.expiryDate, composer, 0);
                         // Shown as active over maximum, e.g. 1 active of 3 allowed gives "1 / 3".
                         MediaListKt.InfoRow("Connections", userInfo.activeConnections + " / " + userInfo.maxConnections, composer, 6);

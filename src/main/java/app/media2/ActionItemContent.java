@@ -27,7 +27,7 @@ public final class ActionItemContent implements B3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    G.A1_2.b(this.owner.entry.title, null, 0L, m0.c_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    G.A1_2.b(this.owner.item.title, null, 0L, m0.c_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return p3.m_2.a;
             default:
@@ -36,7 +36,7 @@ public final class ActionItemContent implements B3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    G.A1_2.b(this.owner.entry.title, null, 0L, m0.c_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    G.A1_2.b(this.owner.item.title, null, 0L, m0.c_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return p3.m_2.a;
         }

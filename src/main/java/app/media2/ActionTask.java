@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * any other value saves a buffer size. Each action sets the loading flag and then launches its
  * coroutine in scope.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements B3.Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState loading$delegate;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -13,10 +13,10 @@ public final class AddonEpisodeRow extends C3.l_2 implements B3.g_2 {
     public final ShowRepository repository;
     public final boolean locked;
     public final B3.c_2 onSelect;
-    public final Addon onWatchedToggle;
+    public final ChannelItemHolder onWatchedToggle;
     public final M2.j_2 imageLoader;
 
-    public AddonEpisodeRow(ArrayList episodes, ShowRepository repository, boolean locked, B3.c_2 onSelect, Addon onWatchedToggle, M2.j_2 imageLoader) {
+    public AddonEpisodeRow(ArrayList episodes, ShowRepository repository, boolean locked, B3.c_2 onSelect, ChannelItemHolder onWatchedToggle, M2.j_2 imageLoader) {
         super(4);
         this.episodes = episodes;
         this.repository = repository;
@@ -182,13 +182,13 @@ public final class AddonEpisodeRow extends C3.l_2 implements B3.g_2 {
             V.q watchedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.l(companion, 48), "addon-watched-".concat(tag));
             composer4.W(938043787);
             boolean changedRepository = composer4.h(repository);
-            Addon addon = onWatchedToggle;
+            ChannelItemHolder addon = onWatchedToggle;
             // The watched action is rebuilt if the repository, the toggle callback, the episode or
             // the freshly read watch status changes.
             boolean changedWatched = changedRepository | composer4.h(addon) | composer4.f(episode) | composer4.f(watch);
             Object watchedValue = composer4.M();
             if (changedWatched || watchedValue == empty) {
-                composer4.g0(watchedValue = new WatchedClickListener(repository, addon, episode, watch, 1));
+                composer4.g0(watchedValue = new SeriesUpdateAction(repository, addon, episode, watch, 1));
             }
             B3.a_2 watchedAction = (B3.a_2) watchedValue;
             composer4.p(false);

@@ -11,8 +11,15 @@ public final class AddonItem {
     public final String title;
     public final String poster;
     public final String description;
+    /** The meta's type ("movie", "series" ...); null when the source gave none. */
+    public final String type;
+    public final String image;
 
     public AddonItem(AddonEntry addon, String id, String name, String title, String poster, String description) {
+        this(addon, id, name, title, poster, description, null);
+    }
+
+    public AddonItem(AddonEntry addon, String id, String name, String title, String poster, String description, String type) {
         C3.k_2.e(title, "title");
         C3.k_2.e(poster, "poster");
         C3.k_2.e(description, "description");
@@ -22,6 +29,8 @@ public final class AddonItem {
         this.title = title;
         this.poster = poster;
         this.description = description;
+        this.type = type;
+        this.image = poster;
     }
 
     @Override

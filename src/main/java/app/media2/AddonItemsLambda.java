@@ -64,9 +64,9 @@ public final class AddonItemsLambda implements B3.g_2 {
                 composer.p(false);
                 V.q interactionModifier = androidx.compose.ui.focus.a_2.c(rowModifier, focusState);
                 composer.W(-2117955765);
-                // An expanded row is colored from ActionChips.accentColor with 0.13f, and any
+                // An expanded row is colored from ActionChips.borderColor with 0.13f, and any
                 // other row uses field p of the current G.S_2.
-                long rowColor = ((Boolean) expanded.getValue()).booleanValue() ? c0.t_2.b(0.13f, ActionChips.accentColor) : ((G.S_2) composer.k(G.U_2.a)).p;
+                long rowColor = ((Boolean) expanded.getValue()).booleanValue() ? c0.t_2.b(0.13f, ActionChips.borderColor) : ((G.S_2) composer.k(G.U_2.a)).p;
                 composer.p(false);
                 V.q rowModifier2 = androidx.compose.foundation.a_2.b(interactionModifier, rowColor, y.e_2.a(6));
                 // Clicks are accepted only when the list is not locked and the item has a stream.
@@ -109,7 +109,7 @@ public final class AddonItemsLambda implements B3.g_2 {
                 s.Q_2 next1 = s.Q_2.a;
                 // The leading bar uses the accent color when the row is expanded and c0.t_2.h
                 // otherwise.
-                s.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(companion, 3), 64), ((Boolean) expanded.getValue()).booleanValue() ? ActionChips.accentColor : c0.t_2.h, c0.J_2.a_3), composer, 0);
+                s.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(companion, 3), 64), ((Boolean) expanded.getValue()).booleanValue() ? ActionChips.borderColor : c0.t_2.h, c0.J_2.a_3), composer, 0);
                 i0.f_2 icon = u1.d_2.E();
                 float padding = 12;
                 V.q iconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.l(companion, padding, 0.0f, 2), 22);

@@ -26,6 +26,6 @@ public final class AvailabilityCheck extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object result) {
         q3.w_2.p(result);
-        return ((SessionStore) viewModel.repository.a).loadRdSession() != null;
+        return ((SessionStore) viewModel.repository.httpClient).loadRdSession() != null;
     }
 }

@@ -36,7 +36,7 @@ public final class CacheSettingsContent implements B3.Function1 {
         t.h_2.p(tvLazyColumn, null, SettingsScreenItems.headerItem, 3);
         // The first action row receives onClearCache together with the live cacheSizeState. The
         // buffer row at 38 gets the same onClearCache.
-        t.h_2.p(tvLazyColumn, null, new R.a_2(94322130, new ActionRowContent(14, this.onClearCache, this.cacheSizeState), true), 3);
+        t.h_2.p(tvLazyColumn, null, new R.a_2(94322130, new ScreenLambda(14, this.onClearCache, this.cacheSizeState), true), 3);
         t.h_2.p(tvLazyColumn, null, SettingsScreenItems.dividerItem, 3);
         t.h_2.p(tvLazyColumn, null, SettingsScreenItems.sectionTitleItem, 3);
         t.h_2.p(tvLazyColumn, null, new R.a_2(-1868239019, new Account(this.cacheRepository, this.settings, 1), true), 3);
@@ -46,7 +46,7 @@ public final class CacheSettingsContent implements B3.Function1 {
         if (this.message != null && !I3.h_2.n0(this.message)) {
             t.h_2.p(tvLazyColumn, null, new R.a_2(1699854838, new SearchResultsContent(this.message, 4), true), 3);
         }
-        t.h_2.p(tvLazyColumn, null, new R.a_2(-1744957353, new ContextRowContent(4, this.context), true), 3);
+        t.h_2.p(tvLazyColumn, null, new R.a_2(-1744957353, new ContentLambda3(4, this.context), true), 3);
         t.h_2.p(tvLazyColumn, null, SettingsScreenItems.secondDividerItem, 3);
         // These three rows share sizeText and differ only in the ScreenContent variant: 11, 12 and
         // 13.

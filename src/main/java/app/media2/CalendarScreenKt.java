@@ -11,6 +11,7 @@ import java.util.Locale;
  */
 public abstract class CalendarScreenKt {
     public static final J.V0_2 DefaultCalendarCache = new J.V0_2(new defaults.DefaultValueLambda(9));
+    public static final J.V0_2 calendarLocal = DefaultCalendarCache;
 
     /**
      * Each parameter uses three bits of changed, starting at bit 1. A slot is 4 when the composer
@@ -181,13 +182,13 @@ public abstract class CalendarScreenKt {
             // The all-week action is rebuilt only when the selectedDay holder itself differs, not
             // when its value changes.
             if (dayChanged || clearDay == empty) {
-                clearDay = new ClearStateAction(selectedDay, 2);
+                clearDay = new StateResetAction2(selectedDay, 2);
                 composer.g0(clearDay);
             }
             B3.a_2 showAllWeek = (B3.a_2) clearDay;
             composer.p(false);
             G.U0_2.j(showAllWeek, androidx.compose.ui.platform.a_2.a(baseModifier, "trakt-all-week"), false, null, null, null,
-                    null, null, null, R.f_2.b(-1889576672, new StateLabelContent(selectedDay, 15), composer), composer,
+                    null, null, null, R.f_2.b(-1889576672, new ScreenContent(selectedDay, 15), composer), composer,
                     805306416, 508);
             boolean loading = page.isLoading;
             // enabled is !loading here, not a parameter. So only the onRefresh slot is forwarded,
@@ -246,7 +247,7 @@ public abstract class CalendarScreenKt {
             composer.p(true);
             // The episode dialog exists only while an airing is selected. Making the holder null
             // removes it on the next pass.
-            CalendarAiring airing = (CalendarAiring) selectedAiring.getValue();
+            TraktAiring airing = (TraktAiring) selectedAiring.getValue();
             if (airing != null) {
                 List seriesList;
                 if (snapshot != null) {
@@ -264,13 +265,13 @@ public abstract class CalendarScreenKt {
                 boolean dismissChanged = composer.f(selectedAiring);
                 Object dismissBlock = composer.M();
                 if (dismissChanged || dismissBlock == empty) {
-                    dismissBlock = new ClearStateAction(selectedAiring, 3);
+                    dismissBlock = new StateResetAction2(selectedAiring, 3);
                     composer.g0(dismissBlock);
                 }
                 B3.a_2 onDismiss = (B3.a_2) dismissBlock;
                 composer.p(false);
                 G.U0_2.a(onDismiss,
-                        R.f_2.b(641288617, new EpisodeDialogConfirm(selectedAiring, onOpenSeries, airing, inPlaylist), composer),
+                        R.f_2.b(641288617, new CalendarSectionContent(selectedAiring, onOpenSeries, airing, inPlaylist), composer),
                         null, R.f_2.b(-976694169, new StateDismissContent(selectedAiring, 5), composer), null,
                         R.f_2.b(1700290341, new ValueTitleContent(5, airing), composer),
                         R.f_2.b(-1256184700, new EpisodeDialogText(0, airing, snapshot, inPlaylist), composer), null, 0L, 0L,
@@ -368,11 +369,11 @@ public abstract class CalendarScreenKt {
         if (scope != null) {
             // chipModifier may already hold the default. The restart block also gets the original
             // defaults, so the default is applied again on a rerun.
-            scope.d = new FilterChipRestart(title, icon, onClick, chipModifier, enabled, selected, changed, defaults);
+            scope.d = new TitledContentLambda(title, icon, onClick, chipModifier, enabled, selected, changed, defaults);
         }
     }
 
-    public static final void SnapshotBox(XtreamSnapshot snapshot, ScreenState state, J.p_2 composer, int changed) {
+    public static final void SnapshotBox(XtreamSnapshot snapshot, ProviderAccount state, J.p_2 composer, int changed) {
         composer.Y(1678115850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,11 +387,16 @@ public abstract class CalendarScreenKt {
             composer.Q();
         } else {
             s.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    R.f_2.b(1365230816, new PairContent(snapshot, state, 2), composer), composer, 3078);
+                    R.f_2.b(1365230816, new AccountScreenContent(snapshot, state, 2), composer), composer, 3078);
         }
         J.r0 scope = composer.t();
         if (scope != null) {
             scope.d = new PairRestart(snapshot, state, changed, 5);
         }
+    }
+
+    public static final void ActionButton(String title, i0.f_2 icon, B3.a_2 onClick, V.q modifier, boolean enabled,
+            boolean selected, J.p_2 composer, int changed, int defaults) {
+        FilterChip(title, icon, onClick, modifier, enabled, selected, composer, changed, defaults);
     }
 }

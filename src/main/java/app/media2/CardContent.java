@@ -86,7 +86,7 @@ public final class CardContent implements B3.Function3 {
                             focusHandler = new StateUpdater(expanded, 25);
                             composer.g0(focusHandler);
                         }
-                        B3.Function1 onFocusChanged = (B3.Function1) focusHandler;
+                        B3.c_2 onFocusChanged = (B3.c_2) focusHandler;
                         composer.p(false);
                         // When expanded is true, the border is width 2 in colour g. Otherwise it
                         // is width 0 in colour h.
@@ -103,10 +103,10 @@ public final class CardContent implements B3.Function3 {
                         // The click handler is rebuilt only when store or context changes, or when
                         // nothing is stored yet. selected and message are not part of this check.
                         if (invalid || clickHandler == empty) {
-                            clickHandler = new ClearCacheAction(store, selected, context, message);
+                            clickHandler = new PlayerStateAction(store, selected, context, message);
                             composer.g0(clickHandler);
                         }
-                        B3.Function0 onClick = (B3.Function0) clickHandler;
+                        B3.a_2 onClick = (B3.a_2) clickHandler;
                         composer.p(false);
                         G.U0_2.i(onClick, buttonModifier, enabled, null, null, null, null, null, null,
                                 R.f_2.b(-766218602, new ScreenContent(selected, 23), composer), composer, 805306368, 504);
@@ -185,7 +185,7 @@ public final class CardContent implements B3.Function3 {
                         }
                         J.d_2.V(setModifier, composer, optionsModifier);
                         composer.W(-1746006382);
-                        Iterator iterator = BufferMode.options.iterator();
+                        Iterator iterator = BufferOption.options.iterator();
                         androidx.compose.runtime.MutableState message;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -195,11 +195,11 @@ public final class CardContent implements B3.Function3 {
                             if (!hasNext) {
                                 break;
                             }
-                            BufferMode mode = (BufferMode) iterator.next();
+                            BufferOption mode = (BufferOption) iterator.next();
                             androidx.compose.runtime.MutableState selected = this.$selected;
                             // The mode equal to selected gets a check-mark prefix, for example "✓
                             // " followed by mode.label.
-                            String label = ((BufferMode) selected.getValue() == mode ? "\u2713 " : "").concat(mode.label);
+                            String label = ((BufferOption) selected.getValue() == mode ? "\u2713 " : "").concat(mode.label);
                             androidx.compose.runtime.MutableState expanded = this.$expanded;
                             // Every option button is disabled while expanded holds true.
                             boolean enabled = !(Boolean) expanded.getValue();
@@ -212,11 +212,11 @@ public final class CardContent implements B3.Function3 {
                             boolean invalid = storeChanged | composer.h(context) | composer.f(mode);
                             Object clickHandler = composer.M();
                             if (invalid || clickHandler == J.l_2.a) {
-                                composer.g0(clickHandler = new BufferModeAction(store, expanded, mode, context, selected, message, 2));
+                                composer.g0(clickHandler = new ActionTask(store, expanded, mode, context, selected, message, 2));
                             }
-                            B3.Function0 onClick = (B3.Function0) clickHandler;
+                            B3.a_2 onClick = (B3.a_2) clickHandler;
                             composer.p(false);
-                            OptionButton.render(0, 4, onClick, composer, null, label, enabled);
+                            UpdateKt.ActionButton(0, 4, onClick, composer, null, label, enabled);
                         }
                         // p(false) closes the loop group and p(true) closes the options column.
                         // The message text below therefore goes into the outer column, after the

@@ -25,13 +25,13 @@ class CatalogSearch(
     val current = viewModel.getItems()
     // Adding an add-on whose compatibilityGroupId is already in the list throws
     // IllegalArgumentException.
-    require(current.none { it.compatibilityGroupId == item.compatibilityGroupId })
+    require(current.none { it.id == item.id })
 
     val updated = viewModel.getItems() + item
     // The import on IO finishes before the visible list and the manifest cache change.
-    withContext(Dispatchers.IO) { ImportListContinuation(viewModel, updated) }
+    withContext(Dispatchers.IO) { ImportListContinuation(viewModel, ArrayList(updated), null).invokeSuspend(Unit) }
     viewModel.itemList.setValue(updated)
-    viewModel.manifestCache.put(item.id, addon)
+    viewModel.streamCache.put(item.id, addon)
     viewModel.setSelectedOption(null)
   }
 
@@ -42,7 +42,7 @@ class CatalogSearch(
     // Earlier results and selections are cleared first so they never mix with the new search.
     viewModel.setPopup(null)
     viewModel.setSelected(null)
-    viewModel.setItems(emptyList())
+    viewModel.setResults(emptyList())
     viewModel.progressState.setValue(emptyList())
     viewModel.filteredItems.setValue(emptyList())
 

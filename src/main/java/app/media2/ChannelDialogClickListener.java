@@ -25,8 +25,8 @@ public final class ChannelDialogClickListener implements DialogInterface.OnClick
       }
 
       SubtitleButtonListener listener = this.listener;
-      listener.firstOptionSelected = firstSelected;
-      listener.firstOptionApplied = firstSelected;
+      listener.isEnabled = firstSelected;
+      listener.wasEnabled = firstSelected;
       t1.L_2 player = listener.player;
       String language = listener.language;
       AccountScreen.selectTrack(player, this.tracks, which, language);

@@ -8,7 +8,7 @@ import q3.Exceptions;
 import kotlin.coroutines.Continuation;
 import v3.SuspendLambda;
 
-public final class ClearCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearCredentials extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MediaViewModel storage;
 
@@ -32,7 +32,7 @@ public final class ClearCredentials extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         try {
             Exceptions.throwOnFailure(obj);
-            if (!this.storage.store.preferences.edit().clear().commit()) {
+            if (!this.storage.store.prefs.edit().clear().commit()) {
                 throw new IllegalStateException("Check failed.");
             }
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");

@@ -18,13 +18,13 @@ public abstract class ComposableCache2 {
     static {
         // Each field wraps one ScreenContentLambda4 constant. Keep the constant and the number
         // passed beside it together when editing.
-        ScreenContentLambda4 screenContentLambda4 = ScreenContentLambda4.FirstContent;
+        ScreenContentLambda4 screenContentLambda4 = ScreenContentLambda4.ConnectTraktNotice;
         lambdaOne = new ComposableLambda(1636338061, screenContentLambda4, false);
-        ScreenContentLambda4 screenContentLambda4_2 = ScreenContentLambda4.SecondContent;
+        ScreenContentLambda4 screenContentLambda4_2 = ScreenContentLambda4.TraktListsSection;
         lambdaTwo = new ComposableLambda(1532882692, screenContentLambda4_2, false);
-        ScreenContentLambda4 screenContentLambda4_3 = ScreenContentLambda4.ThirdContent;
+        ScreenContentLambda4 screenContentLambda4_3 = ScreenContentLambda4.TraktWatchlistSection;
         lambdaThree = new ComposableLambda(-2080461052, screenContentLambda4_3, false);
-        ScreenContentLambda4 screenContentLambda4_4 = ScreenContentLambda4.FourthContent;
+        ScreenContentLambda4 screenContentLambda4_4 = ScreenContentLambda4.PinListsNotice;
         lambdaFour = new ComposableLambda(-2115694367, screenContentLambda4_4, false);
         ScreenContentLambda4 screenContentLambda4_5 = ScreenContentLambda4.CloseTraktButton;
         lambdaFive = new ComposableLambda(-2098162997, screenContentLambda4_5, false);

@@ -6,16 +6,16 @@ import R.a_2;
  * Three composable lambdas, one per help item, created once when the class loads and then shared.
  */
 public abstract class ComposableLambdas {
-    public static final a_2 composableLambda1;
-    public static final a_2 composableLambda2;
-    public static final a_2 composableLambda3;
+    public static final a_2 backIcon;
+    public static final a_2 leadingSeekIcon;
+    public static final a_2 trailingSeekIcon;
 
     static {
         HelpItemsContent backButton = HelpItemsContent.BACK_BUTTON;
-        composableLambda1 = new a_2(-1681312898, backButton, false);
+        backIcon = new a_2(-1681312898, backButton, false);
         HelpItemsContent rewindButton = HelpItemsContent.REWIND_BUTTON;
-        composableLambda2 = new a_2(-1679823691, rewindButton, false);
+        leadingSeekIcon = new a_2(-1679823691, rewindButton, false);
         HelpItemsContent forwardButton = HelpItemsContent.FORWARD_BUTTON;
-        composableLambda3 = new a_2(1681311277, forwardButton, false);
+        trailingSeekIcon = new a_2(1681311277, forwardButton, false);
     }
 }

@@ -13,6 +13,6 @@ public abstract class ComposableSingletons7 {
         ScreenContentLambda4 screenContentLambda4 = ScreenContentLambda4.InstallButton;
         lambda1 = new R.a_2(-635047857, screenContentLambda4, false);
         lambda2 = new R.a_2(-1499085602, ScreenContentLambda4.CancelDownloadButton, false);
-        lambda3 = new R.a_2(-1071015327, DialogTextLambda.INSTANCE, false);
+        lambda3 = new R.a_2(-1071015327, DialogTextLambda.actionButton, false);
     }
 }

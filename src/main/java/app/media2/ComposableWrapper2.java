@@ -45,7 +45,7 @@ public final class ComposableWrapper2 implements B3.e_2 {
                 int changed2 = J.d_2.Y(this.$this_update | 1);
                 // In this case $thumbUrl carries a V.q and $callerActivity a B3.c_2.
                 V.q modifier = (V.q) this.$thumbUrl;
-                AccountScreen.LibraryScreen((A2.z_2) this.$theme, (M2.j_2) this.$client, modifier, (B3.c_2) this.$callerActivity, composer2, changed2);
+                AccountScreen.LibraryScreen((MediaViewModel) this.$theme, (M2.j_2) this.$client, modifier, (B3.c_2) this.$callerActivity, composer2, changed2);
                 return p3.m_2.a;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;

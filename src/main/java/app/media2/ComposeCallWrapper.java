@@ -66,7 +66,7 @@ public final class ComposeCallWrapper implements B3.e_2 {
                 {
                     flags.intValue();
                     int updatedFlags = J.d_2.Y(this.changed | 1);
-                    MediaListKt.MediaCard((MediaEntry) this.first, (B3.a_2) this.second, composer, updatedFlags);
+                    MediaListKt.MediaCard((WatchRecord) this.first, (B3.a_2) this.second, composer, updatedFlags);
                     return p3.m_2.a;
                 }
             case 4:
@@ -94,7 +94,7 @@ public final class ComposeCallWrapper implements B3.e_2 {
                 {
                     flags.intValue();
                     int updatedFlags = J.d_2.Y(this.changed | 1);
-                    NavigationMenu.MenuContent((NavDestination) this.second, (B3.c_2) this.first, composer, updatedFlags);
+                    NavigationMenu.PhoneBottomMenu((NavDestination) this.second, (B3.c_2) this.first, composer, updatedFlags);
                     return p3.m_2.a;
                 }
             case 8:

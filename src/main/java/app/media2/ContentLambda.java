@@ -89,12 +89,12 @@ public final class ContentLambda extends C3.l_2 implements B3.g_2 {
                 // scope, 16 from the index and 128 from the caller. In every other case the item
                 // is drawn.
                 if ((changed & 147) != 146 || !composer.C()) {
-                    Addon2 addon = (Addon2) ((List) list).get(index);
+                    AddonEntry addon = (AddonEntry) ((List) list).get(index);
                     // Every W call in a branch is closed by a later p call. Adding or removing one
                     // without its partner breaks that pairing.
                     composer.W(-1490474163);
                     V.q modifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                    AccountStore accountStore = (AccountStore) primary;
+                    StreamListViewModel accountStore = (StreamListViewModel) primary;
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondary;
                     G.U0_2.d(modifier, null, null, null, null, R.f_2.b(361573693, new MediaScreenContent(addon, accountStore, state, 0), composer), composer, 196614, 30);
                     composer.p(false);

@@ -106,7 +106,7 @@ public final class ContentRequestFunction implements B3.e_2 {
                     // The profile section ignores the page number and makes one settings request,
                     // then builds a page holding only the current time, name and avatar.
                     if (C3.k_2.a(str2, "profile")) {
-                        JSONObject user = new JSONObject(TraktClient.fetchBody(traktClient, traktClient.baseUrl, "users/settings?extended=full", null, traktSession,
+                        JSONObject user = new JSONObject(TraktClient.sendRequest(traktClient, traktClient.apiBase, "users/settings?extended=full", null, traktSession,
                                 null, null, 52)).optJSONObject("user");
                         Object avatar = null;
                         String name;
@@ -169,7 +169,7 @@ public final class ContentRequestFunction implements B3.e_2 {
                             segments[4] = "9";
                             // The calendar always asks for page 0 whatever changed holds, and the
                             // mapper gets the same zone and date that built the path.
-                            page = TraktClient.fetchPage(traktClient, traktSession, q3.m_2.s(segments), 0, true, new K3.CalendarEntryMapper(traktClient, zone, localDate), 4);
+                            page = TraktClient.fetchPagedList(traktClient, traktSession, q3.m_2.s(segments), 0, true, new app.media.ContinuationLambda(traktClient, zone, localDate), 4);
                         } else {
                             // Every remaining key is treated as a list section, so an unknown key
                             // with no pin fails here.
@@ -196,19 +196,19 @@ public final class ContentRequestFunction implements B3.e_2 {
                                 segments[5] = "movie,show,season,episode";
                                 list = q3.m_2.s(segments);
                             }
-                            page = TraktClient.fetchPage(traktClient, traktSession, list, pageNumber, false, new ResultMapper(12), 8);
+                            page = TraktClient.fetchPagedList(traktClient, traktSession, list, pageNumber, false, new SelectorMapper(12), 8);
                         }
                     }
                     return page;
 
                 case 7:
                     J.p_2 composer6 = (J.p_2) obj;
-                    TraktScreens.EpisodeDetails((TraktAiring) this.subject, (ConnectionState) this.value, (B3.a_2) this.extra, composer6, J.d_2.Y(this.changed | 1));
+                    TraktScreens.EpisodeDetails((TraktAiring) this.subject, (XtreamSnapshot) this.value, (B3.a_2) this.extra, composer6, J.d_2.Y(this.changed | 1));
                     return p3.m_2.a;
 
                 default:
                     J.p_2 composer7 = (J.p_2) obj;
-                    HomeScreenKt.posterRow((List) this.subject, (ConnectionState) this.value, (B3.c_2) this.extra, composer7, J.d_2.Y(this.changed | 1));
+                    HomeScreenKt.posterRow((List) this.subject, (XtreamSnapshot) this.value, (B3.c_2) this.extra, composer7, J.d_2.Y(this.changed | 1));
                     return p3.m_2.a;
             }
         } catch (Throwable thrown) {

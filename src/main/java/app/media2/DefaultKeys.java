@@ -12,6 +12,11 @@ public abstract class DefaultKeys {
     public static final R.a_2 removeButtonLambda;
     public static final R.a_2 cancelDefaultButtonLambda;
     public static final R.a_2 removePlaylistTextLambda;
+    /** The rename and remove dialog titles under the names the saved-playlists screen reads. */
+    public static final R.a_2 lastSyncKey;
+    public static final R.a_2 settingsKey;
+    /** The rename dialog's "Save" label under the name its confirm button reads. */
+    public static final R.a_2 primaryKey;
 
     static {
         ScreenContentLambda4 saveButton = ScreenContentLambda4.SaveButton;
@@ -30,5 +35,8 @@ public abstract class DefaultKeys {
         cancelDefaultButtonLambda = new R.a_2(-1669045803, cancelDefaultButton, false);
         DialogTextLambda removePlaylistText = DialogTextLambda.removePlaylistText;
         removePlaylistTextLambda = new R.a_2(-598654373, removePlaylistText, false);
+        lastSyncKey = renamePlaylistTextLambda;
+        settingsKey = removePlaylistTextLambda;
+        primaryKey = saveButtonLambda;
     }
 }

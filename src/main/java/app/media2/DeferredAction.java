@@ -51,7 +51,7 @@ public final class DeferredAction implements B3.a_2 {
                 StreamListViewModel vm = (StreamListViewModel) value;
                 // Opens the series view only if a selection exists and the item type is "series".
                 // Anything else opens the title.
-                if ((vm.selection() != null) && C3.k_2.a(((DetailState) state).item.type, "series")) {
+                if ((vm.selection() != null) && C3.k_2.a(((ChannelItemHolder) state).item.type, "series")) {
                     vm.openSeries();
                 } else {
                     vm.openTitle();
@@ -59,7 +59,7 @@ public final class DeferredAction implements B3.a_2 {
                 return unit;
             }
             case 2:
-                ((StreamListViewModel) value).select((TmdbSeriesRef) state);
+                ((StreamListViewModel) value).setSelected((AddonItem) state);
                 return unit;
             case 3: {
                 Set keys = ((Map) value).keySet();
@@ -121,8 +121,8 @@ public final class DeferredAction implements B3.a_2 {
             }
             case 11: {
                 ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
-                ListsViewModel model = (ListsViewModel) value;
-                model.launch(new ListsViewModelTask(model, null, 0));
+                FileListViewModel model = (FileListViewModel) value;
+                model.refresh(new ListsViewModelTask(model, null, 0));
                 return unit;
             }
             case 12: {
@@ -150,9 +150,9 @@ public final class DeferredAction implements B3.a_2 {
             }
             // Every kind not listed above toggles a favourite keyed "radio:" plus the station id.
             default: {
-                T.v_2 entries = Favorites.entries;
-                String key = C.j_2.g("radio:", ((RadioStation) state).id);
-                Favorites.toggle((Context) value, key);
+                T.v_2 entries = Favourites.favourites;
+                String key = C.j_2.g("radio:", ((ChannelEntry) state).id);
+                Favourites.toggleFavourite((Context) value, key);
                 return unit;
             }
         }

@@ -27,7 +27,7 @@ public final class DelegatingComposeLambda implements B3.e_2 {
                 // Bit 0 is set on the stored flags before they are passed on. The Integer argument
                 // is ignored.
                 int updatedFlags = J.d_2.Y(this.flags | 1);
-                Actions.ActionRow(this.onClick, composer, updatedFlags);
+                AccountScreen.ActionRow(this.onClick, composer, updatedFlags);
                 return p3.m_2.a;
             }
             case 1: {

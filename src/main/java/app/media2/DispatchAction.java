@@ -5,10 +5,10 @@ package app.media2;
  */
 public final class DispatchAction implements B3.a_2 {
     public final int mode;
-    public final PlexController target;
+    public final MediaViewModel target;
     public final PlexItem request;
 
-    public DispatchAction(int mode, PlexController target, PlexItem request) {
+    public DispatchAction(int mode, MediaViewModel target, PlexItem request) {
         this.mode = mode;
         this.target = target;
         this.request = request;
@@ -21,21 +21,21 @@ public final class DispatchAction implements B3.a_2 {
         switch (mode) {
             case 0:
                 {
-                    PlexController target = this.target;
+                    MediaViewModel target = this.target;
                     PlexItem request = this.request;
                     target.startTask(new SourceResolver(target, false, request, false, null));
                     return p3.m_2.a;
                 }
             case 1:
                 {
-                    PlexController target = this.target;
+                    MediaViewModel target = this.target;
                     PlexItem request = this.request;
                     target.startTask(new SourceResolver(target, false, request, true, null));
                     return p3.m_2.a;
                 }
             default:
                 {
-                    PlexController target = this.target;
+                    MediaViewModel target = this.target;
                     PlexItem request = this.request;
                     target.startTask(new SourceResolver(target, true, request, false, null));
                     return p3.m_2.a;

@@ -38,25 +38,25 @@ public final class DisposeAction implements Disposer {
                 return;
             }
             case 1: {
-                PlaybackReporter playbackReporter = (PlaybackReporter) this.target;
+                PlaybackProgressReporter playbackReporter = (PlaybackProgressReporter) this.target;
                 // "stop" is reported at most once. After stopped is set, a later run skips the
                 // report but still removes the listener.
                 if (!playbackReporter.stopped) {
-                    playbackReporter.report("stop");
+                    playbackReporter.reportState("stop");
                 }
                 playbackReporter.stopped = true;
                 ((ExoPlayerInstance) playbackReporter.player).removeListener(playbackReporter);
                 return;
             }
             case 2: {
-                PlayerObserver playerObserver = (PlayerObserver) this.target;
+                SubtitleTrackSelector playerObserver = (SubtitleTrackSelector) this.target;
                 if (playerObserver != null) {
                     ((ExoPlayerInstance) playerObserver.player).removeListener(playerObserver);
                 }
                 return;
             }
             case 3: {
-                PlayerDialogController controller = (PlayerDialogController) this.target;
+                SubtitleButtonListener controller = (SubtitleButtonListener) this.target;
                 if (controller != null) {
                     // The dialog is dismissed when present, and the reference is cleared in every
                     // case.
@@ -66,7 +66,7 @@ public final class DisposeAction implements Disposer {
                     }
                     controller.dialog = null;
                     ((ExoPlayerInstance) controller.player).removeListener(controller);
-                    View view = controller.root.findViewById(2131165287);
+                    View view = controller.view.findViewById(2131165287);
                     if (view != null) {
                         view.setOnClickListener(null);
                     }
@@ -97,7 +97,7 @@ public final class DisposeAction implements Disposer {
                 return;
             }
             default:
-                ScopeTools.cancel(((ScopedScreenModel) this.target).scope, null);
+                ScopeTools.cancel(((FileListViewModel) this.target).getScope(), null);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.media2;
 
-import data.ShowRepository;
+import app.data.ShowRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class FavouriteToggleItem implements Function3 {
                     ChannelItemHolder channelItemHolder = this.item;
                     ShowRepository showRepository = this.favourites;
                     // The label is read from the current favourite state on each pass.
-                    String label = showRepository.isFavourite(channelItemHolder.id) ? "Remove favourite" : "Add to favourites";
+                    String label = showRepository.isFavourite(channelItemHolder.item) ? "Remove favourite" : "Add to favourites";
                     composer.W(-1682750535);
                     // The callback is rebuilt only when the repository or item changed, or when
                     // the stored slot holds J.l_2.a. Otherwise the stored one is reused.
@@ -45,7 +45,7 @@ public final class FavouriteToggleItem implements Function3 {
                         composer.g0(rememberedValue);
                     }
                     composer.p(false);
-                    ActionChips.IconActionChip(label, false, (Function0) rememberedValue, composer, 0, 2);
+                    ActionChips.IconActionChip(label, false, (B3.a_2) rememberedValue, composer, 0, 2);
                 } else {
                     composer.Q();
                 }
@@ -58,7 +58,7 @@ public final class FavouriteToggleItem implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     ChannelItemHolder channelItemHolder2 = this.item;
                     ShowRepository showRepository2 = this.favourites;
-                    String label2 = showRepository2.isFavourite(channelItemHolder2.id) ? "Remove favourite" : "Add to favourites";
+                    String label2 = showRepository2.isFavourite(channelItemHolder2.item) ? "Remove favourite" : "Add to favourites";
                     composer2.W(716962298);
                     boolean changed2 = composer2.h(showRepository2) | composer2.h(channelItemHolder2);
                     Object rememberedValue2 = composer2.M();
@@ -67,7 +67,7 @@ public final class FavouriteToggleItem implements Function3 {
                         composer2.g0(rememberedValue2);
                     }
                     composer2.p(false);
-                    ActionChips.IconActionChip(label2, false, (Function0) rememberedValue2, composer2, 0, 2);
+                    ActionChips.IconActionChip(label2, false, (B3.a_2) rememberedValue2, composer2, 0, 2);
                 } else {
                     composer2.Q();
                 }

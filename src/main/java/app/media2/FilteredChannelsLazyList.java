@@ -11,12 +11,12 @@ import java.util.List;
 public final class FilteredChannelsLazyList implements B3.c_2 {
    public final ChannelItemHolder holder;
    public final J.e0_2 seasonState;
-   public final A2.z_2 repository;
+   public final app.data.ShowRepository repository;
    public final boolean flag;
    public final B3.c_2 onSelect;
    public final M2.j_2 listener;
 
-   public FilteredChannelsLazyList(ChannelItemHolder holder, J.e0_2 seasonState, A2.z_2 repository, boolean flag, B3.c_2 onSelect, M2.j_2 listener) {
+   public FilteredChannelsLazyList(ChannelItemHolder holder, J.e0_2 seasonState, app.data.ShowRepository repository, boolean flag, B3.c_2 onSelect, M2.j_2 listener) {
       this.holder = holder;
       this.seasonState = seasonState;
       this.repository = repository;

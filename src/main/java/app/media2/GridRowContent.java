@@ -11,12 +11,12 @@ public final class GridRowContent extends C3.l_2 implements B3.g_2 {
     public final androidx.compose.runtime.MutableState focusedId;
 
     public GridRowContent(ArrayList rows, int columnCount, RadioActions actions, androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState focusedId) {
+        super(4);
         this.rows = rows;
         this.columnCount = columnCount;
         this.actions = actions;
         this.selectedId = selectedId;
         this.focusedId = focusedId;
-        super(4);
     }
 
     @Override

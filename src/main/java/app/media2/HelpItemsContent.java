@@ -15,7 +15,7 @@ public final class HelpItemsContent implements Function3 {
     public static final HelpItemsContent CINEMETA_NOTE = new HelpItemsContent(0);
     public static final HelpItemsContent MANIFEST_NOTE = new HelpItemsContent(1);
     public static final HelpItemsContent PLAYBACK_ACCOUNT = new HelpItemsContent(2);
-    public static final HelpItemsContent MEDIATVPRO_NOTE = new HelpItemsContent(3);
+    public static final HelpItemsContent APP_NOTE = new HelpItemsContent(3);
     public static final HelpItemsContent THIRD_PARTY_NOTE = new HelpItemsContent(4);
     public static final HelpItemsContent CANCEL_BUTTON_A = new HelpItemsContent(5);
     public static final HelpItemsContent CANCEL_BUTTON_B = new HelpItemsContent(6);

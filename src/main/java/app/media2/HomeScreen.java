@@ -140,7 +140,7 @@ public final class HomeScreen implements f_2 {
                         isLarge != 0 ? 240 : 190), 1.0F), composerValue, 384);
                 // The channel is read from uiStateHolder before each call rather than once. This
                 // gives each of the three panes its own read of the current value.
-                MediaItem channel = (MediaItem) uiStateHolder.getValue();
+                ChannelEntry channel = (ChannelEntry) uiStateHolder.getValue();
                 composerValue.W(2080710620);
                 Object onChannelCache = composerValue.M();
                 if (onChannelCache == emptyValue) {
@@ -152,7 +152,7 @@ public final class HomeScreen implements f_2 {
                 MediaComponents.channelList((List) itemList, channel, onChannel,
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion,
                         isLarge != 0 ? 340 : 270), 1.0F), composerValue, 384);
-                MediaItem channelNow = (MediaItem) uiStateHolder.getValue();
+                ChannelEntry channelNow = (ChannelEntry) uiStateHolder.getValue();
                 composerValue.W(2080721566);
                 Object onRetryCache = composerValue.M();
                 if (onRetryCache == emptyValue) {
@@ -207,7 +207,7 @@ public final class HomeScreen implements f_2 {
                 composerValue.p(false);
                 w_2.d(null, null, null, false, arrangementSpacing, null, null, false, onList, composerValue, 24576, 239);
                 s.c_2.b(composerValue, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
-                MediaItem channelCurrent = (MediaItem) uiStateHolder.getValue();
+                ChannelEntry channelCurrent = (ChannelEntry) uiStateHolder.getValue();
                 composerValue.W(2080779582);
                 Object onPlayCache = composerValue.M();
                 if (onPlayCache == emptyValue) {
@@ -225,7 +225,7 @@ public final class HomeScreen implements f_2 {
                 G.A1_2.b("Channels", null, titleColor, m0.c_2.E(20), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerValue, 200070, 0, 131026);
                 s.c_2.b(composerValue, androidx.compose.foundation.layout.c_2.g(modifierCompanion, smallGap));
-                MediaItem channelList = (MediaItem) uiStateHolder.getValue();
+                ChannelEntry channelList = (ChannelEntry) uiStateHolder.getValue();
                 composerValue.W(2080801692);
                 Object onGridCache = composerValue.M();
                 if (onGridCache == emptyValue) {
@@ -293,7 +293,7 @@ public final class HomeScreen implements f_2 {
                         // The label is "Back to episodes" only when items is non-null and the item
                         // type of selection equals "series". When items is null, selection is
                         // never read, so a null selection is tolerated only in that case.
-                        BackNavigation.backButton((Episode) itemList != null && ((DetailTarget) selectionRef).item.type.equals("series") ? "Back to episodes"
+                        BackNavigation.backButton((AddonItem) itemList != null && ((ChannelItemHolder) selectionRef).item.type.equals("series") ? "Back to episodes"
                                 : "Back to results", false, (a_2) uiStateRef, composerValue, 0, 2);
                         composerValue.p(true);
                     }
@@ -436,9 +436,9 @@ public final class HomeScreen implements f_2 {
                         // and the optional Recently Added chip. An empty collection leaves only
                         // those.
                         for (Iterator iterator = ((Iterable) uiStateRef).iterator(); iterator.hasNext();) {
-                            Category category = (Category) iterator.next();
+                            MediaCategory category = (MediaCategory) iterator.next();
                             String categoryName = category.name;
-                            boolean categorySelected = k_2.a((String) filterState.getValue(), category.id);
+                            boolean categorySelected = k_2.a((String) filterState.getValue(), category.categoryId);
                             composerValue.W(-641714182);
                             // The per-category action is rebuilt when either the filter state or
                             // the category changes. A plain |, not ||, means both f calls always
@@ -510,7 +510,7 @@ public final class HomeScreen implements f_2 {
                         }
                         d_2.V(modifierSetter, composerValue, posterBoxModifier);
                         androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                        MediaItem channelItem = (MediaItem) items;
+                        ChannelEntry channelItem = (ChannelEntry) items;
                         String posterUrl = (String) data;
                         // Both a null posterUrl and any value for which I3.h_2.n0 is true fall
                         // through to the 54-sized placeholder icon. The poster never receives a
@@ -529,7 +529,7 @@ public final class HomeScreen implements f_2 {
                             composerValue.p(false);
                         }
                         composerValue.W(2098589666);
-                        WatchProgress watchRecord = (WatchProgress) selectionRef;
+                        WatchRecord watchRecord = (WatchRecord) selectionRef;
                         // A null selection means no progress record. In that case neither the
                         // watched badge nor the progress line is drawn.
                         if (watchRecord != null && watchRecord.completed) {
@@ -681,9 +681,9 @@ public final class HomeScreen implements f_2 {
                             C.j_2.p(cardKey, composerValue, cardKey, keySetter);
                         }
                         d_2.V(modifierSetter, composerValue, cardBoxModifier);
-                        MediaItem showItem = (MediaItem) selectionRef;
+                        ChannelEntry showItem = (ChannelEntry) selectionRef;
                         String posterUrl = (String) data;
-                        SeriesInfo series = (SeriesInfo) itemList;
+                        SeriesDetails series = (SeriesDetails) itemList;
                         String showName = showItem.name;
                         if (posterUrl != null && !I3.h_2.n0(posterUrl)) {
                             composerValue.W(-1823975940);
@@ -817,7 +817,7 @@ public final class HomeScreen implements f_2 {
                             C.j_2.p(columnKey, composerValue, columnKey, keySetter);
                         }
                         d_2.V(u0.i_2.c, composerValue, columnModifier);
-                        String watchlistCount = StatTiles.countText((SyncState) data, false);
+                        String watchlistCount = StatTiles.countText((TraktBrowsePage) data, false);
                         i0.f_2 watchlistIcon = android.support.v4.media.session.a_2.n();
                         composerValue.W(1445971252);
                         // All three tiles share this one callback and differ only in the codes 4,
@@ -835,7 +835,7 @@ public final class HomeScreen implements f_2 {
                         StatTiles.statTile(watchlistCount, "Watchlist titles", watchlistIcon, onWatchlist, s.Q_2.a(buttonScope, 1.0F), composerValue, 48);
                         // The second argument to countText is true only for the lists tile. Both
                         // other counts pass false or bypass countText.
-                        String listsCount = StatTiles.countText((SyncState) selection, true);
+                        String listsCount = StatTiles.countText((TraktBrowsePage) selection, true);
                         i0.f_2 listsIcon = a4.d_2.w();
                         composerValue.W(1445976115);
                         boolean listsChanged = composerValue.f(watchlistCallback);
@@ -847,7 +847,7 @@ public final class HomeScreen implements f_2 {
                         a_2 onLists = (a_2) onListsCache;
                         composerValue.p(false);
                         StatTiles.statTile(listsCount, "Saved lists", listsIcon, onLists, s.Q_2.a(buttonScope, 1.0F), composerValue, 48);
-                        SyncState browse = (SyncState) uiState;
+                        TraktBrowsePage browse = (TraktBrowsePage) uiState;
                         String episodesCount;
                         // A dash until the state has been loaded at least once
                         if ((browse != null ? browse.updatedAt : 0L) > 0L) {
@@ -910,7 +910,7 @@ public final class HomeScreen implements f_2 {
                         // The Back button appears only while the selection state holds a
                         // SavedList. Its action is built once, bound to the first listState seen
                         // here.
-                        if ((SavedList) listState.getValue() != null) {
+                        if ((TraktSavedList) listState.getValue() != null) {
                             i0.f_2 backIcon = a4.d_2.t();
                             composerValue.W(980288352);
                             Object onBackCache = composerValue.M();
@@ -925,7 +925,7 @@ public final class HomeScreen implements f_2 {
                         composerValue.p(false);
                         // data must be a non-null SavedList. Its name is read without a check, so
                         // a null data field throws NullPointerException.
-                        SavedList savedList = (SavedList) data;
+                        TraktSavedList savedList = (TraktSavedList) data;
                         long titleTint = c0.t_2.d;
                         I0.k_2 titleWeight = I0.k_2.n;
                         long titleSize = m0.c_2.E(17);
@@ -948,7 +948,7 @@ public final class HomeScreen implements f_2 {
                         a_2 onRefresh = (a_2) onRefreshCache;
                         composerValue.p(false);
                         // Refresh is disabled while a sync is running
-                        ActionButtons.actionButton("Refresh", refreshIcon, onRefresh, null, !((SyncState) itemList).loading, false, composerValue, 6, 40);
+                        ActionButtons.actionButton("Refresh", refreshIcon, onRefresh, null, !((TraktBrowsePage) itemList).loading, false, composerValue, 6, 40);
                         composerValue.p(true);
                     }
                     return unit;

@@ -216,7 +216,7 @@ public abstract class HomeScreenKt {
      * Shows one titled poster row per pinned list, each with its own loading and error state, once
      * the account is connected.
      */
-    public static final void listsContent(LibrarySnapshot snapshot, B3.c_2 onOpen, J.p_2 composerY4, int i) {
+    public static final void listsContent(XtreamSnapshot snapshot, B3.c_2 onOpen, J.p_2 composerY4, int i) {
         C3.k_2.e(onOpen, "onOpen");
         composerY4.Y(216746877);
         int i2 = (i & 6) == 0 ? (composerY4.h(snapshot) ? 4 : 2) | i : i;
@@ -352,7 +352,7 @@ public abstract class HomeScreenKt {
      * The Trakt library screen. An open media item, a missing connection and the Account tab each
      * end it early; otherwise it draws the tabs and one section panel, plus the detail sheet.
      */
-    public static final void traktScreen(LibrarySnapshot snapshot, PlaybackHandler playback, J.p_2 composer, int changed) {
+    public static final void traktScreen(XtreamSnapshot snapshot, ProviderAccount playback, J.p_2 composer, int changed) {
         composer.Y(1807641896);
         // groupMarker is captured before any group opens. It is passed back on the early returns
         // for the disconnected and Account views, which leave groups still open.
@@ -488,7 +488,7 @@ public abstract class HomeScreenKt {
                 composer.g0(new J.Q_2(effectContext, pageEffect));
             }
             // canGoBack is false only on Overview with no list and no media open.
-            boolean canGoBack = (MediaItem) openMedia.getValue() != null || (TraktSavedList) openList.getValue() != null
+            boolean canGoBack = (ChannelEntry) openMedia.getValue() != null || (TraktSavedList) openList.getValue() != null
                     || !C3.k_2.a((String) section.getValue(), "Overview");
             composer.W(-1842914487);
             boolean sectionChanged = composer.f(section);
@@ -500,13 +500,13 @@ public abstract class HomeScreenKt {
             B3.a_2 onBack = (B3.a_2) backCached;
             composer.p(false);
             E3.a_2.a(canGoBack, onBack, composer, 0, 0);
-            MediaItem media = (MediaItem) openMedia.getValue();
+            ChannelEntry media = (ChannelEntry) openMedia.getValue();
             composer.W(-1842910119);
             // Open media replaces the whole library view, and the function returns before the
             // column is built. A non-movie item with a null playback renders nothing here, but the
             // early return still happens while openMedia stays set.
             if (media != null) {
-                MediaKind movie = MediaKind.MOVIE;
+                ContentType movie = ContentType.MOVIE;
                 if (media.kind == movie) {
                     composer.W(-2042778453);
                     composer.W(-2042777121);
@@ -1015,7 +1015,7 @@ public abstract class HomeScreenKt {
     /**
      * A modal sheet for one entry, with related items taken from the snapshot's entries.
      */
-    public static final void sheetContent(ChannelEntry entry, LibrarySnapshot snapshot, boolean canPlay, B3.a_2 onDismiss,
+    public static final void sheetContent(ChannelEntry entry, XtreamSnapshot snapshot, boolean canPlay, B3.a_2 onDismiss,
             B3.c_2 onOpen, J.p_2 composer, int changed) {
         composer.Y(-343149882);
         int dirty;
@@ -1075,7 +1075,7 @@ public abstract class HomeScreenKt {
      * A horizontal row of posters whose content is rebuilt only when items, snapshot or onClick
      * change.
      */
-    public static final void posterRow(List items, LibrarySnapshot snapshot, B3.c_2 onClick, J.p_2 composer, int changed) {
+    public static final void posterRow(List items, XtreamSnapshot snapshot, B3.c_2 onClick, J.p_2 composer, int changed) {
         C3.k_2.e(onClick, "onClick");
         composer.Y(621665477);
         int dirty;
@@ -1113,5 +1113,14 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             scope.d = new PosterRowRestart(items, snapshot, onClick, changed, 8);
         }
+    }
+
+
+    /** The Home section: continue watching and recently added from the playlist, then the Trakt lists pinned to Home. */
+    public static final void homeContent(XtreamSnapshot snapshot, ProviderAccount account, J.p_2 composer, int changed) {
+        MediaSections.homeSection(snapshot, account, (B3.f_2) (open, c, ch) -> {
+            listsContent(snapshot, (B3.c_2) open, (J.p_2) c, 0);
+            return p3.m_2.a;
+        }, composer, changed);
     }
 }

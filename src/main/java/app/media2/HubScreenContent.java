@@ -191,7 +191,7 @@ public final class HubScreenContent implements B3.f_2 {
                         // Non-short-circuit | makes every h/f check run on each pass, so the
                         // number of checks stays the same whichever input changed.
                         boolean scopeChanged = composer.h(scope);
-                        LoginService loginService = (LoginService) sessionStore;
+                        XtreamClient loginService = (XtreamClient) sessionStore;
                         boolean serviceChanged = scopeChanged | composer.h(loginService);
                         B3.f_2 onResult = (B3.f_2) onAction;
                         boolean submitChanged = serviceChanged | composer.f(onResult);

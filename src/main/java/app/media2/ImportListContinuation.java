@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 import v3.SuspendLambda;
 
 /**
- * Coroutine body that passes the captured list to the view model's primaryHttp storeItems in one
+ * Coroutine body that passes the captured list to the view model's primaryHttp saveAddons in one
  * step. It has no suspension point, so it finishes on its first resume.
  */
-public final class ImportListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportListContinuation extends SuspendLambda implements Function2 {
     public final StreamListViewModel repository;
     public final ArrayList items;
 
@@ -38,7 +38,7 @@ public final class ImportListContinuation extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         StreamListViewModel streamListViewModel = this.repository;
         ArrayList arrayList = this.items;
-        streamListViewModel.primaryHttp.storeItems(arrayList);
+        streamListViewModel.primaryHttp.saveAddons(arrayList);
         return Unit.INSTANCE;
     }
 }

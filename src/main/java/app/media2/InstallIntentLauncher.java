@@ -9,14 +9,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens the pending install confirmation only when shouldInstall is true and intent is not null.
  * Otherwise it does nothing.
  */
-public final class InstallIntentLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InstallIntentLauncher extends SuspendLambda implements B3.e_2 {
     public final Intent intent;
     public final Context context;
     public final MutableState shouldInstall;
@@ -34,7 +33,7 @@ public final class InstallIntentLauncher extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         InstallIntentLauncher launcher = (InstallIntentLauncher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);

@@ -84,7 +84,7 @@ public final class ItemListContent extends C3.l_2 implements B3.g_2 {
                     if ((dirty & 147) == 146 && composer.C()) {
                         composer.Q();
                     } else {
-                        Category category = (Category) ((List) items).get(index);
+                        MediaCategory category = (MediaCategory) ((List) items).get(index);
                         composer.W(1430417843);
                         String name = category.name;
                         int flags = MediaListKt.EMPTY_FLAGS;

@@ -25,7 +25,7 @@ public final class LazyDayListBuilder implements Function1 {
    public final Object source;
    public final Object handler;
 
-   public LazyDayListBuilder(androidx.lifecycle.s_2 events, ExoPlayer effect, androidx.compose.runtime.MutableState holder, PlaybackRequest source, PlayerUiState handler) {
+   public LazyDayListBuilder(androidx.lifecycle.s_2 events, ExoPlayer effect, androidx.compose.runtime.MutableState holder, SessionStore handler, PlaybackRequest source) {
       this.kind = 1;
       this.events = events;
       this.effect = effect;
@@ -35,10 +35,10 @@ public final class LazyDayListBuilder implements Function1 {
    }
 
    /**
-    * handler receives ScheduleCallbacks and source receives the second androidx.compose.runtime.MutableState; the kind 0 branch
+    * handler receives XtreamSnapshot and source receives the second androidx.compose.runtime.MutableState; the kind 0 branch
     * casts them in that same pairing.
     */
-   public LazyDayListBuilder(List events, ScheduleUiState effect, androidx.compose.runtime.MutableState holder, ScheduleCallbacks handler, androidx.compose.runtime.MutableState source) {
+   public LazyDayListBuilder(List events, TraktBrowsePage effect, androidx.compose.runtime.MutableState holder, XtreamSnapshot handler, androidx.compose.runtime.MutableState source) {
       this.kind = 0;
       this.events = events;
       this.effect = effect;
@@ -55,7 +55,7 @@ public final class LazyDayListBuilder implements Function1 {
             List airings = (List)this.events;
             // The empty-state item is added only when there are no airings and loading is false.
             // An empty list while loading emits nothing.
-            if (airings.isEmpty() && !((ScheduleUiState)this.effect).loading) {
+            if (airings.isEmpty() && !((TraktBrowsePage)this.effect).loading) {
                androidx.compose.runtime.MutableState emptyState = this.holder;
                ScreenContent emptyContent = new ScreenContent(emptyState, 16);
                t.h_2.p(listScope, null, new R.a_2(-665332937, emptyContent, true), 3);
@@ -86,9 +86,9 @@ public final class LazyDayListBuilder implements Function1 {
                t.h_2.p(listScope, headerKey, new R.a_2(1205515127, header, true), 2);
                SelectorMapper keySelector = new SelectorMapper(1);
                int count = dayAirings.size();
-               KeyedItemLambda itemKey = new KeyedItemLambda(9, keySelector, dayAirings);
-               IndexedItemLambda contentType = new IndexedItemLambda(14, dayAirings);
-               ScheduleCallbacks callbacks = (ScheduleCallbacks)this.handler;
+               ItemKeyLambda itemKey = new ItemKeyLambda(9, keySelector, dayAirings);
+               ContentTypeLambda contentType = new ContentTypeLambda(14, dayAirings);
+               XtreamSnapshot callbacks = (XtreamSnapshot)this.handler;
                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.source;
                ContentLambda itemContent = new ContentLambda(dayAirings, callbacks, state, 6);
                listScope.q(count, itemKey, contentType, new R.a_2(-632812321, itemContent, true));
@@ -97,18 +97,18 @@ public final class LazyDayListBuilder implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            PlayerUiState uiState = (PlayerUiState)this.handler;
+            SessionStore uiState = (SessionStore)this.handler;
             ExoPlayer player = (ExoPlayer)this.effect;
             androidx.compose.runtime.MutableState state = this.holder;
             PlaybackRequest request = (PlaybackRequest)this.source;
-            PlayerEventListener listener = new PlayerEventListener(state, request, uiState, player);
-            PlayerLifecycleObserver observer = new PlayerLifecycleObserver(player, request, uiState, 1);
+            PlaybackStatusListener listener = new PlaybackStatusListener(state, uiState, request, player);
+            LifecycleStopHandler observer = new LifecycleStopHandler(player, uiState, request, 1);
             androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2)this.events;
             // The observer and the listener are registered before the effect is returned.
             // PlayerDisposeEffect receives these same instances.
             lifecycleOwner.c().a(observer);
             ((B1.K_2)player).m.a(listener);
-            return new PlayerDisposeEffect(lifecycleOwner, observer, player, listener, request, uiState);
+            return new PlayerDisposeEffect(lifecycleOwner, observer, player, listener, uiState, request);
          }
       }
    }

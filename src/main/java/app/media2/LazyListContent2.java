@@ -59,7 +59,7 @@ public final class LazyListContent2 implements B3.c_2 {
                 List savedLists = ((Boolean) mutableState3.getValue()).booleanValue() ? listEmptyList : n.t_2.m(defaultList);
                 List pageLists = page.lists;
                 ArrayList rows = q3.l_2.E(q3.l_2.T(savedLists, pageLists), this.limit);
-                IndexedKeyLambda keys = new IndexedKeyLambda(20, new SelectorMapper(19), rows);
+                ItemKeyLambda keys = new ItemKeyLambda(20, new SelectorMapper(19), rows);
                 listScope.q(rows.size(), keys, new D.P_2(18, rows), new R.a_2(-632812321, new ListSectionLambda(rows, this.limit, snapshot, mutableState, mutableState2, this.selectedState), true));
                 // The empty message needs loadedAt above zero, so a page that was never loaded
                 // shows no empty message.
@@ -106,7 +106,7 @@ public final class LazyListContent2 implements B3.c_2 {
             }
             int columns = this.columns;
             ArrayList rows = q3.l_2.E(arrayList, columns);
-            IndexedKeyLambda keys = new IndexedKeyLambda(19, new SelectorMapper(18), rows);
+            ItemKeyLambda keys = new ItemKeyLambda(19, new SelectorMapper(18), rows);
             listScope.q(rows.size(), keys, new D.P_2(17, rows), new R.a_2(-632812321, new PaddedListContent(rows, columns, snapshot, this.selectedStation), true));
             if (page.next != null) {
                 t.h_2.p(listScope, null, new R.a_2(-468590917, new ScreenLambda(20, defaultList, page), true), 3);

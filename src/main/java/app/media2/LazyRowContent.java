@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Both types build a season row the same way and differ only in the ItemTypeContent codes and the
  * SeasonTabsLambda variant.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements B3.c_2 {
   public final int type;
-  public final AddonEpisodeHolder section;
+  public final ChannelItemHolder section;
   public final J.e0_2 onItemClick;
 
-  public LazyRowContent(AddonEpisodeHolder addonEpisodeModel, J.e0_2 mutableState, int type) {
+  public LazyRowContent(ChannelItemHolder addonEpisodeModel, J.e0_2 mutableState, int type) {
     this.type = type;
     this.section = addonEpisodeModel;
     this.onItemClick = mutableState;
@@ -24,12 +24,12 @@ public final class LazyRowContent implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object b(Object obj) {
     switch (this.type) {
       case 0:
         final t.h_2 LazyRow = (t.h_2) obj;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-        final Iterable<AddonEpisode> iterable = this.section.episodes;
+        final Iterable<AddonEpisode> iterable = this.section.items;
 
         // One season number is added per episode, duplicates included. An empty episode list gives
         // no numbers.
@@ -60,7 +60,7 @@ public final class LazyRowContent implements Function1 {
       default:
         final t.h_2 LazyRow2 = (t.h_2) obj;
         Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
-        final Iterable<AddonEpisode> iterable2 = this.section.episodes;
+        final Iterable<AddonEpisode> iterable2 = this.section.items;
         ArrayList seasonNumbers2 = new ArrayList<>(q3.n_2.z(iterable2));
         for (AddonEpisode episode : iterable2) {
           seasonNumbers2.add(Integer.valueOf(episode.season));

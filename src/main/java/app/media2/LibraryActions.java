@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LibraryActions implements Function1 {
   public final int type;
-  public final PlexController viewModel;
+  public final MediaViewModel viewModel;
 
-  public LibraryActions(PlexController plexController, int type) {
+  public LibraryActions(MediaViewModel plexController, int type) {
     this.type = type;
     this.viewModel = plexController;
   }
@@ -31,12 +31,12 @@ public final class LibraryActions implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         t.h_2.p(LazyColumn, null, ComposeSingletons.lambdaOne, 3);
 
-        final PlexController plexController = viewModel;
+        final MediaViewModel plexController = viewModel;
         final androidx.compose.runtime.MutableState mutableComposeState = plexController.episodes;
         // The episode list is read once, so the count, keys, types and content all index this same
         // snapshot.
         final List list = (List) mutableComposeState.getValue();
-        ClickHandler clickHandler = new ClickHandler(6);
+        SelectorMapper clickHandler = new SelectorMapper(6);
         int size = list.size();
         ItemKeyContent itemKey = new ItemKeyContent(11, clickHandler, list);
         ItemTypeContent itemType = new ItemTypeContent(15, list);
@@ -69,12 +69,12 @@ public final class LibraryActions implements Function1 {
       case 2:
         PlexItem item = (PlexItem) obj;
         Intrinsics.checkNotNullParameter(item, "it");
-        PlexController plexController2 = this.viewModel;
+        MediaViewModel plexController2 = this.viewModel;
         String type = item.type;
         // Movies and episodes start a task directly. Every other type is browsed through its
         // children path instead.
         if (Intrinsics.areEqual(type, "movie") || Intrinsics.areEqual(type, "episode")) {
-          plexController2.startTask(new AddonTaskContinuation(plexController2, item, null, 3));
+          plexController2.startTask(new PlexItemOpener(plexController2, item, null, 3));
         } else {
           String key = item.key;
           // The key is spliced into a path, so it must be 1 to 20 digits. "4521" gives
@@ -86,14 +86,14 @@ public final class LibraryActions implements Function1 {
           }
           String title = item.title;
           PlexLocation parentLocation = new PlexLocation(title, "/library/metadata/" + key + "/children");
-          PlexController viewModel1 = plexController2;
+          MediaViewModel viewModel1 = plexController2;
           viewModel1.startTask(new ViewModelJob(viewModel1, parentLocation, null, 3));
         }
         return Unit.INSTANCE;
       default:
         // A null Boolean throws NullPointerException when unboxed.
         Boolean bool = (Boolean) obj;
-        PlexController plexController3 = this.viewModel;
+        MediaViewModel plexController3 = this.viewModel;
 
         plexController3.startTask(new FlagUpdateContinuation(plexController3, bool.booleanValue(), null));
 

@@ -16,6 +16,14 @@ public final class LibraryTitle {
     public final String backdrop;
     public final Long tmdbId;
     public final long id;
+    public final String name;
+    public final String type;
+    public final long traktId;
+    public final String posterUrl;
+    public final String backdropUrl;
+    public final String backdropPath;
+    public final Integer savedSeason;
+    public final Integer savedEpisode;
 
     public LibraryTitle(long id, String kind, String title, Integer year, Long tmdbId, String imdbId, String overview, String poster, Integer season, Integer episode, String backdrop) {
         this.id = id;
@@ -29,6 +37,14 @@ public final class LibraryTitle {
         this.season = season;
         this.episode = episode;
         this.backdrop = backdrop;
+        this.name = title;
+        this.type = kind;
+        this.traktId = id;
+        this.posterUrl = poster;
+        this.backdropUrl = backdrop;
+        this.backdropPath = backdrop;
+        this.savedSeason = season;
+        this.savedEpisode = episode;
     }
 
     /**

@@ -1,7 +1,9 @@
 package app.media2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,10 +17,12 @@ internal class LicenceVerifier3(
     private val resultFlow: MutableState<PlexPlayback?>,
     private val successFlow: MutableState<Boolean>,
     private val busyFlow: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : B3.e_2 {
     suspend fun run() {
         try {
-            val result = withContext(Dispatchers.IO) { LoadSourceContinuation(repo, settings, timeoutMs).run() }
+            @Suppress("UNCHECKED_CAST")
+            val result = withContext(Dispatchers.IO, LoadSourceContinuation(repo, settings, timeoutMs, null) as suspend CoroutineScope.() -> PlexPlayback)
             // okFlow takes the enabled flag, and is set only when loading did not throw.
             okFlow.value = enabled
             resultFlow.value = result
@@ -31,4 +35,8 @@ internal class LicenceVerifier3(
             busyFlow.value = false
         }
     }
+
+    /** The launched block: runs [run] in the launching coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = (::run as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
 }

@@ -140,10 +140,7 @@ class LicenseManager(context: Context) {
                     // Key and token are committed together before verification, which reads them
                     // back from storage.
                     val saved = withContext(Dispatchers.IO) {
-                        deviceLicencePrefs.edit()
-                            .putString("licence_key", licenceKey)
-                            .putString("device_token", deviceToken)
-                            .commit()
+                        CredentialStore.saveCredentials(deviceLicencePrefs, mapOf("licence_key" to licenceKey, "device_token" to deviceToken), emptyMap<String, String>())
                     }
                     if (!saved) FailureResult("Unable to save restored access. Retry recovery or contact support.")
                     else verifySavedLicence()
@@ -218,9 +215,9 @@ class LicenseManager(context: Context) {
 
     suspend fun verifySavedLicence(): SubscriptionState {
         // Missing key or token returns before any network call.
-        val key = withContext(Dispatchers.IO) { deviceLicencePrefs.getString("licence_key", null) }
+        val key = withContext(Dispatchers.IO) { CredentialStore.readProtectedCredential(deviceLicencePrefs, "licence_key") }
             ?: return FailureResult("No saved paid licence")
-        val token = withContext(Dispatchers.IO) { deviceLicencePrefs.getString("device_token", null) }
+        val token = withContext(Dispatchers.IO) { CredentialStore.readProtectedCredential(deviceLicencePrefs, "device_token") }
             ?: return FailureResult("No saved paid device token")
         return try {
             val response = postToServer(

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Effect body that attaches a LifecycleBridge to lifecycleOwner. Mode 0 uses bridge kind 0 and
  * SwitchAction 5, and other modes use 1 and 6.
  */
-public final class LifecycleObserverEffect implements Function1 {
+public final class LifecycleObserverEffect implements B3.c_2 {
     public final int mode;
     public final androidx.lifecycle.s_2 lifecycleOwner;
     public final androidx.compose.runtime.MutableState onEvent;
@@ -18,8 +18,8 @@ public final class LifecycleObserverEffect implements Function1 {
         this.onEvent = onEvent;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object b(Object obj) {
         J.H_2 DisposableEffect = (J.H_2) obj;
         switch (this.mode) {
             case 0:

@@ -37,7 +37,7 @@ public final class LifecycleStopHandler implements LifecycleEventObserver {
             default:
                 if (event == Lifecycle.Event.ON_STOP) {
                     SessionStore sessionStore = (SessionStore) this.target;
-                    PlaybackItem item = (PlaybackItem) this.holder;
+                    PlaybackRequest item = (PlaybackRequest) this.holder;
                     ExoPlayer exoPlayer = (ExoPlayer) this.player;
                     // Playback is reported before h is called on the player, so the report sees
                     // the player as it was at stop.

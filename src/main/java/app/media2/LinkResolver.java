@@ -30,6 +30,6 @@ public final class LinkResolver extends v3.SuspendLambda implements B3.Function2
         C3.Intrinsics.b(plexClientState);
         // Only one entry of getItems() supplies the path. An empty list cannot supply one.
         String path = ((PlexLocation) q3.l_2.Q(mediaViewModel.getItems())).path;
-        return plexClientState.loadLibraryPage(mediaViewModel.getStatus().c, path);
+        return plexClientState.loadLibraryPage(mediaViewModel.getStatus().next, path);
     }
 }

@@ -65,7 +65,7 @@ public final class ListContentBuilder2 implements B3.c_2 {
             J3.u_2 key = new J3.u_2(10);
             B3.c_2 action = (B3.c_2) this.callback;
             boolean enabled = this.enabled;
-            ListEntryContent entryContent = new ListEntryContent(items, enabled, action, 0);
+            AddonItemsLambda entryContent = new AddonItemsLambda(items, enabled, action, 0);
             t.h_2.r(scope, size, key, new R.a_2(2093176223, entryContent, true));
             // The empty message appears only when enabled is false and the primary list is empty.
             if (!enabled && items.isEmpty()) {
@@ -81,7 +81,7 @@ public final class ListContentBuilder2 implements B3.c_2 {
 
             int secondarySize = secondary.size();
             ContentTypeLambda contentType = new ContentTypeLambda(3, secondary);
-            ListRowContent rowContent = new ListRowContent(0, secondary);
+            LabelItemContent rowContent = new LabelItemContent(0, secondary);
             // Secondary rows are given a content type but no key function.
             scope.q(secondarySize, null, contentType, new R.a_2(-632812321, rowContent, true));
             return p3.m_2.a;
@@ -89,17 +89,17 @@ public final class ListContentBuilder2 implements B3.c_2 {
          default: {
             C3.k_2.e(scope, "$this$LazyColumn");
             LibraryTitle title = (LibraryTitle) this.primary;
-            LibraryTitleSection header = new LibraryTitleSection(title, 0);
+            MediaItemContent header = new MediaItemContent(title, 0);
             t.h_2.p(scope, null, new R.a_2(438261223, header, true), 3);
             // The backdrop section is added only when I3.h_2.n0 is false for backdropPath.
-            if (!I3.h_2.n0(title.backdropPath)) {
-               LibraryTitleSection section = new LibraryTitleSection(title, 1);
+            if (!I3.h_2.n0(title.overview)) {
+               MediaItemContent section = new MediaItemContent(title, 1);
                t.h_2.p(scope, null, new R.a_2(137213634, section, true), 3);
             }
 
             // The season section is added only when season is non-null.
             if (title.season != null) {
-               LibraryTitleSection section = new LibraryTitleSection(title, 2);
+               MediaItemContent section = new MediaItemContent(title, 2);
                t.h_2.p(scope, null, new R.a_2(-1568462663, section, true), 3);
             }
 

@@ -21,28 +21,28 @@ class ListItemRemover(
         // Persisting runs before the in-memory list changes, so if it throws, the shown list stays
         // as it was.
         withContext(Dispatchers.IO) {
-            viewModel.persistAddons(items)
+            viewModel.primaryHttp.saveAddons(ArrayList(items))
         }
         viewModel.itemList.value = items
         viewModel.streamCache.remove(target.key)
         viewModel.progressState.value = viewModel.progressState.value.filterNot { it.addon.key == target.key }
         viewModel.setPopup(null)
-        viewModel.setItems(emptyList())
+        viewModel.setResults(emptyList())
         viewModel.setSelected(null)
     }
 
     private suspend fun toggleEntry() {
         val items = viewModel.getItems().map {
-            if (it.key == target.key) it.copy(enabled = !it.enabled) else it
+            if (it.key == target.key) AddonEntry(it.key, it.url, it.name, !it.enabled) else it
         }
         withContext(Dispatchers.IO) {
-            viewModel.persistAddons(items)
+            viewModel.primaryHttp.saveAddons(ArrayList(items))
         }
         viewModel.itemList.value = items
         // Toggling clears all progress, while removal drops only the target's entries.
         viewModel.progressState.value = emptyList()
         viewModel.setPopup(null)
-        viewModel.setItems(emptyList())
+        viewModel.setResults(emptyList())
         viewModel.setSelected(null)
     }
 }

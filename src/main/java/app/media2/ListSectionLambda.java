@@ -218,7 +218,7 @@ public final class ListSectionLambda extends Lambda implements Function4 {
                         }
                         composer2.p(false);
                         V.q itemModifier2 = s.Q_2.a(rowScope2, 1.0f);
-                        TraktScreens.ListCard(traktSavedList, traktBrowsePage, (XtreamSnapshot) this.owner, z, z2, (Function0) objRememberedValue2, (Function0) objRememberedValue3, itemModifier2, composer2, 0);
+                        TraktScreens.ListCard(traktSavedList, traktBrowsePage, (XtreamSnapshot) this.owner, z, z2, (B3.a_2) objRememberedValue2, (B3.a_2) objRememberedValue3, itemModifier2, composer2, 0);
                     }
                     composer2.p(false);
                     composer2.W(980391554);

@@ -35,7 +35,7 @@ public final class LoadSourceContinuation extends v3.i_2 implements B3.e_2 {
         q3.w_2.p(obj);
         // startPlayback receives the PlexItem built with the offset; $config.item is not
         // reassigned here.
-        PlexItem withViewOffset = PlexItem.withViewOffset(this.$config.item, u1.d_2.m(this.$positionMs, 0L));
+        PlexItem withViewOffset = PlexItem.copyWithViewOffset(this.$config.item, u1.d_2.m(this.$positionMs, 0L));
         return this.$repository.startPlayback(withViewOffset, true);
     }
 }

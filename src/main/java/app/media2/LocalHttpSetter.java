@@ -28,7 +28,7 @@ public final class LocalHttpSetter extends v3.i_2 implements B3.e_2 {
     public final Object k(Object obj) {
         q3.w_2.p(obj);
         // Written synchronously; commit() reports whether the write succeeded
-        if (!this.$settings.settingsStore.prefs.edit().putBoolean("allow_local_http", this.$allowLocalHttp).commit()) {
+        if (!this.$settings.store.prefs.edit().putBoolean("allow_local_http", this.$allowLocalHttp).commit()) {
             // A failed write surfaces as an exception, so the setting is never lost without
             // notice.
             throw new IllegalStateException("Check failed.");

@@ -25,6 +25,6 @@ public final class LocalHttpSetting extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object obj) {
         q3.w_2.p(obj);
-        return Boolean.valueOf(this.settings.store.providerPrefs.getBoolean("allow_local_http", false));
+        return Boolean.valueOf(this.settings.store.prefs.getBoolean("allow_local_http", false));
     }
 }

@@ -73,7 +73,7 @@ public final class MachineIdentifierLookup extends v3.i_2 implements B3.e_2 {
                 } else {
                     tags = Collections.unmodifiableMap(new LinkedHashMap(tagMap));
                 }
-                String body = AccountScreen.fetchBody(httpClient, new okhttp3.Request(baseUrl, "GET", headers, null, tags));
+                String body = AccountScreen.fetchBodyText(httpClient, new okhttp3.Request(baseUrl, "GET", headers, null, tags));
                 matches = C3.k_2.a(new JSONObject(body).getJSONObject("MediaContainer").optString("machineIdentifier"), plexClient.server.machineIdentifier);
             } catch (Exception e) {
             }

@@ -1,6 +1,6 @@
 package app.media2;
 
-import B3.Function0;
+import kotlin.jvm.functions.Function0;
 import B3.Function1;
 import B3.Function2;
 import C3.Intrinsics;

@@ -302,7 +302,7 @@ public final class MediaCard implements B3.f_2 {
                     // badgePadding insets both the episode label and the watched badge, while the
                     // channel card uses 4 for its badge.
                     float badgePadding = 6;
-                    G.d1_2.a(androidx.compose.foundation.layout.a_2.j(labelAlignment, badgePadding), labelShape, labelBackground, 0L, 0.0f, 0.0f, null, R.f_2.b(-572739383, new CardContent(4, episode), composer), composer, 12583296, 120);
+                    G.d1_2.a(androidx.compose.foundation.layout.a_2.j(labelAlignment, badgePadding), labelShape, labelBackground, 0L, 0.0f, 0.0f, null, R.f_2.b(-572739383, new EpisodeLabelContent(4, episode), composer), composer, 12583296, 120);
                     composer.W(-906890028);
                     WatchRecord record = (WatchRecord) this.state;
                     boolean highlighted = this.highlighted;

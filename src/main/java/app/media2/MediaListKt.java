@@ -61,15 +61,7 @@ public final class MediaListKt {
     }
 
     public static final void resetSession(J.e0_2 index, androidx.compose.runtime.MutableState job, androidx.compose.runtime.MutableState refreshing, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState retry) {
-        Object running = job.getValue();
-        if (running instanceof kotlinx.coroutines.Job) {
-            ((kotlinx.coroutines.Job) running).cancel(null);
-        }
-        job.setValue(null);
-        index.setIntValue(0);
-        refreshing.setValue(Boolean.FALSE);
-        error.setValue(null);
-        retry.setValue(null);
+        Actions.manage(index, job, refreshing, error, retry);
     }
 
     static void text(J.p_2 composer, String value, long color, int size) {
@@ -236,7 +228,11 @@ public final class MediaListKt {
 
     public static final void AccountCard(Object account, Object login, J.p_2 composer, int changed) {
         composer.Y(785727159);
-        show(composer, account, login);
+        XtreamSnapshot snapshot = account instanceof XtreamSnapshot ? (XtreamSnapshot) account : null;
+        ProviderAccount provider = login instanceof ProviderAccount ? (ProviderAccount) login : null;
+        G.U0_2.d(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F), null, G.U0_2.k(c0.J_2.d(4279510588L), composer, 6),
+                null, null, R.f_2.b(-1457391610, new AccountScreenContent(snapshot, provider, 0), composer), composer, 196614,
+                26);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(0, new Object[]{account, login, Integer.valueOf(changed)});
@@ -263,9 +259,37 @@ public final class MediaListKt {
 
     public static final void CatalogScreen(Object onReset, Object onAccount, J.p_2 composer, int changed) {
         composer.Y(499853007);
-        open(composer, "LAYOUT", "COLUMN");
+        J.U_2 empty = J.l_2.a;
+        J.U_2 policy = J.U_2.n;
+        Object scopeHolder = composer.M();
+        if (scopeHolder == empty) {
+            scopeHolder = new J.x_2(J.d_2.A(composer));
+            composer.g0(scopeHolder);
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((J.x_2) scopeHolder).i;
+        Object client = composer.M();
+        if (client == empty) {
+            client = new XtreamClient();
+            composer.g0(client);
+        }
+        Object[] initial = {"", "", "", "", null, Boolean.FALSE};
+        androidx.compose.runtime.MutableState[] states = new androidx.compose.runtime.MutableState[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            Object remembered = composer.M();
+            if (remembered == empty) {
+                remembered = J.d_2.O(initial[i], policy);
+                composer.g0(remembered);
+            }
+            states[i] = (androidx.compose.runtime.MutableState) remembered;
+        }
         backHandler(composer, onReset);
-        button(composer, null, (kotlin.jvm.functions.Function0) onReset);
+        open(composer, "LAYOUT", "COLUMN");
+        G.U0_2.d(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F), null, null, null, null,
+                R.f_2.b(-1380318795, new HubScreenContent(scope, client, (B3.f_2) onAccount, states[0], states[1], states[2],
+                        states[3], states[4], states[5], 0), composer), composer, 196614, 30);
+        if (onReset instanceof kotlin.jvm.functions.Function0) {
+            button(composer, "Back", (kotlin.jvm.functions.Function0) onReset);
+        }
         composehost.Emit.end(composer);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
@@ -274,12 +298,7 @@ public final class MediaListKt {
     }
 
     public static final void CatchUpBadge(int changed, J.p_2 composer) {
-        composer.Y(1232205079);
-        show(composer);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(4, new Object[]{Integer.valueOf(changed)});
-        }
+        LiveScreens.catchUpBadge(composer, changed);
     }
 
     public static final void CategoryChip(Object label, Object selected, Object onClick, J.p_2 composer, int changed) {
@@ -292,35 +311,22 @@ public final class MediaListKt {
     }
 
     public static final void ChannelBadges(Object channelEntry, J.p_2 composer, int changed) {
-        composer.Y(660722456);
-        show(composer, channelEntry);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(6, new Object[]{channelEntry, Integer.valueOf(changed)});
-        }
+        LiveScreens.channelBadges((ChannelEntry) channelEntry, composer, changed);
     }
 
     public static final void ChannelCard(Object channel, Object selected, Object onClick, J.p_2 composer, int changed) {
-        composer.Y(1484578760);
-        show(composer, channel, selected, onClick);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(7, new Object[]{channel, selected, onClick, Integer.valueOf(changed)});
-        }
+        LiveScreens.channelCard((ChannelEntry) channel, Boolean.TRUE.equals(selected), (kotlin.jvm.functions.Function0) onClick, composer, changed);
     }
 
     public static final void ChannelDropdown(Object items, Object selected, Object onSelect, J.p_2 composer, int changed) {
-        composer.Y(2070303114);
-        show(composer, items, selected, onSelect);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(8, new Object[]{items, selected, onSelect, Integer.valueOf(changed)});
-        }
+        LiveScreens.channelDropdown((java.util.List) items, (String) selected, (kotlin.jvm.functions.Function1) onSelect, composer, changed);
     }
 
     public static final void ChannelGuideList(Object account, Object channelSource, Object playlists, Object selectedChannel, Object selectedCategory, Object onSelect, Object onSelectChannel, Object wide, Object showHeader, Object modifier, J.p_2 composer, int changed, int defaults) {
         composer.Y(1496156053);
-        show(composer, account, channelSource, playlists, selectedChannel, selectedCategory, onSelect, onSelectChannel, wide, showHeader, modifier);
+        LiveScreens.channelGuideList((ProviderAccount) account, (XtreamClient) channelSource, (java.util.List) playlists, (ChannelEntry) selectedChannel,
+                (String) selectedCategory, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function2) onSelectChannel,
+                Boolean.TRUE.equals(wide), (defaults & 0x100) != 0 || Boolean.TRUE.equals(showHeader), composer, 0);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(9, new Object[]{account, channelSource, playlists, selectedChannel, selectedCategory, onSelect, onSelectChannel, wide, showHeader, modifier, Integer.valueOf(changed), Integer.valueOf(defaults)});
@@ -337,30 +343,15 @@ public final class MediaListKt {
     }
 
     public static final void ChannelItem(Object channel, Object selected, Object onClick, J.p_2 composer, int changed) {
-        composer.Y(335065333);
-        show(composer, channel, selected, onClick);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(11, new Object[]{channel, selected, onClick, Integer.valueOf(changed)});
-        }
+        LiveScreens.channelItem((ChannelEntry) channel, Boolean.TRUE.equals(selected), (kotlin.jvm.functions.Function0) onClick, composer, changed);
     }
 
     public static final void ChannelList(Object channels, Object selected, Object onSelect, Object modifier, J.p_2 composer, int changed) {
-        composer.Y(617198451);
-        show(composer, channels, selected, onSelect, modifier);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(12, new Object[]{channels, selected, onSelect, modifier, Integer.valueOf(changed)});
-        }
+        LiveScreens.channelList((java.util.List) channels, (ChannelEntry) selected, (kotlin.jvm.functions.Function1) onSelect, (V.q) modifier, composer, changed);
     }
 
     public static final void ChannelSelector(Object label, Object value, Object modifier, Object onClick, J.p_2 composer, int changed) {
-        composer.Y(1584509660);
-        show(composer, label, value, modifier, onClick);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(13, new Object[]{label, value, modifier, onClick, Integer.valueOf(changed)});
-        }
+        LiveScreens.channelSelector((String) label, (String) value, (V.q) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed);
     }
 
     public static final void ChannelTitle(Object text, J.p_2 composer, int changed) {
@@ -451,7 +442,8 @@ public final class MediaListKt {
 
     public static final void ImportScreen(Object destination, Object onDestination, Object snapshot, Object connection, Object importState, Object onRefresh, Object refreshing, Object message, J.p_2 composer, int changed) {
         composer.Y(107485796);
-        show(composer, destination, onDestination, snapshot, connection, importState, onRefresh, refreshing, message);
+        ProviderAccount account = connection instanceof ProviderAccount ? (ProviderAccount) connection : null;
+        ScaffoldContainer(destination, onDestination, snapshot, account, importState, onRefresh, refreshing, message, composer, changed);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(23, new Object[]{destination, onDestination, snapshot, connection, importState, onRefresh, refreshing, message, Integer.valueOf(changed)});
@@ -495,21 +487,11 @@ public final class MediaListKt {
     }
 
     public static final void LiveIndicator(int changed, J.p_2 composer) {
-        composer.Y(1743364041);
-        show(composer);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(28, new Object[]{Integer.valueOf(changed)});
-        }
+        LiveScreens.liveIndicator(composer, changed);
     }
 
     public static final void LivePlayer(Object channel, J.p_2 composer, int changed) {
-        composer.Y(1352518901);
-        composehost.Emit.leaf(composer, "ANDROID_VIEW");
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(29, new Object[]{channel, Integer.valueOf(changed)});
-        }
+        LiveScreens.livePlayer((ChannelEntry) channel, composer, changed);
     }
 
     public static final void LiveTvContent(Object snapshot, Object action, J.p_2 composer, int changed) {
@@ -531,21 +513,11 @@ public final class MediaListKt {
     }
 
     public static final void LiveTvScreen(Object snapshot, Object action, J.p_2 composer, int changed) {
-        composer.Y(1643484871);
-        show(composer, snapshot, action);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(32, new Object[]{snapshot, action, Integer.valueOf(changed)});
-        }
+        LiveScreens.liveTv((XtreamSnapshot) snapshot, (kotlin.jvm.functions.Function0) action, composer, changed);
     }
 
     public static final void LiveTvScreen(int changed, Object onClick, J.p_2 composer, Object modifier, Object item) {
-        composer.Y(385001041);
-        show(composer, onClick, modifier, item);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(33, new Object[]{Integer.valueOf(changed), onClick, modifier, item});
-        }
+        LiveScreens.playerPanel((ChannelEntry) item, (kotlin.jvm.functions.Function0) onClick, (V.q) modifier, composer, changed);
     }
 
     public static final void LogoHeader(int changed, J.p_2 composer) {
@@ -622,7 +594,7 @@ public final class MediaListKt {
 
     public static final void MovieDetail(Object channel, Object account, Object action, J.p_2 composer, int changed) {
         composer.Y(24575795);
-        show(composer, channel, account, action);
+        MediaSections.detail((ChannelEntry) channel, (ProviderAccount) account, (B3.a_2) action, composer, 0);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(42, new Object[]{channel, account, action, Integer.valueOf(changed)});
@@ -631,7 +603,8 @@ public final class MediaListKt {
 
     public static final void MoviePoster(Object channel, Object onClick, J.p_2 composer, int changed) {
         composer.Y(1134278322);
-        show(composer, channel, onClick);
+        ChannelEntry poster = (ChannelEntry) channel;
+        MediaSections.card(composer, poster.name, poster.rating != null && !I3.h_2.n0(poster.rating) ? "\u2605 " + poster.rating : null, (B3.a_2) onClick);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(43, new Object[]{channel, onClick, Integer.valueOf(changed)});
@@ -648,12 +621,7 @@ public final class MediaListKt {
     }
 
     public static final void ProgramItem(Object channel, Object programme, Object selected, Object timeLabel, Object modifier, J.p_2 composer, int changed) {
-        composer.Y(1421781687);
-        show(composer, channel, programme, selected, timeLabel, modifier);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(45, new Object[]{channel, programme, selected, timeLabel, modifier, Integer.valueOf(changed)});
-        }
+        LiveScreens.programItem((ChannelEntry) channel, (EpgProgramme) programme, Boolean.TRUE.equals(selected), (String) timeLabel, composer, changed);
     }
 
     public static final void ProgramTimeline(Object client, Object fps, Object item, Object rangeStartUtcMs, Object rangeEndUtcMs, Object width, Object height, Object radius, Object timeLabel, Object selected, Object onClick, J.p_2 composer, int changed, int defaults) {
@@ -667,7 +635,10 @@ public final class MediaListKt {
 
     public static final void ScaffoldContainer(Object destination, Object effect, Object snapshot, Object account, Object onBack, Object onOpen, Object compact, Object label, J.p_2 composer, int changed) {
         composer.Y(1619284915);
-        show(composer, destination, effect, snapshot, account, onBack, onOpen, compact, label);
+        NavDestination section = (NavDestination) destination;
+        ChannelScreenLambda body = new ChannelScreenLambda(section, (XtreamSnapshot) snapshot, (ProviderAccount) account,
+                (B3.a_2) onBack, (B3.a_2) onOpen, Boolean.TRUE.equals(compact), (String) label);
+        NavigationMenu.SectionScaffold(section, (B3.c_2) effect, null, R.f_2.b(-1289153510, body, composer), composer, changed & 0x7e);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(47, new Object[]{destination, effect, snapshot, account, onBack, onOpen, compact, label, Integer.valueOf(changed)});
@@ -676,7 +647,7 @@ public final class MediaListKt {
 
     public static final void SearchScreen(Object owner, Object source, Object callback, J.p_2 composer, int changed) {
         composer.Y(755909289);
-        show(composer, owner, source, callback);
+        MediaSections.searchSection((XtreamSnapshot) owner, (ProviderAccount) source, composer, 0);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(48, new Object[]{owner, source, callback, Integer.valueOf(changed)});
@@ -714,12 +685,7 @@ public final class MediaListKt {
     }
 
     public static final void SidebarList(Object channels, Object query, Object onSearchBlock, J.p_2 composer, int changed) {
-        composer.Y(1313490356);
-        show(composer, channels, query, onSearchBlock);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(52, new Object[]{channels, query, onSearchBlock, Integer.valueOf(changed)});
-        }
+        LiveScreens.sidebarList((java.util.List) channels, (String) query, (kotlin.jvm.functions.Function1) onSearchBlock, composer, changed);
     }
 
     public static final void ThemedContainer(Object onBack, Object content, J.p_2 composer, int changed) {
@@ -735,21 +701,11 @@ public final class MediaListKt {
     }
 
     public static final void TimeRange(Object programme, Object onClick, J.p_2 composer, int changed) {
-        composer.Y(831528760);
-        show(composer, programme, onClick);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(54, new Object[]{programme, onClick, Integer.valueOf(changed)});
-        }
+        LiveScreens.timeRange((EpgProgramme) programme, (kotlin.jvm.functions.Function0) onClick, composer, changed);
     }
 
     public static final void TimeSlot(Object item, Object selected, Object onClick, J.p_2 composer, int changed) {
-        composer.Y(320836625);
-        show(composer, item, selected, onClick);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(55, new Object[]{item, selected, onClick, Integer.valueOf(changed)});
-        }
+        LiveScreens.timeSlot((EpgProgramme) item, Boolean.TRUE.equals(selected), (kotlin.jvm.functions.Function0) onClick, composer, changed);
     }
 
     public static final void TimelineRow(int changed, J.p_2 composer) {
@@ -780,12 +736,7 @@ public final class MediaListKt {
     }
 
     public static final void TvGuideContent(Object owner, Object source, Object callback, J.p_2 composer, int changed) {
-        composer.Y(225484332);
-        show(composer, owner, source, callback);
-        J.r0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new MediaListRestart(59, new Object[]{owner, source, callback, Integer.valueOf(changed)});
-        }
+        LiveScreens.tvGuide((XtreamSnapshot) owner, (ProviderAccount) source, (kotlin.jvm.functions.Function0) callback, composer, changed);
     }
 
     public static final void VerifyingScreen(int changed, J.p_2 composer) {
@@ -802,7 +753,17 @@ public final class MediaListKt {
 
     public static final void VideoPlayer(Object url, Object startPositionMs, Object target, Object markers, Object onFinished, Object onProgress, Object autoPlay, Object looping, Object showControls, Object onStateChange, J.p_2 composer, int changed, int defaults) {
         composer.Y(61670179);
-        composehost.Emit.leaf(composer, "ANDROID_VIEW", "url", url instanceof String ? url : null);
+        long start = (defaults & 0x2) != 0 || !(startPositionMs instanceof Long) ? 0L : ((Long) startPositionMs).longValue();
+        TraktTarget traktTarget = (defaults & 0x4) != 0 ? null : (TraktTarget) target;
+        EpisodeMarkers episodeMarkers = (defaults & 0x8) != 0 ? null : (EpisodeMarkers) markers;
+        kotlin.jvm.functions.Function0 finished = (defaults & 0x10) != 0 ? null : (kotlin.jvm.functions.Function0) onFinished;
+        kotlin.jvm.functions.Function3 progress = (defaults & 0x20) != 0 ? null : (kotlin.jvm.functions.Function3) onProgress;
+        boolean play = (defaults & 0x40) != 0 || Boolean.TRUE.equals(autoPlay);
+        boolean loop = (defaults & 0x80) == 0 && Boolean.TRUE.equals(looping);
+        boolean controls = (defaults & 0x100) != 0 || Boolean.TRUE.equals(showControls);
+        kotlin.jvm.functions.Function1 controlsChange = (defaults & 0x200) != 0 ? null : (kotlin.jvm.functions.Function1) onStateChange;
+        BuiltInPlayer.VideoPlayer(url == null ? "" : url.toString(), start, traktTarget, episodeMarkers, finished, progress, play, loop,
+                controls, controlsChange, composer);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(61, new Object[]{url, startPositionMs, target, markers, onFinished, onProgress, autoPlay, looping, showControls, onStateChange, Integer.valueOf(changed), Integer.valueOf(defaults)});
@@ -827,12 +788,14 @@ public final class MediaListKt {
         }
     }
 
-    public static final void drawBackdrop(Object state, Object content, Object onBack, Object onOpen, J.p_2 composer, int changed) {
+    public static final void drawBackdrop(Object offsetHours, Object onDecrement, Object onIncrement, Object onReset, J.p_2 composer, int changed) {
         composer.Y(107738626);
-        show(composer, state, content, onBack, onOpen);
+        G.U0_2.d(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F), null, null, null, null,
+                R.f_2.b(-1613937420, new EpgOffsetControls((B3.a_2) onDecrement, ((Number) offsetHours).intValue(),
+                (B3.a_2) onIncrement, (B3.a_2) onReset), composer), composer, 196614, 30);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MediaListRestart(64, new Object[]{state, content, onBack, onOpen, Integer.valueOf(changed)});
+            restartScope.d = new MediaListRestart(64, new Object[]{offsetHours, onDecrement, onIncrement, onReset, Integer.valueOf(changed)});
         }
     }
 
@@ -865,7 +828,63 @@ public final class MediaListKt {
 
     public static final void drawSectionContent(Object destination, Object snapshot, Object account, Object firstAction, Object secondAction, Object flag, Object text, J.p_2 composer, int changed) {
         composer.Y(1023225187);
-        show(composer, destination, snapshot, account, firstAction, secondAction, flag, text);
+        NavDestination section = (NavDestination) destination;
+        XtreamSnapshot source = (XtreamSnapshot) snapshot;
+        ProviderAccount provider = (ProviderAccount) account;
+        kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) firstAction;
+        composer.W(-1981543207 + section.ordinal());
+        switch (SwitchMaps.$SwitchMap$app$media2$NavDestination[section.ordinal()]) {
+            case 1:
+                HomeScreenKt.homeContent(source, provider, composer, 0);
+                break;
+            case 2:
+                SearchScreen(source, provider, null, composer, 0);
+                break;
+            case 3:
+                LiveTvScreen(source, onConnect, composer, 0);
+                break;
+            case 4:
+                LiveScreens.radio(source, onConnect, composer, 0);
+                break;
+            case 5:
+                AccountScreen.SportsUnavailableContent(0, composer);
+                break;
+            case 6:
+                TvGuideContent(source, provider, onConnect, composer, 0);
+                break;
+            case 7:
+                LiveScreens.catchUp(source, provider, onConnect, composer, 0);
+                break;
+            case 8:
+                MediaSections.moviesSection(source, provider, composer, 0);
+                break;
+            case 9:
+                MediaSections.seriesSection(source, provider, composer, 0);
+                break;
+            case 10:
+                MediaSections.favouritesSection(source, provider, composer, 0);
+                break;
+            case 12:
+                AccountScreen.TraktSettings(0, composer);
+                break;
+            case 13:
+                AccountScreen.showPlexScreen(0, composer);
+                break;
+            case 14:
+                AccountScreen.RealDebridScreen(0, composer);
+                break;
+            case 15:
+                AccountScreen.AddonsScreen(0, composer);
+                break;
+            case 16:
+                SettingsScreen.Screen(onConnect, composer, 0);
+                break;
+            default:
+                SectionHeader(0, composer, section.icon, section.label, null);
+                AccountScreen.FocusableButton("Manage Playlists", true, onConnect, composer, 6, 2);
+                break;
+        }
+        composer.p(false);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(68, new Object[]{destination, snapshot, account, firstAction, secondAction, flag, text, Integer.valueOf(changed)});
@@ -910,7 +929,7 @@ public final class MediaListKt {
 
     public static final void showContentRows(Object owner, Object content, Object state, J.p_2 composer, int changed, int defaults) {
         composer.Y(1718179675);
-        show(composer, owner, content, state);
+        MediaSections.homeSection((XtreamSnapshot) owner, (ProviderAccount) state, composer, 0);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(73, new Object[]{owner, content, state, Integer.valueOf(changed), Integer.valueOf(defaults)});
@@ -955,9 +974,23 @@ public final class MediaListKt {
 
     public static final void showLegalDocument(Object title, Object onBack, J.p_2 composer, int changed) {
         composer.Y(1368765950);
+        String pageTitle;
+        String summary;
+        if ("privacy".equals(title)) {
+            pageTitle = "Privacy Policy";
+            summary = "How MediaTvPro handles login details, local app data and provider connections.";
+        } else if ("terms".equals(title)) {
+            pageTitle = "Terms of Use";
+            summary = "Terms for using MediaTvPro as a media player with your own authorised sources.";
+        } else {
+            pageTitle = "Content Disclaimer";
+            summary = "MediaTvPro does not provide, sell, host or include TV channels, movies, series or subscriptions.";
+        }
         open(composer, "LAYOUT", "COLUMN");
         backHandler(composer, onBack);
-        heading(composer, title, null);
+        heading(composer, pageTitle, summary);
+        G.U0_2.j((B3.a_2) onBack, null, false, null, null, null, null, null, null,
+                new R.a_2(-1016311870, ScreenContentLambda2.CLOSE_BUTTON, false), composer, 805306368, 510);
         composehost.Emit.end(composer);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import repository.ShowRepository;
+import app.data.ShowRepository;
 
 // Composable content for several media screens; the branch selects which one is rendered.
 public final class MediaScreenContent implements Function3 {
@@ -27,7 +27,7 @@ public final class MediaScreenContent implements Function3 {
      * Fixes branch 10, the application ID field. That branch reads textState as the field state,
      * holder as the task and callbackData for the save action.
      */
-    public MediaScreenContent(androidx.compose.runtime.MutableState textState, ViewActionTask holder, androidx.compose.runtime.MutableState callbackData) {
+    public MediaScreenContent(androidx.compose.runtime.MutableState textState, FileListViewModel holder, androidx.compose.runtime.MutableState callbackData) {
         this.branch = 10;
         this.textState = textState;
         this.holder = holder;
@@ -93,7 +93,7 @@ public final class MediaScreenContent implements Function3 {
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     J.d_2.V(setModifier, composer, columnModifier);
-                    FeedEntry feedEntry = (FeedEntry) held;
+                    AddonEntry feedEntry = (AddonEntry) held;
                     G.A1_2.b(feedEntry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     okhttp3.HttpUrl manifestUrl = AddonClient.normalizeManifestUrl(feedEntry.url);
                     long urlTextSize = m0.c_2.E(12);
@@ -132,7 +132,7 @@ public final class MediaScreenContent implements Function3 {
                         toggleAction = new ActionRunnable(0, streamListViewModel, feedEntry);
                         composer.g0(toggleAction);
                     }
-                    Function0 onToggle = (Function0) toggleAction;
+                    B3.a_2 onToggle = (B3.a_2) toggleAction;
                     composer.p(false);
                     ActionChips.IconActionChip(toggleLabel, toggleEnabled, onToggle, composer, 0, 0);
                     boolean removeEnabled = !streamListViewModel.isLoading();
@@ -143,7 +143,7 @@ public final class MediaScreenContent implements Function3 {
                         removeAction = new ActionRunnable(feedEntry, (androidx.compose.runtime.MutableState) state);
                         composer.g0(removeAction);
                     }
-                    Function0 onRemove = (Function0) removeAction;
+                    B3.a_2 onRemove = (B3.a_2) removeAction;
                     composer.p(false);
                     ActionChips.IconActionChip("Remove", removeEnabled, onRemove, composer, 6, 0);
                     // Each container opened with composer.a0() is matched by one composer.p(true).
@@ -225,7 +225,7 @@ public final class MediaScreenContent implements Function3 {
                         openAction = new ActionRunnable(2, onOpenTitle, savedTitle);
                         composer.g0(openAction);
                     }
-                    Function0 onOpen = (Function0) openAction;
+                    B3.a_2 onOpen = (B3.a_2) openAction;
                     composer.p(false);
                     ActionChips.IconActionChip("Open", false, onOpen, composer, 6, 2);
                     composer.p(true);
@@ -317,7 +317,7 @@ public final class MediaScreenContent implements Function3 {
                         C.j_2.p(epgColumnKey, composer, epgColumnKey, codeSetKey);
                     }
                     J.d_2.V(codeSetModifier, composer, wrapEpgColumn);
-                    GuideItem item = (GuideItem) state;
+                    EpgProgramme item = (EpgProgramme) state;
                     G.A1_2.b(item.title, null, textColor, m0.c_2.E(13), null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     composer.W(-513343168);
                     String description = item.description;
@@ -535,8 +535,8 @@ public final class MediaScreenContent implements Function3 {
                 } else {
                     // Because of the &&, callback is cast and its meta read only when held is
                     // non-null. Otherwise the label is "Back to results".
-                    boolean backToEpisodes = ((AddonItem) held) != null && Intrinsics.areEqual(((ChannelItemHolder) callback).meta.type, "series");
-                    ActionChips.IconActionChip(backToEpisodes ? "Back to episodes" : "Back to results", false, (Function0) state, composer, 0, 2);
+                    boolean backToEpisodes = ((AddonItem) held) != null && Intrinsics.areEqual(((ChannelItemHolder) callback).item.type, "series");
+                    ActionChips.IconActionChip(backToEpisodes ? "Back to episodes" : "Back to results", false, (B3.a_2) state, composer, 0, 2);
                 }
                 return unit;
             }
@@ -554,7 +554,7 @@ public final class MediaScreenContent implements Function3 {
                     ShowRepository showRepository = (ShowRepository) held;
                     // loadWatch runs on every pass that is not skipped, and its result is not
                     // cached. Both the resume line and the toggle label read from it.
-                    AddonWatch addonWatch = showRepository.loadWatch(itemName, itemId);
+                    AddonWatch addonWatch = showRepository.getWatchStatus(itemName, itemId);
                     long titleTextSize = m0.c_2.E(15);
                     String itemTitle = addonItem.title;
                     G.A1_2.b(itemTitle, null, 0L, titleTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -585,7 +585,7 @@ public final class MediaScreenContent implements Function3 {
                         composer.g0(playerStateAction);
                         watchAction = playerStateAction;
                     }
-                    Function0 onToggleWatched = (Function0) watchAction;
+                    B3.a_2 onToggleWatched = (B3.a_2) watchAction;
                     composer.p(false);
                     ActionChips.IconActionChip(watchLabel, false, onToggleWatched, composer, 0, 2);
                 }
@@ -656,7 +656,7 @@ public final class MediaScreenContent implements Function3 {
                             // titles is non-null only when traktBrowsePage is, so this check
                             // cannot throw.
                             Intrinsics.checkNotNull(traktBrowsePage);
-                            MediaScreen.posterRow(CollectionsKt.take(traktBrowsePage.titles, 12), (XtreamSnapshot) callback, (Function1) state, composer, 0);
+                            HomeScreenKt.posterRow(CollectionsKt.take(traktBrowsePage.titles, 12), (XtreamSnapshot) callback, (B3.c_2) state, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(1392884285);
@@ -701,10 +701,10 @@ public final class MediaScreenContent implements Function3 {
         }
         Function1 onValueChange = (Function1) rememberedChange;
         composer.p(false);
-        R.a_2 label = ComposableLambdas2.composableV1I;
+        R.a_2 label = ComposableLambdas2.lambda1;
         androidx.compose.runtime.State appIdTextState = appIdState;
         G.G0_2.a(appId, onValueChange, modifierTestTag, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-        ViewActionTask viewActionTask = (ViewActionTask) this.holder;
+        FileListViewModel viewActionTask = (FileListViewModel) this.holder;
         boolean appIdAvailable;
         if (!viewActionTask.isLoading()) {
             // The ID may be saved only when its trimmed form is 5 to 100 letters or digits.

@@ -5,9 +5,9 @@ public final class MonitorSuspendLambda extends v3.i_2 implements B3.e_2 {
     public final PlexSession player;
 
     public MonitorSuspendLambda(MediaViewModel mediaViewModel, PlexSession plexSession, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.scope = mediaViewModel;
         this.player = plexSession;
-        super(2, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class MonitorSuspendLambda extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object result) {
         q3.w_2.p(result);
-        this.scope.sessionHandler.h(this.player);
+        this.scope.store.savePlexSession(this.player);
         return p3.m_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class NavItemContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
           // The icon takes the session highlight colour only while its own destination is
           // selected.
-          G.k0_2.a(m0.c_2.C(), "Search", null, this.selected == NavDestination.SEARCH ? c0.J_2.d(SessionStore.current().highlightColor) : c0.t_2.d, composer, 48, 4);
+          G.k0_2.a(m0.c_2.C(), "Search", null, this.selected == NavDestination.SEARCH ? c0.J_2.d(AppColors.current().highlightColor) : c0.t_2.d, composer, 48, 4);
         } else {
           composer.Q();
         }
@@ -30,7 +30,7 @@ public final class NavItemContent implements Function2 {
       default:
         J.p_2 composer2 = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-          G.k0_2.a(E3.a_2.E(), "Settings", null, this.selected == NavDestination.SETTINGS ? c0.J_2.d(SessionStore.current().highlightColor) : c0.t_2.d, composer2, 48, 4);
+          G.k0_2.a(E3.a_2.E(), "Settings", null, this.selected == NavDestination.SETTINGS ? c0.J_2.d(AppColors.current().highlightColor) : c0.t_2.d, composer2, 48, 4);
         } else {
           composer2.Q();
         }

@@ -8,17 +8,27 @@ import kotlin.jvm.functions.Function1;
  * Click handler that passes a fixed argument to callback, chosen by kind. 0 passes null, 1 to 3 a
  * NavDestination, and the rest a title string.
  */
-public final class NavigationClickAction implements Function0 {
+public final class NavigationClickAction implements B3.a_2 {
     public final int kind;
     public final Function1 callback;
+
+    public final Object argument;
 
     public NavigationClickAction(int i, Function1 callback) {
         this.kind = i;
         this.callback = callback;
+        this.argument = null;
+    }
+
+    /** Kind 12: opens the series of the given airing, passing its show to callback. */
+    public NavigationClickAction(int i, Function1 callback, Object argument) {
+        this.kind = i;
+        this.callback = callback;
+        this.argument = argument;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(null);
@@ -53,6 +63,13 @@ public final class NavigationClickAction implements Function0 {
                 this.callback.invoke("My Lists");
                 return Unit.INSTANCE;
             case 9:
+                this.callback.invoke("Calendar");
+                return Unit.INSTANCE;
+            case 12:
+                if (this.argument instanceof TraktAiring) {
+                    this.callback.invoke(((TraktAiring) this.argument).show);
+                    return Unit.INSTANCE;
+                }
                 this.callback.invoke("Calendar");
                 return Unit.INSTANCE;
             default:

@@ -100,18 +100,18 @@ public abstract class NavigationMenu {
             long background = c0.J_2.d(AppColors.current().surface);
             G.d1_2.a(TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F),
                     "phone-bottom-menu"), null, background, 0L, 0.0F, 0.0F, null,
-                    R.f_2.b(-362586323, new MenuContent(listState, items, selected, onSelected, 2), composer),
+                    R.f_2.b(-362586323, new ScreenContent3(listState, items, selected, onSelected, 2), composer),
                     composer, 12582918, 122);
         }
         J.r0 scope = composer.t();
         if (scope != null) {
             // The restart lambda receives the caller's original flags, not the computed dirty
             // value.
-            scope.d = new MenuRecompose(selected, onSelected, changed, 7);
+            scope.d = new ComposeCallWrapper(selected, onSelected, changed, 7);
         }
     }
 
-    public static final void SectionScaffold(NavDestination section, B3.c_2 onSelected, SectionState sectionState,
+    public static final void SectionScaffold(NavDestination section, B3.c_2 onSelected, ProgressHolder sectionState,
             R.a_2 body, J.p_2 composer, int changed) {
         C3.k_2.e(section, "section");
         C3.k_2.e(onSelected, "onSelected");
@@ -128,7 +128,7 @@ public abstract class NavigationMenu {
         if ((changed & 0xc00) == 0) {
             dirty2 |= composer.h(body) ? 2048 : 1024;
         }
-        SectionState state;
+        ProgressHolder state;
         // 1170 is 2 | 16 | 128 | 1024: section, onSelected and body unchanged with bit 0 clear.
         // Skipping passes the parameter through as state.
         if ((dirty2 & 0x493) == 1170 && composer.C()) {
@@ -141,30 +141,30 @@ public abstract class NavigationMenu {
             if (remembered == empty) {
                 // Created once per call site and kept across recompositions. The sectionState
                 // argument does not replace it.
-                remembered = new SectionState();
+                remembered = new ProgressHolder();
                 composer.g0(remembered);
             }
-            state = (SectionState) remembered;
+            state = (ProgressHolder) remembered;
             composer.p(false);
             // Back is handled here only outside HOME and only while depth is 0 or below.
-            boolean backEnabled = section != NavDestination.HOME && state.depth.g() <= 0;
+            boolean backEnabled = section != NavDestination.HOME && state.progress.g() <= 0;
             composer.W(1438132708);
             int onSelectedChanged = (dirty2 & 0x70) != 32 ? 0 : 1;
             Object rememberedBack = composer.M();
             // The back action is rebuilt only when onSelected changes.
             if (onSelectedChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new BackAction(1, onSelected);
+                rememberedBack = new NavigationClickAction(1, onSelected);
                 composer.g0(rememberedBack);
             }
             B3.a_2 onBack = (B3.a_2) rememberedBack;
             composer.p(false);
             E3.a_2.a(backEnabled, onBack, composer, 0, 0);
-            J.d_2.a(menuStyle.a(state), R.f_2.b(-1645937049, new MenuContent(state, section, onSelected, body, 3),
+            J.d_2.a(menuStyle.a(state), R.f_2.b(-1645937049, new ScreenContent3(state, section, onSelected, body, 3),
                     composer), composer, 56);
         }
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRecompose(section, onSelected, state, body, changed, 5);
+            scope.d = new ComposableWrapper2(section, onSelected, state, body, changed, 5);
         }
     }
 }

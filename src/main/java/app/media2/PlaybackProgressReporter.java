@@ -8,9 +8,9 @@ public final class PlaybackProgressReporter implements t1.J_2 {
     public boolean stopped;
     public boolean started;
     public final t1.L_2 player;
-    public final StateResetAction3 itemSupplier;
+    public final kotlin.jvm.functions.Function0 itemSupplier;
 
-    public PlaybackProgressReporter(t1.L_2 player, StateResetAction3 itemSupplier) {
+    public PlaybackProgressReporter(t1.L_2 player, kotlin.jvm.functions.Function0 itemSupplier) {
         this.player = player;
         this.itemSupplier = itemSupplier;
     }

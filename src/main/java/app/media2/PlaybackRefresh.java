@@ -35,6 +35,6 @@ public final class PlaybackRefresh extends v3.i_2 implements B3.Function2 {
         C3.k_2.b(client);
         // When resetPosition is true, the item is passed with a view offset of 0L. Otherwise its
         // own offset is kept.
-        return client.startPlayback(this.$resetPosition ? PlexItem.withViewOffset(this.$position, 0L) : this.$position, this.$playWhenReady);
+        return client.startPlayback(this.$resetPosition ? PlexItem.copyWithViewOffset(this.$position, 0L) : this.$position, this.$playWhenReady);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -15,7 +16,8 @@ class PlaybackReporter(
     private val playback: PlexPlayback,
     private val client: PlexClient,
     private val flagOutput: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>? = null,
+) : B3.e_2 {
     /**
      * Polls every 10 seconds until the scope is cancelled. Only ready or ended players report, so
      * buffering and idle states send nothing.
@@ -50,4 +52,11 @@ class PlaybackReporter(
             delay(10_000L)
         }
     }
+
+    suspend fun run(scope: CoroutineScope) = scope.report()
+
+    /** The LaunchedEffect block: runs [report] in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        (PlaybackReporter::run as (PlaybackReporter, CoroutineScope, Continuation<Unit>) -> Any?)(this, p1 as CoroutineScope, p2 as Continuation<Unit>)
 }

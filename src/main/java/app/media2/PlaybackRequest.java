@@ -1,10 +1,10 @@
 package app.media2;
 
 public final class PlaybackRequest {
-    public final FeedItem a;
-    public final String b;
-    public final String c;
-    public final long d;
+    public final FeedItem file;
+    public final String url;
+    public final String accountId;
+    public final long durationMs;
 
     /**
      * file, url and accountId are checked on entry. d is taken as given.
@@ -13,10 +13,10 @@ public final class PlaybackRequest {
         C3.k_2.e(file, "file");
         C3.k_2.e(url, "url");
         C3.k_2.e(accountId, "accountId");
-        this.a = file;
-        this.b = url;
-        this.c = accountId;
-        this.d = d;
+        this.file = file;
+        this.url = url;
+        this.accountId = accountId;
+        this.durationMs = d;
     }
 
     /**

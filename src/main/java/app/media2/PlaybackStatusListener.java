@@ -19,7 +19,7 @@ public final class PlaybackStatusListener implements Player.Listener {
   public final Object errorText;
   public final ExoPlayer player;
 
-  public PlaybackStatusListener(androidx.compose.runtime.MutableState mutableState, ApiCredentials playbackStatus, PlaybackRequest playbackEvent, ExoPlayer exoPlayerInstance) {
+  public PlaybackStatusListener(androidx.compose.runtime.MutableState mutableState, SessionStore playbackStatus, PlaybackRequest playbackEvent, ExoPlayer exoPlayerInstance) {
     this.kind = 1;
     this.statusState = mutableState;
     this.statusText = playbackStatus;
@@ -70,7 +70,7 @@ public final class PlaybackStatusListener implements Player.Listener {
         return;
       default:
         if (state == 4) {
-          ScreenContent2.reportPlayback((ApiCredentials) this.statusText, (PlaybackRequest) this.errorText, this.player);
+          ScreenContent2.reportPlayback((SessionStore) this.statusText, (PlaybackRequest) this.errorText, this.player);
           return;
         }
         return;

@@ -62,15 +62,15 @@ public final class PlayerDisposeEffect implements J.G_2 {
           durationBoxed = null;
         }
         // Without a duration from the player, fall back to the one known for the media.
-        long endMs = durationBoxed != null ? durationBoxed.longValue() : ((PlexPlayback) listenerValue).media.durationMs;
+        long endMs = durationBoxed != null ? durationBoxed.longValue() : ((PlexPlayback) listenerValue).item.duration;
         // The lifecycle observer and the error handler are detached before exo.M().
         owner.c().f((PlayerLifecycleObserver) storeValue);
         exo.N((PlayerErrorHandler) handlerValue);
         exo.M();
         kotlinx.coroutines.CompletableJob job = J3.C_2.b();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = J3.K_2.a;
-        // The captured position and end time go to OperationTimeout together with the PlexClient.
-        J3.C_2.t(J3.C_2.a(m1.u_2.l(job, Q3.d_2.k)), null, null, new OperationTimeout((PlexClient) callbackValue, (PlexPlayback) listenerValue, positionMs, endMs, null), 3);
+        // The captured position and end time go to StopPlaybackAction together with the PlexClient.
+        J3.C_2.t(J3.C_2.a(m1.u_2.l(job, Q3.d_2.k)), null, null, new StopPlaybackAction((PlexClient) callbackValue, (PlexPlayback) listenerValue, positionMs, endMs, null), 3);
         return;
       }
       default:

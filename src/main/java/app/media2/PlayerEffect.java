@@ -80,7 +80,7 @@ public final class PlayerEffect implements B3.c_2 {
                 M2.j_2 messageState = (M2.j_2) this.messageState;
                 ScreenLambda errorContent = new ScreenLambda(layoutState, messageState);
                 t.h_2.p(columnContent, null, new R.a_2(-813984525, errorContent, true), 3);
-                A2.z_2 repository = (A2.z_2) actionState;
+                app.data.ShowRepository repository = (app.data.ShowRepository) actionState;
                 FavouriteToggleItem vodFavouriteContent = new FavouriteToggleItem(repository, layoutState, 0);
                 t.h_2.p(columnContent, null, new R.a_2(1538873716, vodFavouriteContent, true), 3);
                 if (itemState != null) {

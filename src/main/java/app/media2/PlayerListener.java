@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerListener implements Player.Listener {
 
-  public PlayerListener(androidx.compose.runtime.MutableState mutableState, ApiCredentials playbackStatus, PlaybackRequest playbackEvent, ExoPlayer exoPlayerInstance, Function2 function2) {
+  public PlayerListener(androidx.compose.runtime.MutableState mutableState, SessionStore playbackStatus, PlaybackRequest playbackEvent, ExoPlayer exoPlayerInstance, Function2 function2) {
     this.loading = mutableState;
     this.playerState = playbackStatus;
     this.reconnect = playbackEvent;
@@ -22,7 +22,7 @@ public final class PlayerListener implements Player.Listener {
   }
 
   public final androidx.compose.runtime.MutableState loading;
-  public final ApiCredentials playerState;
+  public final SessionStore playerState;
   public final PlaybackRequest reconnect;
   public final ExoPlayer player;
   public final Function2 onEnded;

@@ -28,7 +28,7 @@ public final class PlayerScreenContent2 implements B3.c_2 {
     /**
      * Fixes mode 7, which has no case and so runs the default branch.
      */
-    public PlayerScreenContent2(androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState uri, ArrayList source, PlayerHandle player) {
+    public PlayerScreenContent2(androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState uri, ArrayList source, ThemeColors player) {
         this.mode = 7;
         this.source = source;
         this.playerState = playerState;
@@ -78,8 +78,8 @@ public final class PlayerScreenContent2 implements B3.c_2 {
             case 0: {
                 t.h_2 lazyScope = (t.h_2) obj;
                 C3.k_2.e(lazyScope, "$this$LazyColumn");
-                t.h_2.p(lazyScope, null, ComposableSingletons.titleItem, 3);
-                t.h_2.p(lazyScope, null, ComposableSingletons.subtitleItem, 3);
+                t.h_2.p(lazyScope, null, ComposableSingletons.lambda2, 3);
+                t.h_2.p(lazyScope, null, ComposableSingletons.lambda3, 3);
                 StreamListViewModel viewModelprime = (StreamListViewModel) source;
                 androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) playerState;
                 AddOnButtons addOnButtons2 = new AddOnButtons(viewModelprime, flag, 0);
@@ -89,7 +89,7 @@ public final class PlayerScreenContent2 implements B3.c_2 {
                 t.h_2.p(lazyScope, null, new R.a_2(1845929732, screenContent1, true), 3);
                 AddOnButtons addOnButtons = new AddOnButtons(viewModelprime, content1, 1);
                 t.h_2.p(lazyScope, null, new R.a_2(-359712635, addOnButtons, true), 3);
-                t.h_2.p(lazyScope, null, ComposableSingletons.dividerItem, 3);
+                t.h_2.p(lazyScope, null, ComposableSingletons.lambda5, 3);
                 SourceOptionItems sourceOptionItems = new SourceOptionItems(viewModelprime, 0);
                 t.h_2.p(lazyScope, null, new R.a_2(-476030073, sourceOptionItems, true), 3);
                 SourceOptionItems sourceOptionItems1 = new SourceOptionItems(viewModelprime, 1);
@@ -98,9 +98,9 @@ public final class PlayerScreenContent2 implements B3.c_2 {
                 t.h_2.p(lazyScope, null, new R.a_2(-592347511, sourceOptionItems2, true), 3);
                 // The loading row is added only while the view model reports it is not finished.
                 if (!viewModelprime.isFinished()) {
-                    t.h_2.p(lazyScope, null, ComposableSingletons.loadingItem, 3);
+                    t.h_2.p(lazyScope, null, ComposableSingletons.lambda6, 3);
                 }
-                t.h_2.p(lazyScope, null, ComposableSingletons.streamsHeaderItem, 3);
+                t.h_2.p(lazyScope, null, ComposableSingletons.lambda7, 3);
                 List items = viewModelprime.getItems();
                 J3.u_2 resetCallback = new J3.u_2(6);
                 // The count is taken once from the list obtained here, so items and count always
@@ -193,7 +193,7 @@ public final class PlayerScreenContent2 implements B3.c_2 {
                 KeyLambda key = new KeyLambda(4, audioStream);
                 androidx.compose.runtime.MutableState playerCell = (androidx.compose.runtime.MutableState) playerState;
                 androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) uri;
-                StationRowController selectedAudio = (StationRowController) player;
+                ChannelEntry selectedAudio = (ChannelEntry) player;
                 StationRowLambda itemContent =
                         new StationRowLambda(audioStream, selectedAudio, playerCell, playingState);
                 lazyScope.q(count, itemsSpec, key, new R.a_2(-632812321, itemContent, true));
@@ -208,7 +208,7 @@ public final class PlayerScreenContent2 implements B3.c_2 {
                 // Two fixed items in the row: the media content first, then the favourite toggle.
                 MediaScreenContent mediaScreenContent = new MediaScreenContent(section, addon, onAddToLibrary, 7);
                 t.h_2.p(lazyScope, null, new R.a_2(-1469859593, mediaScreenContent, true), 3);
-                A2.z_2 repository = (A2.z_2) player;
+                app.data.ShowRepository repository = (app.data.ShowRepository) player;
                 FavouriteToggleItem favouriteToggleItem = new FavouriteToggleItem(repository, addon, 1);
                 t.h_2.p(lazyScope, null, new R.a_2(-2978400, favouriteToggleItem, true), 3);
                 return p3.m_2.a;
@@ -228,7 +228,7 @@ public final class PlayerScreenContent2 implements B3.c_2 {
                 int count = channels.size();
                 ItemsIndexed keyMapper = new ItemsIndexed(24, channelItem, channels);
                 D.P_2 contentType = new D.P_2(19, channels);
-                PlayerHandle playerHandle = (PlayerHandle) player;
+                ThemeColors playerHandle = (ThemeColors) player;
                 androidx.compose.runtime.MutableState uriState = (androidx.compose.runtime.MutableState) uri;
                 ContentLambda itemContent =
                         new ContentLambda(channels, playerHandle, uriState, 10);

@@ -71,9 +71,9 @@ public final class PlayerStateAction implements B3.a_2 {
                 }
                 return unit;
             case 1:
-                A2.z_2 showRepository = (A2.z_2) state;
+                app.data.ShowRepository showRepository = (app.data.ShowRepository) state;
                 ChannelItemHolder channelItemHolder = (ChannelItemHolder) flag;
-                showRepository.U(channelItemHolder.id, null);
+                showRepository.U(channelItemHolder.item, null);
                 AddonItem addonItem = (AddonItem) target;
                 // Same toggle as SeriesUpdateAction, but the type string comes from the item's own
                 // name.

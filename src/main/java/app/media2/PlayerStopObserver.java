@@ -6,7 +6,7 @@ public final class PlayerStopObserver implements androidx.lifecycle.q {
 
     public final ExoPlayer player;
 
-    public final ApiCredentials settings;
+    public final SessionStore settings;
 
     public final PlaybackRequest store;
 
@@ -15,7 +15,7 @@ public final class PlayerStopObserver implements androidx.lifecycle.q {
     /**
      * Lifecycle observer that reports the player's state when the owner stops.
      */
-    public PlayerStopObserver(B3.e_2 function2, ExoPlayer exoPlayer, PlaybackRequest playbackRequest, ApiCredentials apiCredentials) {
+    public PlayerStopObserver(B3.e_2 function2, ExoPlayer exoPlayer, PlaybackRequest playbackRequest, SessionStore apiCredentials) {
         this.player = exoPlayer;
         this.settings = apiCredentials;
         this.store = playbackRequest;

@@ -8,7 +8,7 @@ public final class PlaylistCardContent implements B3.f_2 {
 
     public final SavedWebsitePlaylist playlist;
 
-    public final AddonRepository activePlaylist;
+    public final WebsitePlaylistCatalog activePlaylist;
 
     public final boolean connected;
 
@@ -22,7 +22,7 @@ public final class PlaylistCardContent implements B3.f_2 {
 
     public final androidx.compose.runtime.MutableState removeState;
 
-    public PlaylistCardContent(SavedWebsitePlaylist savedWebsitePlaylist, AddonRepository addonRepository, boolean connected, boolean editable, B3.c_2 onConnect, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState renameState, androidx.compose.runtime.MutableState removeState) {
+    public PlaylistCardContent(SavedWebsitePlaylist savedWebsitePlaylist, WebsitePlaylistCatalog addonRepository, boolean connected, boolean editable, B3.c_2 onConnect, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState renameState, androidx.compose.runtime.MutableState removeState) {
         this.playlist = savedWebsitePlaylist;
         this.activePlaylist = addonRepository;
         this.connected = connected;
@@ -71,7 +71,7 @@ public final class PlaylistCardContent implements B3.f_2 {
             J.d_2.V(setModifier, composer, modifierD);
             SavedWebsitePlaylist savedWebsitePlaylist = this.playlist;
             // " · Active" is appended only when this playlist's id equals activePlaylist.b.
-            G.A1_2.b(savedWebsitePlaylist.name.concat(savedWebsitePlaylist.id.equals(this.activePlaylist.b) ? " · Active" : ""), null, c0.t_2.d, m0.c_2.E(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            G.A1_2.b(savedWebsitePlaylist.name.concat(savedWebsitePlaylist.id.equals(this.activePlaylist.activeId) ? " · Active" : ""), null, c0.t_2.d, m0.c_2.E(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             s.u_2 buttonColumnPolicy = s.s_2.a(s.j_2.g(10), horizontal, composer, 6);
             int keyHash2 = composer.P;
             J.l0_2 localScope2 = composer.m();
@@ -88,7 +88,7 @@ public final class PlaylistCardContent implements B3.f_2 {
                 C.j_2.p(keyHash2, composer, keyHash2, composeNodeSetter);
             }
             J.d_2.V(setModifier, composer, modifierD2);
-            String activeId = this.activePlaylist.b;
+            String activeId = this.activePlaylist.activeId;
             SavedWebsitePlaylist savedWebsitePlaylist2 = this.playlist;
             String playlistId = savedWebsitePlaylist2.id;
             // The label reads "Connected" only when this playlist is the active one and connected

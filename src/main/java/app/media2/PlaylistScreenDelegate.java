@@ -8,9 +8,9 @@ import java.time.LocalDate;
  */
 public final class PlaylistScreenDelegate implements B3.e_2 {
     public final int mode;
-    public final CalendarState state;
+    public final TraktBrowsePage state;
     public final LocalDate date;
-    public final ConnectionState callbacks;
+    public final XtreamSnapshot callbacks;
     public final B3.a_2 onPrimary;
     public final B3.a_2 onSecondary;
     public final B3.a_2 onTertiary;
@@ -22,7 +22,7 @@ public final class PlaylistScreenDelegate implements B3.e_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public PlaylistScreenDelegate(CalendarState calendarState, LocalDate localDate, ConnectionState uiCallbacks, B3.a_2 action, B3.a_2 action2, B3.a_2 action3, B3.a_2 action4, B3.c_2 effectBlock, boolean z_2, boolean z, V.q modifier, int i, int i2, int i3) {
+    public PlaylistScreenDelegate(TraktBrowsePage calendarState, LocalDate localDate, XtreamSnapshot uiCallbacks, B3.a_2 action, B3.a_2 action2, B3.a_2 action3, B3.a_2 action4, B3.c_2 effectBlock, boolean z_2, boolean z, V.q modifier, int i, int i2, int i3) {
         this.mode = i3;
         this.state = calendarState;
         this.date = localDate;
@@ -50,7 +50,7 @@ public final class PlaylistScreenDelegate implements B3.e_2 {
                 // go to Y without that bit.
                 int iY = J.d_2.Y(this.changedBits | 1);
                 int iY2 = J.d_2.Y(this.defaultBits);
-                CalendarScreens.CalendarScreen(this.state, this.date, this.callbacks, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onDismiss, this.isLoading, this.isEnabled, this.modifier, composer, iY, iY2);
+                CalendarScreenKt.CalendarScreen(this.state, this.date, this.callbacks, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onDismiss, this.isLoading, this.isEnabled, this.modifier, composer, iY, iY2);
                 return p3.m_2.a;
             case 1:
                 ((Integer) obj2).getClass();

@@ -13,15 +13,15 @@ public final class PlaylistSelection extends C3.i_2 implements B3.Function1 {
     public final J.MutableIntState $requestCounter;
     public final androidx.compose.runtime.MutableState $activeJob;
     public final androidx.compose.runtime.MutableState $loading;
-    public final XtreamApi $apiClient;
-    public final WebsitePlaylistStore $playlistStore;
+    public final XtreamClient $apiClient;
+    public final PlaylistStore $playlistStore;
     public final androidx.compose.runtime.MutableState $selectedId;
     public final androidx.compose.runtime.MutableState $selectedTitle;
     public final androidx.compose.runtime.MutableState $showPlayer;
     public final androidx.compose.runtime.MutableState $playbackUrl;
     public final androidx.compose.runtime.MutableState $playerState;
 
-    public PlaylistSelection(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState playlists, androidx.compose.runtime.MutableState errorMessage, J.MutableIntState requestCounter, androidx.compose.runtime.MutableState activeJob, androidx.compose.runtime.MutableState loading, XtreamApi apiClient, WebsitePlaylistStore playlistStore, androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState selectedTitle, androidx.compose.runtime.MutableState showPlayer, androidx.compose.runtime.MutableState playbackUrl, androidx.compose.runtime.MutableState playerState) {
+    public PlaylistSelection(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState playlists, androidx.compose.runtime.MutableState errorMessage, J.MutableIntState requestCounter, androidx.compose.runtime.MutableState activeJob, androidx.compose.runtime.MutableState loading, XtreamClient apiClient, PlaylistStore playlistStore, androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState selectedTitle, androidx.compose.runtime.MutableState showPlayer, androidx.compose.runtime.MutableState playbackUrl, androidx.compose.runtime.MutableState playerState) {
         super(1, C3.j_2.class, "selectPlaylist", "MediaTvProApp$selectPlaylist(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/mediatvpro/XtreamApi;Lcom/mediatvpro/WebsitePlaylistStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.$scope = scope;
         this.$playlists = playlists;
@@ -79,7 +79,7 @@ public final class PlaylistSelection extends C3.i_2 implements B3.Function1 {
                 }
                 // loading is set to true before launch, so it is already set when the task starts.
                 Actions.setState(this.$loading, true);
-                J3.C_2.t(this.$scope, null, null, new ActionTask(this.$apiClient, savedWebsitePlaylist, requestId, p0, this.$requestCounter, this.$playlists, this.$playlistStore, this.$selectedId, this.$selectedTitle, this.$showPlayer, this.$playbackUrl, this.$playerState, this.$errorMessage, this.$loading, null), 3);
+                J3.C_2.t(this.$scope, null, null, new PlaylistLoadTask(this.$apiClient, savedWebsitePlaylist, requestId, p0, this.$requestCounter, this.$playlists, this.$playlistStore, this.$selectedId, this.$selectedTitle, this.$showPlayer, this.$playbackUrl, this.$playerState, this.$errorMessage, this.$loading, null), 3);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -136,7 +136,7 @@ public final class ProgramListBuilder implements B3.c_2 {
                     SelectorMapper keySelector = new SelectorMapper(14);
                     int size = list4.size();
                     ItemKeyLambda keyFactory = new ItemKeyLambda(18, keySelector, list4);
-                    ItemContentTypeLambda contentTypeFactory = new ItemContentTypeLambda(21, list4);
+                    ContentTypeLambda contentTypeFactory = new ContentTypeLambda(21, list4);
                     androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) first;
                     B3.c_2 effectBlock = (B3.c_2) fourth;
                     XtreamSnapshot xtreamSnapshot = (XtreamSnapshot) seventh;
@@ -160,7 +160,7 @@ public final class ProgramListBuilder implements B3.c_2 {
                 SelectorMapper keySelector2 = new SelectorMapper(15);
                 int size2 = shownLists.size();
                 ItemKeyLambda keyFactory2 = new ItemKeyLambda(17, keySelector2, shownLists);
-                ItemContentTypeLambda contentTypeFactory2 = new ItemContentTypeLambda(20, shownLists);
+                ContentTypeLambda contentTypeFactory2 = new ContentTypeLambda(20, shownLists);
                 B3.c_2 effectBlock2 = (B3.c_2) second;
                 B3.c_2 effectBlock3 = (B3.c_2) fourth;
                 B3.c_2 effectBlock4 = (B3.c_2) third;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for provider credentials. All three fields are required.
  */
-public final class ProviderAccount {
+public final class ProviderAccount extends ConnectionInfo {
     public final String password;
     public final String serverUrl;
     public final String username;
@@ -13,6 +13,7 @@ public final class ProviderAccount {
     public final String portal;
 
     public ProviderAccount(String serverUrl, String username, String password) {
+        super(serverUrl);
         Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");

@@ -1,14 +1,18 @@
 package app.media2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Kind 0 checks the stored login and local session; any other kind loads the pin result.
  */
-class ProviderStatusContinuation(private val controller : PlexController , private val kind : Int) {
+class ProviderStatusContinuation(private val controller : MediaViewModel , private val kind : Int) : suspend () -> Unit {
 
-  suspend operator fun invoke () {
+  constructor(controller : MediaViewModel, continuation : Continuation<*>?, kind : Int) : this(controller, kind)
+
+  override suspend operator fun invoke () {
     if (kind == 0) {
       runStatus()
     } else {
@@ -16,19 +20,16 @@ class ProviderStatusContinuation(private val controller : PlexController , priva
     }
   }
 
+  @Suppress("UNCHECKED_CAST")
   private suspend fun runStatus () : Unit {
-    val storedLogin = withContext(Dispatchers.IO) { checkStoredLogin(controller) }
-    controller.hasStoredLogin.value = storedLogin
-    val localSession = withContext(Dispatchers.IO) { loadLocalSession(controller) }
-    controller.session = localSession
-    // Connected is true only when a local session loaded, and waitForPin runs only in that case.
-    controller.connected.value = controller.session != null
-    if (!controller.connected.value) return
-    (controller::waitForPin)()
+    val localSession = withContext(Dispatchers.IO, PlexTokenLoader(controller, null) as suspend CoroutineScope.() -> PlexSession?)
+    controller.currentServer = localSession
+    // The servers load only when a stored session was found.
+    if (controller.currentServer == null) return
+    controller.loadItems()
   }
 
   private suspend fun runSession () : Unit {
-    val pinResult = withContext(Dispatchers.IO) { loadPinResult(controller) }
-    controller.setPinResult(pinResult)
+    loadFirstPage(controller, controller.getItems())
   }
 }

@@ -2,6 +2,7 @@ package app.media2;
 
 public abstract class RemoteSetupGate {
     public static final J.e0_2 defaultValue = J.d_2.N(0);
+    public static final J.e0_2 state = defaultValue;
     public static final androidx.compose.runtime.MutableState remoteUrl;
     public static final androidx.compose.runtime.MutableState setupNote;
     static

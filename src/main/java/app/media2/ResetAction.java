@@ -20,7 +20,7 @@ public final class ResetAction implements B3.a_2 {
             case 1: {
                 int flags = MediaListKt.EMPTY_FLAGS;
                 // Kind 1 changes nothing when the repository has no playlists.
-                if (!((AddonRepository) selected.getValue()).playlists.isEmpty()) {
+                if (!((WebsitePlaylistCatalog) selected.getValue()).playlists.isEmpty()) {
                     MediaListKt.setExpandedState(detail, false);
                     MediaListKt.setVisibleState(title, true);
                 }
@@ -33,7 +33,7 @@ public final class ResetAction implements B3.a_2 {
                     selected.setValue(null);
                     return p3.m_2.a;
                 }
-                if ((LibraryPin) detail.getValue() != null) {
+                if ((TraktSavedList) detail.getValue() != null) {
                     detail.setValue(null);
                     return p3.m_2.a;
                 }

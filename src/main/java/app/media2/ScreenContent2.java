@@ -59,7 +59,7 @@ public final class ScreenContent2 implements B3.e_2 {
     public static final void reportPlayback(SessionStore sessionStore, PlaybackRequest playbackRequest, ExoPlayer exoPlayer) {
         String id = playbackRequest.file.id;
         B1.K_2 exoPlayerInstance = (B1.K_2) exoPlayer;
-        sessionStore.saveProgress(
+        sessionStore.saveResumeTime(
                 playbackRequest.accountId, id,
                 u1.d_2.m(exoPlayerInstance.w(), 0L),
                 exoPlayerInstance.B());
@@ -75,10 +75,10 @@ public final class ScreenContent2 implements B3.e_2 {
                     // Non-short-circuit | makes every key check run on each pass, so the
                     // remembered slots stay in the same order. The action is rebuilt only when a
                     // key changed or nothing is remembered yet.
-                    boolean keysChanged = composer.h((AccountStore) this.item) | composer.f((Addon2) this.state);
+                    boolean keysChanged = composer.h((StreamListViewModel) this.item) | composer.f((AddonEntry) this.state);
                     Object removeAction = composer.M();
                     if (keysChanged || removeAction == J.l_2.a) {
-                        removeAction = new ViewActionTask((AccountStore) this.item, (Addon2) this.state, (androidx.compose.runtime.MutableState) this.owner, 1);
+                        removeAction = new ViewActionTask((StreamListViewModel) this.item, (AddonEntry) this.state, (androidx.compose.runtime.MutableState) this.owner, 1);
                         composer.g0(removeAction);
                     }
                     composer.p(false);
@@ -470,7 +470,7 @@ public final class ScreenContent2 implements B3.e_2 {
                     composer.p(false);
                     G.U0_2.j(
                             (B3.a_2) onClick, null, false, null, null, null, null, null, null,
-                            DefaultKeys.favouriteKey, composer, 805306368, 510
+                            DefaultKeys.removeButtonLambda, composer, 805306368, 510
                     );
                 } else {
                     composer.Q();

@@ -41,7 +41,7 @@ public final class ScreenContent3 implements B3.e_2 {
      * Used for the default branch. Its field mapping matches the casts there: callback goes to
      * arg1, addonEntry to arg2, and the two states to arg3 and arg4.
      */
-    public ScreenContent3(B3.e_2 callback, AddonEntry addonEntry, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public ScreenContent3(B3.e_2 callback, SavedWebsitePlaylist addonEntry, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.screenId = 5;
         this.arg1 = callback;
         this.arg2 = addonEntry;
@@ -53,7 +53,7 @@ public final class ScreenContent3 implements B3.e_2 {
      * Used for screen 4. arrayList goes to arg1, stationSource to arg2, and the two states to arg3
      * and arg4.
      */
-    public ScreenContent3(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, ArrayList arrayList, StationSource stationSource) {
+    public ScreenContent3(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, ArrayList arrayList, ThemeColors stationSource) {
         this.screenId = 4;
         this.arg1 = arrayList;
         this.arg3 = mutableState;
@@ -66,10 +66,10 @@ public final class ScreenContent3 implements B3.e_2 {
      * callback receives the same position and B() value. Both are read from the player again
      * rather than shared.
      */
-    public static final void seekAndReport(B3.e_2 callback, ExoPlayer exoPlayer, PlaybackRequest playbackRequest, ApiCredentials apiCredentials) {
+    public static final void seekAndReport(kotlin.jvm.functions.Function2 callback, ExoPlayer exoPlayer, PlaybackRequest playbackRequest, SessionStore apiCredentials) {
         B1.K_2 playerImpl = (B1.K_2) exoPlayer;
-        apiCredentials.saveResumeTime(playbackRequest.accountId, playbackRequest.file.path, u1.d_2.m(playerImpl.w(), 0L), playerImpl.B());
-        callback.h(Long.valueOf(u1.d_2.m(playerImpl.w(), 0L)), Long.valueOf(playerImpl.B()));
+        apiCredentials.saveResumeTime(playbackRequest.accountId, playbackRequest.file.id, u1.d_2.m(playerImpl.w(), 0L), playerImpl.B());
+        callback.invoke(Long.valueOf(u1.d_2.m(playerImpl.w(), 0L)), Long.valueOf(playerImpl.B()));
     }
 
     @Override 
@@ -267,7 +267,7 @@ public final class ScreenContent3 implements B3.e_2 {
                         clientBuilder.connectTimeout(6L, seconds);
                         clientBuilder.readTimeout(10L, seconds);
                         clientBuilder.callTimeout(15L, seconds);
-                        AddonApi addonApi = new AddonApi();
+                        AddonClient addonApi = new AddonClient();
                         // clientBuilder.A is reset only when the new AddonApi is not equal to the
                         // current k. An equal value keeps A.
                         if (!addonApi.equals(clientBuilder.getDns$okhttp())) {
@@ -314,7 +314,7 @@ public final class ScreenContent3 implements B3.e_2 {
                     E3.a_2.a(false, (B3.a_2) arg4, composer, 0, 1);
                     composer.W(660838013);
                     boolean failedChanged = composer.f(playbackFailed);
-                    ApiCredentials apiCredentials = (ApiCredentials) arg1;
+                    SessionStore apiCredentials = (SessionStore) arg1;
                     // The lifecycle effect is rebuilt when playbackFailed, apiCredentials,
                     // request, exoPlayer, onProgress or lifecycleOwner changes. Dropping a key
                     // would leave an effect bound to stale objects.
@@ -417,7 +417,7 @@ public final class ScreenContent3 implements B3.e_2 {
                     // The list content is rebuilt when items, selectedItem or onSelect changes.
                     // arg3 is passed directly as the list's t.w_2 argument and is not a key.
                     boolean itemsChanged = composer.h(items);
-                    PhoneMenuItem selectedItem = (PhoneMenuItem) arg1;
+                    NavDestination selectedItem = (NavDestination) arg1;
                     boolean keysChanged = itemsChanged | composer.f(selectedItem);
                     B3.c_2 onSelect = (B3.c_2) arg2;
                     boolean keysChanged2 = keysChanged | composer.f(onSelect);
@@ -469,7 +469,7 @@ public final class ScreenContent3 implements B3.e_2 {
                     // The header shows only while nothing is in progress and the screen is not in landscape.
                     int showHeader = progressHolder.progress.g() <= 0 && ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation != 2 ? 1 : 0;
                     composer.p(false);
-                    PhoneMenuItem selectedItem = (PhoneMenuItem) arg4;
+                    NavDestination selectedItem = (NavDestination) arg4;
                     B3.c_2 onSelect = (B3.c_2) arg1;
                     if (showHeader != 0) {
                         long headerColor = c0.J_2.d(ThemeManager.getTheme().surface);
@@ -487,7 +487,7 @@ public final class ScreenContent3 implements B3.e_2 {
                     // same check that progress.g() is zero or less. While progress is positive,
                     // only the content box is shown.
                     if (progressList.g() <= 0) {
-                        XtreamJson.showBanner(0, composer);
+                        UpdateKt.WebsiteUpdateBanner(0, composer);
                     }
                     composer.p(false);
                     V.q contentModifier = androidx.compose.foundation.layout.c_2.e(s.v_2.b(modifier), 1.0F);
@@ -548,11 +548,11 @@ public final class ScreenContent3 implements B3.e_2 {
                     boolean keysChanged = stationsChanged | composer.f(mutableState);
                     androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) arg4;
                     boolean keysChanged2 = keysChanged | composer.f(mutableState2);
-                    StationSource stationSource = (StationSource) arg2;
+                    ThemeColors stationSource = (ThemeColors) arg2;
                     boolean keysChanged3 = keysChanged2 | composer.f(stationSource);
                     Object contentSlot = composer.M();
                     if (keysChanged3 || contentSlot == empty) {
-                        contentSlot = new PlayerEffectLambda(mutableState, mutableState2, stations, stationSource);
+                        contentSlot = new PlayerScreenContent2(mutableState, mutableState2, stations, stationSource);
                         composer.g0(contentSlot);
                     }
                     B3.c_2 listContent = (B3.c_2) contentSlot;
@@ -573,7 +573,7 @@ public final class ScreenContent3 implements B3.e_2 {
                     composer.W(437151085);
                     B3.e_2 callback = (B3.e_2) arg1;
                     boolean callbackChanged = composer.f(callback);
-                    AddonEntry addonEntry = (AddonEntry) arg2;
+                    SavedWebsitePlaylist addonEntry = (SavedWebsitePlaylist) arg2;
                     boolean keysChanged = callbackChanged | composer.f(addonEntry);
                     Object actionSlot = composer.M();
                     // Only callback and addonEntry are keys. textState and mutableState2 are

@@ -27,7 +27,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                 // returns true. In that one combination only Q() is called. Every case uses the
                 // same guard.
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.C()) {
-                    okhttp3.HttpUrl serverUrl = AddonClient.normalizeManifestUrl(((Addon) this.first).url);
+                    okhttp3.HttpUrl serverUrl = AddonClient.normalizeManifestUrl(((AddonEntry) this.first).url);
                     // An empty catalogs list gives the text "0 supported catalogue(s)", and a null
                     // catalogs field throws here.
                     int catalogCount = ((AddonManifest) this.second).catalogs.size();
@@ -63,7 +63,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         C.j_2.p($changed$iv$iv, $composer2, $changed$iv$iv, block$iv$iv);
                     }
                     J.d_2.V(u0.i_2.c, $composer2, modifierD);
-                    Addon2 addon = (Addon2) this.first;
+                    AddonItem addon = (AddonItem) this.first;
                     // When first is null, placeholder text is shown instead of calling second.
                     // Each branch passes its own key to W, and both close at the same p(false).
                     if (addon == null) {
@@ -167,7 +167,7 @@ public final class ScreenContentLambda3 implements B3.e_2 {
                         titleBuilder.c(i$kt$iv$iv4);
                     }
                     G.A1_2.c(titleBuilder.d(), null, c0.t_2.d, m0.c_2.E(23), null, I0.k_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, $composer5, 200064, 3120);
-                    Destination destination = (Destination) this.second;
+                    NavDestination destination = (NavDestination) this.second;
                     G.A1_2.b(destination.label, null, c0.J_2.d(4287472571L), m0.c_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 3456, 0, 131058);
                     $composer5.p(true);
                     $composer5.W(-1735163326);

@@ -510,4 +510,10 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 return unit;
         }
     }
+
+    public static final ScreenContentLambda4 lambda2 = NoSupportedVideosNotice;
+    public static final ScreenContentLambda4 lambda3 = NoRealDebridFilesNotice;
+    public static final ScreenContentLambda4 lambda4 = DownloadHistoryEmptyNotice;
+    public static final ScreenContentLambda4 lambda5 = SupportedFilesNotice;
+    public static final ScreenContentLambda4 lambda6 = CloseDialogButton;
 }

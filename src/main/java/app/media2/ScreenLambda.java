@@ -178,7 +178,7 @@ public final class ScreenLambda implements B3.f_2 {
                     composer, 3072, 0, 131062);
             G.A1_2.b(String.valueOf(date.getDayOfMonth()), null, 0L, m0.c_2.E(20), null, I0.k_2.n, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            List episodes = ((ListingState) state).episodes;
+            List episodes = ((TraktBrowsePage) state).entries;
             int count = 0;
             // The loop runs only when the list is non-empty. An empty list leaves count at 0,
             // which shows as "0 episodes".
@@ -188,7 +188,7 @@ public final class ScreenLambda implements B3.f_2 {
                     // The negative test trips only if the count wraps past Integer.MAX_VALUE. In
                     // that case q3.m_2.x runs before the throw. Otherwise count is the number of
                     // episodes airing on this date.
-                    if (Episode.airDate((Episode) iterator.next()).equals(date) && ++count < 0) {
+                    if (TraktAiring.airDate((TraktAiring) iterator.next()).equals(date) && ++count < 0) {
                         q3.m_2.x();
                         throw null;
                     }
@@ -214,13 +214,13 @@ public final class ScreenLambda implements B3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Episode episode = (Episode) this.payload;
-            Show show = episode.show;
-            String title = episode.title;
+            TraktAiring episode = (TraktAiring) this.payload;
+            LibraryTitle show = episode.show;
+            String title = episode.imageUrl;
             // An episode without its own title falls back to ScreenManager.displayTitle. The show
             // is dereferenced for its image either way, so it must be non-null.
-            ScreenManager.ArtworkCard(title == null ? ScreenManager.displayTitle(show, (AppSettings) state, true) : title,
-                    show.imageUrl,
+            TraktScreens.ArtworkCard(title == null ? TraktScreens.displayTitle(show, (XtreamSnapshot) state, true) : title,
+                    show.name,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F),
                     140), null, composer, 384, 8);
         }
@@ -305,7 +305,7 @@ public final class ScreenLambda implements B3.f_2 {
                 C.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.V(u0.i_2.c, composer, columnModifier);
-            DownloadItem download = (DownloadItem) this.payload;
+            RdTorrentInfo download = (RdTorrentInfo) this.payload;
             G.A1_2.b(download.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     composer, 0, 3120, 120830);
             String status = download.status;
@@ -485,10 +485,10 @@ public final class ScreenLambda implements B3.f_2 {
                         AddonItem addonItem = (AddonItem) state;
                         String type = addonItem.type;
                         String id = addonItem.id;
-                        A2.ShowRepository repository = (A2.ShowRepository) payload;
+                        app.data.ShowRepository repository = (app.data.ShowRepository) payload;
                         // Watch state is read from the repository on every composition rather than
                         // remembered.
-                        AddonWatch addonWatch = repository.watchState(type, id);
+                        AddonWatch addonWatch = repository.getWatchStatus(type, id);
                         long titleSize = m0.c_2.E(18);
                         G.A1_2.b(addonItem.name, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3072, 0, 131062);
@@ -523,7 +523,7 @@ public final class ScreenLambda implements B3.f_2 {
                         boolean invalid = composer.h(repository) | composer.f(addonItem) | composer.f(addonWatch);
                         Object remembered = composer.M();
                         if (invalid || remembered == empty) {
-                            remembered = new ViewActionTask(repository, addonItem, addonWatch, 2);
+                            remembered = new WatchedToggleAction(repository, addonItem, addonWatch, 2);
                             composer.g0(remembered);
                         }
                         B3.a_2 onClick = (B3.a_2) remembered;
@@ -544,7 +544,7 @@ public final class ScreenLambda implements B3.f_2 {
                         LicenceStore licenceStore = (LicenceStore) payload;
                         String label = "Activate Device";
                         if (!I3.h_2.n0(licenceStore.licenceKey)) {
-                            String deviceCode = licenceStore.deviceCode;
+                            String deviceCode = licenceStore.deviceId;
                             okhttp3.OkHttpClient client = AccountScreen2.HTTP_CLIENT;
                             // The label changes only when the licence key passes I3.h_2.n0 and the
                             // stored device code equals the state's value. Otherwise it stays
@@ -684,7 +684,7 @@ public final class ScreenLambda implements B3.f_2 {
                         }
                         B3.c_2 onChange = (B3.c_2) remembered;
                         composer.p(false);
-                        HeaderKt.ScreenHeader((AppSettings) payload, onChange, composer, 48);
+                        HeaderKt.ScreenHeader((XtreamSnapshot) payload, onChange, composer, 48);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
                         MediaListKt.SectionTitle("Featured", composer, 6);
                     }
@@ -991,7 +991,7 @@ public final class ScreenLambda implements B3.f_2 {
                     } else {
                         i0.f_2 icon = a4.l_2.u();
                         composer.W(-587321602);
-                        CatalogViewModel catalogViewModel = (CatalogViewModel) payload;
+                        TraktSavedList catalogViewModel = (TraktSavedList) payload;
                         boolean viewModelChanged = composer.f(catalogViewModel);
                         Object remembered = composer.M();
                         // The action is rebuilt when the view model changes, so it never targets
@@ -1002,8 +1002,8 @@ public final class ScreenLambda implements B3.f_2 {
                         }
                         B3.a_2 onClick = (B3.a_2) remembered;
                         composer.p(false);
-                        PillButtonKt.PillButton("Load more titles", icon, onClick, null,
-                                !((ListingState) state).loadingMore, false, composer, 6, 40);
+                        CalendarScreenKt.ActionButton("Load more titles", icon, onClick, null,
+                                !((TraktBrowsePage) state).loading, false, composer, 6, 40);
                     }
                     return unit;
                 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * the change flags.
  */
 public final class SeasonListContent2 extends Lambda implements Function4 {
-  public final List<AddonEntry> items;
-  public final AddonRepository itemActions;
+  public final List<SavedWebsitePlaylist> items;
+  public final WebsitePlaylistCatalog itemActions;
   public final boolean isLoading;
   public final boolean isEmpty;
   public final Function1 onClick;
@@ -21,7 +21,7 @@ public final class SeasonListContent2 extends Lambda implements Function4 {
   public final androidx.compose.runtime.MutableState subtitleState;
   public final androidx.compose.runtime.MutableState errorState;
 
-  public SeasonListContent2(List<AddonEntry> list, AddonRepository addonStateHolder, boolean loading, boolean empty, Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+  public SeasonListContent2(List<SavedWebsitePlaylist> list, WebsitePlaylistCatalog addonStateHolder, boolean loading, boolean empty, Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
     super(4);
     this.items = list;
     this.itemActions = addonStateHolder;
@@ -51,14 +51,14 @@ public final class SeasonListContent2 extends Lambda implements Function4 {
     // other case the card is built.
     if ((changed & 147) != 146 || !composer.C()) {
       // The index must lie within items, otherwise get throws IndexOutOfBoundsException.
-      AddonEntry plexItem = this.items.get(intValue);
+      SavedWebsitePlaylist plexItem = this.items.get(intValue);
       // W here and p(false) below run only on this branch and must stay paired.
       composer.W(1037994742);
       G.D_2 colors = G.U0_2.k(c0.J_2.d(4279510588L), composer, 6);
       V.q modifier = androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F);
 
       G.U0_2.d(modifier, null, colors, null, null,
-          R.f_2.b(1792942682, new PlaylistCardContent(plexItem, this.itemActions, this.isLoading, this.isEmpty, this.onClick, this.titleState, this.subtitleState, this.errorState), composer),
+          R.f_2.b(1792942682, new PlaylistCardContent(plexItem, this.itemActions, this.isLoading, this.isEmpty, (B3.c_2) this.onClick, this.titleState, this.subtitleState, this.errorState), composer),
           composer, 196614, 26);
 
       composer.p(false);

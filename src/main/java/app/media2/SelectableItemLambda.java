@@ -74,7 +74,7 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
                 if ((i4 & 147) == 146 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    GuideItem guideItem = (GuideItem) this.items.get(intValue2);
+                    EpgProgramme guideItem = (EpgProgramme) this.items.get(intValue2);
                     composer2.W(1323515927);
                     // Compared as id.equals(selection): a null selection gives false, and the id
                     // itself must not be null.

@@ -1,6 +1,6 @@
 package app.media2;
 
-import catalog.ShowRepository;
+import app.data.ShowRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;

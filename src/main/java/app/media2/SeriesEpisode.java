@@ -30,6 +30,7 @@ public final class SeriesEpisode {
     public final String overview;
     public final int season;
     public final int episode;
+    public final String subtitle;
 
     public SeriesEpisode(String id, String name, int seasonNumber, int episodeNumber, String streamUrl,
             String posterUrl, String description, String rating, String duration, EpisodeMarkers markers,
@@ -59,6 +60,7 @@ public final class SeriesEpisode {
         this.overview = description;
         this.season = seasonNumber;
         this.episode = episodeNumber;
+        this.subtitle = duration;
     }
 
     /**

@@ -9,9 +9,9 @@ public final class SeriesUpdateAction implements B3.a_2 {
     public final ChannelItemHolder item;
     public final AddonWatch options;
     public final AddonEpisode series;
-    public final A2.z_2 writer;
+    public final app.data.ShowRepository writer;
 
-    public SeriesUpdateAction(A2.z_2 showRepository, ChannelItemHolder channelItemHolder, AddonEpisode addonEpisode, AddonWatch addonWatch, int i2) {
+    public SeriesUpdateAction(app.data.ShowRepository showRepository, ChannelItemHolder channelItemHolder, AddonEpisode addonEpisode, AddonWatch addonWatch, int i2) {
         this.kind = i2;
         this.writer = showRepository;
         this.item = channelItemHolder;
@@ -23,17 +23,17 @@ public final class SeriesUpdateAction implements B3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                A2.z_2 showRepository = this.writer;
+                app.data.ShowRepository showRepository = this.writer;
                 ChannelItemHolder channelItemHolder = this.item;
-                showRepository.U(channelItemHolder.id, null);
+                showRepository.U(channelItemHolder.item, null);
                 // Passes the opposite of the current watched flag, so each run toggles it. The
                 // type string here is always "series".
                 showRepository.P("series", this.series.id, !this.options.watched);
                 return p3.m_2.a;
             default:
-                A2.z_2 showRepository2 = this.writer;
+                app.data.ShowRepository showRepository2 = this.writer;
                 ChannelItemHolder channelItemHolder2 = this.item;
-                showRepository2.U(channelItemHolder2.id, null);
+                showRepository2.U(channelItemHolder2.item, null);
                 showRepository2.P("series", this.series.id, !this.options.watched);
                 return p3.m_2.a;
         }

@@ -51,7 +51,7 @@ public final class ServerConnectionList extends C3.l_2 implements B3.g_2 {
                     // A new ItemClickAction is created only when zH is set or the stored object
                     // equals J.l_2.a. Otherwise the object from composer.M() is reused.
                     if (zH || objR0 == J.l_2.a) {
-                        objR0 = new ItemClickAction(13, mediaViewModel, plexServer);
+                        objR0 = new ActionRunnable(13, mediaViewModel, plexServer);
                         composer.g0(objR0);
                     }
                     composer.p(false);
@@ -67,9 +67,9 @@ public final class ServerConnectionList extends C3.l_2 implements B3.g_2 {
                     break;
                 }
                 default: {
-                    NamedOption option = (NamedOption) this.$items.get(iIntValue);
+                    PlexLibrary option = (PlexLibrary) this.$items.get(iIntValue);
                     composer.W(-2031365479);
-                    String str = option.name;
+                    String str = option.title;
                     MediaViewModel mediaViewModel = this.$settings;
                     boolean notReady = !mediaViewModel.isReady();
                     composer.W(765757469);
@@ -78,7 +78,7 @@ public final class ServerConnectionList extends C3.l_2 implements B3.g_2 {
                     if (zH || objR0 == J.l_2.a) {
                         // Action code 14 here differs from the 13 used for servers. That code is
                         // what separates the two click behaviours.
-                        objR0 = new ItemClickAction(14, mediaViewModel, option);
+                        objR0 = new ActionRunnable(14, mediaViewModel, option);
                         composer.g0(objR0);
                     }
                     composer.p(false);

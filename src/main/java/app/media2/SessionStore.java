@@ -156,6 +156,20 @@ public final class SessionStore {
         }
     }
 
+    /**
+     * The access token of the stored Real-Debrid session, or "" when none is stored or it cannot
+     * be read.
+     */
+    public String getApiToken() {
+        FetchRequest session;
+        try {
+            session = loadRdSession();
+        } catch (Throwable t) {
+            return "";
+        }
+        return session == null || session.access == null ? "" : session.access;
+    }
+
     public void saveResumeTime(String account, String file, long position, long duration) {
         // Within the last 15 seconds the item counts as finished and resumes from the start
         this.prefs.edit().putLong(hashResumeKey(account, file),

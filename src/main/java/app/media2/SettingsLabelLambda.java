@@ -111,6 +111,8 @@ public final class SettingsLabelLambda implements Function2 {
 
     public static final SettingsLabelLambda label18 = M3U_URL_LABEL;
 
+    public static final SettingsLabelLambda SettingsLabel = DISCONNECT_TRAKT_LABEL;
+
     /**
      * Fixed at construction and read only by the switch in invoke.
      */
@@ -407,4 +409,12 @@ public final class SettingsLabelLambda implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    public static final SettingsLabelLambda lambda1 = APPLICATION_ID_LABEL;
+
+    public static final SettingsLabelLambda lambda7 = REMOVE_DEVICE_DESCRIPTION;
+
+    public static final SettingsLabelLambda lambda9 = RESUME_DESCRIPTION;
+
+    public static final SettingsLabelLambda lambda10 = DISCONNECT_REAL_DEBRID_LABEL;
 }

@@ -2,7 +2,6 @@ package app.media2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action over compose state. payload and argument are cast per variant, so each instance must be
  * built with the types its variant expects.
  */
-public final class StateActionLambda implements Function0 {
+public final class StateActionLambda implements B3.a_2 {
 
     public final int variant;
 
@@ -25,6 +24,11 @@ public final class StateActionLambda implements Function0 {
         this.payload = obj;
         this.state = mutableState;
         this.argument = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

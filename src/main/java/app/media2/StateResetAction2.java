@@ -139,7 +139,7 @@ public final class StateResetAction2 implements B3.a_2 {
                     }
                     TraktRefresher.INSTANCE.reset();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = TraktSync.stateFlow;
-                    SyncStatus status = new SyncStatus(1941, "Disconnecting Trakt…", true, true);
+                    TraktUiState status = new TraktUiState(1941, "Disconnecting Trakt…", true, true);
                     stateFlow.getClass();
                     stateFlow.setValue(status);
                     J3.C_2.t(TraktSync.scope, null, null, new TraktDisconnector(incrementAndGet, null), 3);

@@ -9,7 +9,7 @@ import runtime.CompositionLocal;
  * Click action that writes into state. Case 0 stores the airing itself and any other value stores
  * its showKey string, so the stored type depends on the case.
  */
-public final class StateSetter implements Action {
+public final class StateSetter implements Action, B3.Function1 {
     public final int switching_field;
     public final TraktAiring airing;
     public final androidx.compose.runtime.MutableState state;
@@ -18,6 +18,16 @@ public final class StateSetter implements Action {
         this.switching_field = i;
         this.airing = traktAiring;
         this.state = mutableState;
+    }
+
+    public StateSetter(androidx.compose.runtime.MutableState mutableState, int i) {
+        this(null, mutableState, i);
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

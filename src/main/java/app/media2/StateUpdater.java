@@ -38,7 +38,7 @@ public final class StateUpdater implements B3.c_2 {
                 // SelectableItemLambda share it, so reordering changes which label an index
                 // selects.
                 List categories = q3.m_2.s(new String[]{"All", "Live TV", "Movies", "TV Series"});
-                listScope.q(categories.size(), null, new ListItemLambda(8, categories), new R.a_2(-632812321, new SelectableItemLambda(categories, state, 0), true));
+                listScope.q(categories.size(), null, new ContentTypeLambda(8, categories), new R.a_2(-632812321, new SelectableItemLambda(categories, state, 0), true));
                 return unit;
             }
             case 2: {

@@ -27,7 +27,7 @@ public final class StoreStationCoroutine extends v3.i_2 implements B3.e_2 {
     public final Object k(Object obj) {
         q3.w_2.p(obj);
         // k has no suspension point, so the store call finishes within a single k call.
-        this.viewModel.store.h(this.station);
+        this.viewModel.store.savePlexSession(this.station);
         return p3.m_2.a;
     }
 }

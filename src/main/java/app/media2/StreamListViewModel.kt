@@ -149,6 +149,16 @@ class StreamListViewModel(
         }
     }
 
+    fun selection(): AddonItem? = selectedState.value
+
+    fun openTitle() {
+        selection()?.let { playItem(it) }
+    }
+
+    fun openSeries() {
+        selection()?.let { item -> runTask { loadStreams(item) } }
+    }
+
     fun setLoading(value: Boolean) {
         loadingState.value = value
     }

@@ -86,8 +86,8 @@ public final class SubtitleTrackSelector implements t1.J_2 {
             subtitleTracks.add(new TvSubtitleTrack(index, language, label, forced, selected));
             index = nextIndex;
         }
-        I3.e_2 regex = SubtitleUtils.regex;
-        Integer chosen = SubtitleUtils.pickTrack(this.preferredLanguage, subtitleTracks);
+        I3.e_2 regex = SubtitleUtils.forcedRegex;
+        Integer chosen = SubtitleUtils.pickSubtitleTrack(this.preferredLanguage, subtitleTracks);
         // Done is set even when no track matches, so there is no retry on later updates.
         this.done = true;
         if (chosen != null) {

@@ -58,7 +58,7 @@ public abstract class SubtitleUtils {
             // A track not flagged as forced still qualifies if its title matches forcedRegex. A
             // null title is treated as "" and never matches.
             if (!track.forced) {
-               String title = track.title;
+               String title = track.label;
                if (title == null) {
                   title = "";
                }
@@ -81,7 +81,7 @@ public abstract class SubtitleUtils {
       // reversed before q3.l_2.L is applied.
       TvSubtitleTrack best = (TvSubtitleTrack)q3.l_2.L(q3.l_2.Y(preferred, new ItemComparator(11)));
       if (best != null) {
-         return best.index;
+         return best.id;
       }
 
       // Fall back to a track whose language cannot be determined
@@ -95,7 +95,7 @@ public abstract class SubtitleUtils {
       }
 
       TvSubtitleTrack fallback = (TvSubtitleTrack)q3.l_2.W(undetermined);
-      return fallback != null ? Integer.valueOf(fallback.index) : null;
+      return fallback != null ? Integer.valueOf(fallback.id) : null;
    }
 
    /**
@@ -117,7 +117,7 @@ public abstract class SubtitleUtils {
 
             found = iterator.next();
             matcher = (I3.e_2)((Map.Entry)found).getValue();
-            title = track.title;
+            title = track.label;
             if (title == null) {
                title = "";
             }

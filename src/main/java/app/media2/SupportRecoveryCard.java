@@ -102,10 +102,10 @@ public final class SupportRecoveryCard implements B3.f_2 {
             // The copy action is rebuilt only when the context changes or no value is stored yet.
             // Otherwise the cached instance is reused.
             if (contextChanged || supportAction == empty) {
-                supportAction = new ViewActionTask(context, supportCode, activationMessage, 9);
+                supportAction = new ViewActionTask(context, supportCode, (Object) activationMessage, 9);
                 composer.g0(supportAction);
             }
-            B3.a_2 onSupport = (B3.a_2) supportAction;
+            kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) supportAction;
             composer.p(false);
             G.U0_2.i(onSupport, null, hasSupportCode, null, null, null, null, null, null, SupportCardLabels.copyLabel, composer, 805306368, 506);
             androidx.compose.runtime.MutableState restoreEnabled = this.restoreEnabled;
@@ -136,7 +136,7 @@ public final class SupportRecoveryCard implements B3.f_2 {
                 restoreAction = new ActionTask(app, restoreEnabled, this.settings, view, activationMessage, supportCode, 0);
                 composer.g0(restoreAction);
             }
-            B3.a_2 onRestoreClick = (B3.a_2) restoreAction;
+            kotlin.jvm.functions.Function0 onRestoreClick = (kotlin.jvm.functions.Function0) restoreAction;
             composer.p(false);
             G.U0_2.b(onRestoreClick, null, lock, null, null, null, null, null, null, SupportCardLabels.restoreLabel, composer, 805306368, 506);
             D0.K_2 noteStyle = ((G.B1_2) composer.k(typography)).l;

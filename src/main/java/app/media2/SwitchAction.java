@@ -30,7 +30,7 @@ public final class SwitchAction implements J.G_2 {
             // Cancel the view model's scope and close the session
             case 0:
                 StreamListViewModel vm = (StreamListViewModel) target;
-                J3.C_2.e(vm.scope, null);
+                J3.C_2.e(vm.getScope(), null);
                 M2.j_2 handle = (M2.j_2) obj;
                 U2.c_2 session = handle.b();
                 // A null session skips closing, but handle.d() still runs.
@@ -41,7 +41,7 @@ public final class SwitchAction implements J.G_2 {
                 handle.d();
                 break;
             case 1:
-                ((androidx.lifecycle.s_2) target).c().f((EffectObserver) obj);
+                ((androidx.lifecycle.s_2) target).c().f((LifecycleStopHandler) obj);
                 break;
             case 2:
                 // Decrement the holder's counter, never below zero
@@ -66,19 +66,19 @@ public final class SwitchAction implements J.G_2 {
                 if (owner != null) {
                     androidx.lifecycle.u_2 registry = owner.i;
                     if (registry != null) {
-                        registry.f((RegistryObserver) obj);
+                        registry.f((PlayerLifecycleObserver) obj);
                     }
                 }
                 break;
             case 4:
-                ((androidx.lifecycle.s_2) target).c().f((H2.c_2) obj);
+                ((androidx.lifecycle.s_2) target).c().f((androidx.lifecycle.LifecycleObserver) obj);
                 break;
             case 5:
-                ((androidx.lifecycle.s_2) target).c().f((ScreenObserver) obj);
+                ((androidx.lifecycle.s_2) target).c().f((LifecycleBridge) obj);
                 break;
             // Any kind above 4 behaves exactly like kind 5.
             default:
-                ((androidx.lifecycle.s_2) target).c().f((ScreenObserver) obj);
+                ((androidx.lifecycle.s_2) target).c().f((LifecycleBridge) obj);
                 break;
         }
     }

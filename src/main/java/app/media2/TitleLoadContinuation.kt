@@ -1,12 +1,16 @@
 package app.media2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class TitleLoadContinuation(private val controller : SyncController , private val title :
-    String , private val kind : Int) {
+class TitleLoadContinuation(private val controller : FileListViewModel , private val title :
+    String , private val kind : Int) : suspend () -> Unit {
 
-  suspend operator fun invoke () {
+  constructor(controller : FileListViewModel , title : String , completion : Continuation<*>? , kind : Int) :
+      this(controller, title, kind)
+
+  override suspend operator fun invoke () {
     if (kind == 0) {
       runTitleSet()
     } else {
@@ -15,19 +19,22 @@ class TitleLoadContinuation(private val controller : SyncController , private va
   }
 
   private suspend fun runTitleSet () : Unit {
-    // Error, section, subtitle and hasMore are reset before refresh(false), so the refresh starts
-    // from cleared state.
-    controller.title.value = title
+    // Error, section, page and hasMore are reset before loadFiles(false), so the load starts
+    // from cleared state with the first page of the chosen folder.
+    controller.folderName.value = title
     controller.setErrorMessage(null)
     controller.setSelectedSection(null)
-    controller.subtitle = 1
-    controller.setHasMore(false)
-    (controller::refresh)(false)
+    controller.page = 0
+    controller.hasMore.value = false
+    controller.loadFiles(false)
   }
 
   private suspend fun runTitleTrim () : Unit {
+    // The stored value is the trimmed one; the view model reads it back through getTitle().
     withContext(Dispatchers.IO) { saveFolderName(controller, title) }
-    // Only the state value is trimmed; saveFolderName receives the title as given.
-    controller.folderName.value = title.trim()
+  }
+
+  private fun saveFolderName (controller : FileListViewModel , title : String) {
+    SaveApplicationIdCoroutine(controller, title, null).k(Unit)
   }
 }

@@ -19,6 +19,9 @@ public final class TraktAiring {
     public final int season;
     public final LibraryTitle show;
     public final String overview;
+    public final LibraryTitle title;
+    public final String imageUrl;
+    public final int number;
 
     public TraktAiring(LibraryTitle libraryTitle, int i, int i2, String str, Instant instant, String str2, String str3, Integer num) {
         this.show = libraryTitle;
@@ -29,6 +32,29 @@ public final class TraktAiring {
         this.overview = str2;
         this.image = str3;
         this.runtime = num;
+        this.title = libraryTitle;
+        this.imageUrl = str3;
+        this.number = i2;
+    }
+
+    /** The same key as showKey(). */
+    public final String key() {
+        return showKey();
+    }
+
+    /** The air date in the system zone, as airedDate. */
+    public static LocalDate airDate(TraktAiring traktAiring) {
+        return airedDate(traktAiring);
+    }
+
+    /** The air date in the given zone, as airedDateIn. */
+    public final LocalDate airDateIn(ZoneId zoneId) {
+        return airedDateIn(zoneId);
+    }
+
+    /** The local time of day the episode airs, for example "21:00". */
+    public static String airTimeLabel(TraktAiring traktAiring) {
+        return DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault()).format(traktAiring.aired.atZone(ZoneId.systemDefault()));
     }
 
     public static String formatAired(TraktAiring traktAiring) {

@@ -26,6 +26,9 @@ public final class TraktBrowsePage {
     public final Integer nextPage;
     public final Integer totalCount;
     public final long updatedAt;
+    public final List movieTitles;
+    /** The page's titles under the name the pinned rows and the overview read. */
+    public final List items;
 
     /**
      * Bits of i select defaults: bits 1, 2 and 4 swap the three lists for q3.t_2.i, 64 makes
@@ -114,5 +117,7 @@ public final class TraktBrowsePage {
         this.nextPage = num;
         this.totalCount = num2;
         this.updatedAt = j;
+        this.movieTitles = list2;
+        this.items = list;
     }
 }

@@ -62,4 +62,68 @@ public abstract class TraktComponents {
             scope.d = new ActionButtonRestart(label, icon, onClick, restartModifier, restartEnabled, restartPrimary, changed, defaults);
         }
     }
+
+
+    /**
+     * The calendar on narrow screens: the week's navigation and, day by day, the episodes that
+     * air, each opening its series.
+     */
+    public static final void CompactCalendar(TraktBrowsePage page, java.time.LocalDate weekStart, XtreamSnapshot availabilitySnapshot,
+            B3.a_2 onPrevious, B3.a_2 onNext, B3.a_2 onToday, B3.a_2 onRefresh, B3.c_2 onOpenSeries, boolean canGoPrevious,
+            boolean canGoNext, V.q modifier, J.p_2 composer, int changed, int changed1) {
+        composer.Y(-1842210127);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            composehost.Emit.begin(composer, "LAYOUT");
+            composehost.Emit.set(composer, "layout", "COLUMN");
+            composehost.Emit.set(composer, "modifier", modifier);
+            G.A1_2.b("Your episode calendar", null, c0.t_2.d, m0.c_2.E(18), null, I0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3072, 0, 131026);
+            composehost.Emit.begin(composer, "LAYOUT");
+            composehost.Emit.set(composer, "layout", "ROW");
+            ActionButton("Previous week", null, onPrevious, null, canGoPrevious, false, composer, 0, 40);
+            ActionButton("Today", null, onToday, null, true, false, composer, 0, 56);
+            ActionButton("Next week", null, onNext, null, canGoNext, false, composer, 0, 40);
+            ActionButton("Refresh calendar", null, onRefresh, null, page == null || !page.loading, false, composer, 0, 40);
+            composehost.Emit.end(composer);
+            if (page != null && page.error != null) {
+                G.A1_2.b(page.error, null, c0.J_2.d(4294954137L), m0.c_2.E(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 3456, 0, 131058);
+            }
+            java.util.List airings = page == null ? new java.util.ArrayList() : TraktScreens.filterAiringsByDate(page.airings, null);
+            if (airings.isEmpty()) {
+                G.A1_2.b(page != null && page.loading ? "Loading episodes\u2026" : "No episodes scheduled this week.", null,
+                        TraktScreens.mutedColor, m0.c_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 3072, 0, 131058);
+            }
+            B3.a_2 none = () -> p3.m_2.a;
+            java.time.LocalDate shownDay = null;
+            for (Object item : airings) {
+                TraktAiring airing = (TraktAiring) item;
+                java.time.LocalDate day = TraktAiring.airDate(airing);
+                composer.U(-1842209000, airing.key());
+                if (!day.equals(shownDay)) {
+                    G.A1_2.b(TraktScreens.relativeDayLabel(day), null, TraktScreens.themePrimaryColor(composer), m0.c_2.E(13), null,
+                            I0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                    shownDay = day;
+                }
+                B3.a_2 open = () -> {
+                    onOpenSeries.b(airing.show);
+                    return p3.m_2.a;
+                };
+                TraktScreens.AiringItem(airing, availabilitySnapshot, false, none, open, true, null, composer, 0, 64);
+                composer.p(false);
+            }
+            composehost.Emit.end(composer);
+        }
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                CompactCalendar(page, weekStart, availabilitySnapshot, onPrevious, onNext, onToday, onRefresh, onOpenSeries,
+                        canGoPrevious, canGoNext, modifier, (J.p_2) c, J.d_2.Y(changed | 1), J.d_2.Y(changed1));
+                return p3.m_2.a;
+            };
+        }
+    }
 }

@@ -13,11 +13,25 @@ public final class TraktSavedList {
 
     public final int itemCount;
 
+    public final long id;
+
+    public final String name;
+
+    public final String title;
+
     public TraktSavedList(long listId, int itemCount, String owner, String listName) {
         this.listId = listId;
         this.owner = owner;
         this.listName = listName;
         this.itemCount = itemCount;
+        this.id = listId;
+        this.name = listName;
+        this.title = listName;
+    }
+
+    /** The list's key, under which its pages are kept. */
+    public final String getId() {
+        return key();
     }
 
     /** Key identifying this list: "watchlist", or "list:" followed by owner and id. */

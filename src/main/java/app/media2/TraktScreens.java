@@ -191,7 +191,11 @@ public abstract class TraktScreens {
         // after any default substitution.
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.d = new BufferResetAction(imageUrl, title, modifier, icon, changed, defaults);
+            i0.f_2 usedIcon = icon;
+            scope.d = (B3.e_2) (c, ch) -> {
+                ArtworkCard(imageUrl, title, modifier, usedIcon, (J.p_2) c, J.d_2.Y(changed | 1), defaults);
+                return p3.m_2.a;
+            };
         }
     }
 
@@ -253,7 +257,10 @@ public abstract class TraktScreens {
         }
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeBlockWrapper(label, (vector.ImageVector) icon, onClick, enabled, changed);
+            scope.d = (B3.e_2) (c, ch) -> {
+                ActionChip(label, icon, onClick, enabled, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
         }
     }
 
@@ -734,7 +741,12 @@ public abstract class TraktScreens {
                 boolean clickChanged = composer.f(selectedDay) | composer.h(day) | composer.f(selectedEpisodeKey);
                 Object clickRemembered = composer.M();
                 if (clickChanged || clickRemembered == empty) {
-                    clickRemembered = new ViewActionTask((Object) day, (Object) selectedDay, (Object) selectedEpisodeKey, 10);
+                    LocalDate clickedDay = day;
+                    clickRemembered = (B3.a_2) () -> {
+                        selectedDay.setValue(clickedDay.toString());
+                        selectedEpisodeKey.setValue(null);
+                        return p3.m_2.a;
+                    };
                     composer.g0(clickRemembered);
                 }
                 B3.a_2 onDayClick = (B3.a_2) clickRemembered;
@@ -1086,7 +1098,10 @@ public abstract class TraktScreens {
         }
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledContentLambda(episode, availabilitySnapshot, onOpen, changed, 7);
+            scope.d = (B3.e_2) (c, ch) -> {
+                EpisodeDetails(episode, availabilitySnapshot, onOpen, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
         }
     }
 
@@ -1608,7 +1623,7 @@ public abstract class TraktScreens {
      * subtitle, an optional pin marker and a spinner, then Open and Pin buttons. list must be
      * non-null, because its key and name are read directly. page and the snapshot may be null.
      */
-    public static final void ListCard(SavedList list, TraktBrowsePage page, XtreamSnapshot availabilitySnapshot,
+    public static final void ListCard(TraktSavedList list, TraktBrowsePage page, XtreamSnapshot availabilitySnapshot,
             boolean pinned, boolean canPin, B3.a_2 onOpen, B3.a_2 onPin, V.q modifier, J.p_2 composer, int changed) {
         C3.k_2.e(onOpen, "onOpen");
         C3.k_2.e(onPin, "onPin");
@@ -1912,8 +1927,11 @@ public abstract class TraktScreens {
         }
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TraktScreenCall(list, page, availabilitySnapshot, pinned, canPin, onOpen, onPin, modifier,
-                    changed);
+            scope.d = (B3.e_2) (c, ch) -> {
+                ListCard(list, page, availabilitySnapshot, pinned, canPin, onOpen, onPin, modifier, (J.p_2) c,
+                        J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
         }
     }
 
@@ -1976,7 +1994,10 @@ public abstract class TraktScreens {
         }
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRenderer(title, actionLabel, onClick, changed, 2);
+            scope.d = (B3.e_2) (c, ch) -> {
+                SectionWithAction(title, actionLabel, onClick, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
         }
     }
 
@@ -2037,7 +2058,7 @@ public abstract class TraktScreens {
         // Matching runs on every call, even when the title has its own art. Only the element
         // q3.l_2.L picks from the matches is consulted. A null snapshot or null series list is
         // matched against q3.t_2.i.
-        PlaylistSeries match = (PlaylistSeries) q3.l_2.L(TraktMatching.findSeriesMatches(title,
+        ChannelEntry match = (ChannelEntry) q3.l_2.L(TraktMatching.findSeriesMatches(title,
                 playlistSeries == null ? q3.t_2.i : playlistSeries));
         String poster = title.posterUrl;
         String backdrop = title.backdropUrl;
@@ -2158,6 +2179,23 @@ public abstract class TraktScreens {
             }
             filtered.add(item);
         }
-        return q3.l_2.Y(filtered, new DeferredAction(10));
+        return q3.l_2.Y(filtered, (java.util.Comparator) (a, b) -> ((TraktAiring) a).aired.compareTo(((TraktAiring) b).aired));
+    }
+
+    public static final long CardColor = SurfaceColor;
+    public static final long mutedColor = MutedTextColor;
+    public static final long secondaryTextColor = MutedTextColor;
+    public static final long subtitleColor = MutedTextColor;
+    public static final int index = Zero;
+
+    /** SectionWithAction under the name the hub and list screens call. */
+    public static final void sectionHeader(String title, String actionLabel, B3.a_2 onClick, J.p_2 composer, int changed) {
+        SectionWithAction(title, actionLabel, onClick, composer, changed);
+    }
+
+    /** AiringItem under the name the hub and calendar screens call. */
+    public static final void airingRow(TraktAiring ep, XtreamSnapshot availabilitySnapshot, boolean selected, B3.a_2 onHighlight,
+            B3.a_2 onClick, boolean compact, V.q modifier, J.p_2 composer, int changed, int defaults) {
+        AiringItem(ep, availabilitySnapshot, selected, onHighlight, onClick, compact, modifier, composer, changed, defaults);
     }
 }

@@ -231,6 +231,51 @@ public abstract class UpdateKt {
         }
     }
 
+    public static final void UpdateCard(int changed, J.p_2 composer) {
+        composer.Y(-1021457431);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            WebsiteRelease update = UpdateManager.getUpdate();
+            String packageName = context.getPackageName();
+            C3.k_2.d(packageName, "getPackageName(...)");
+            if (update != null && UpdateInfoParser.updateUrlFor(packageName) != null) {
+                composer.W(-1021450213);
+                boolean contextChanged = composer.h(context);
+                Object remembered = composer.M();
+                if (contextChanged || remembered == J.l_2.a) {
+                    remembered = new SettingsAction(context, 3);
+                    composer.g0(remembered);
+                }
+                B3.a_2 onClick = (B3.a_2) remembered;
+                V.q modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F),
+                        "settings-update-card");
+                G.U0_2.b(onClick, rememberFocusBorder(composer, modifier), !UpdateManager.isBusy(), null, null, null, null, null,
+                        null, R.f_2.b(-1021441187, new ContentLambda3(11, update), composer), composer, 805306368, 504);
+                if (UpdateManager.isBusy()) {
+                    UpdateProgress(0, composer);
+                }
+                String detail = UpdateManager.getDetail();
+                if (detail != null) {
+                    G.A1_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            0, 0, 131070);
+                }
+                composer.p(false);
+            } else {
+                composer.W(-1021433540);
+                composer.p(false);
+            }
+        }
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                UpdateCard(J.d_2.Y(changed | 1), (J.p_2) c);
+                return p3.m_2.a;
+            };
+        }
+    }
+
     public static final void UpdateProgress(int changed, J.p_2 composer) {
         composer.Y(-1697846644);
         if (changed == 0 && composer.C()) {
@@ -294,7 +339,7 @@ public abstract class UpdateKt {
             Object remembered1 = composer.M();
             J.U_2 policy = J.U_2.n;
             if (remembered1 == empty) {
-                remembered1 = J.d_2.O(ImportStyle.DEFAULT, policy);
+                remembered1 = J.d_2.O(BufferOption.DEFAULT, policy);
                 composer.g0(remembered1);
             }
             androidx.compose.runtime.MutableState style = (androidx.compose.runtime.MutableState) remembered1;
@@ -327,7 +372,7 @@ public abstract class UpdateKt {
             J.d_2.f(loader, composer, effectKey);
             G.D_2 colors = G.U0_2.k(c0.J_2.d(4279510588L), composer, 6);
             G.U0_2.d(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F), null, colors, null, null,
-                    R.f_2.b(2139895362, new ImportScreenContent(coroutineScope, context, style, visible, message, 1),
+                    R.f_2.b(2139895362, new CardContent(coroutineScope, context, style, visible, message, 1),
                     composer), composer, 196614, 26);
         }
         J.r0 scope = composer.t();
@@ -391,7 +436,7 @@ public abstract class UpdateKt {
             composer.p(false);
             G.U0_2.b(onClick, rememberFocusBorder(composer, androidx.compose.foundation.layout.c_2.e(companion, 1.0F)),
                     false, null, null, null, null, null, null,
-                    R.f_2.b(-1394533816, new ReleaseContentLambda(11, update), composer), composer, 805306374, 508);
+                    R.f_2.b(-1394533816, new ContentLambda3(11, update), composer), composer, 805306374, 508);
             composer.W(-2042850274);
             // The progress bar appears under the banner only while UpdateManager reports busy.
             if (UpdateManager.isBusy()) {
@@ -424,10 +469,10 @@ public abstract class UpdateKt {
                 }
                 B3.a_2 onDismissRequest = (B3.a_2) remembered;
                 composer.p(false);
-                G.U0_2.a(onDismissRequest, R.f_2.b(-1189456801, new ValueLambda(11, context), composer), null,
+                G.U0_2.a(onDismissRequest, R.f_2.b(-1189456801, new ContentLambda2(11, context), composer), null,
                         ComposableSingletons7.lambda3, null,
-                        R.f_2.b(-952573853, new ReleaseTextLambda(update, 0), composer),
-                        R.f_2.b(-893353116, new ReleaseTextLambda(update, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        R.f_2.b(-952573853, new UpdateDialogContent(update, 0), composer),
+                        R.f_2.b(-893353116, new UpdateDialogContent(update, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
@@ -471,7 +516,7 @@ public abstract class UpdateKt {
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object remembered1 = composer.M();
             if (ownerChanged || remembered1 == empty) {
-                remembered1 = new StateUpdater(lifecycleOwner, resumed, 1);
+                remembered1 = new LifecycleObserverEffect(lifecycleOwner, resumed, 1);
                 composer.g0(remembered1);
             }
             B3.c_2 observerFactory = (B3.c_2) remembered1;
@@ -592,7 +637,7 @@ public abstract class UpdateKt {
             }
             String packageName = context.getPackageName();
             C3.k_2.d(packageName, "getPackageName(...)");
-            long installedCode = ((Number) AppVersion.getAppVersion(context).j).longValue();
+            long installedCode = ((Number) AppVersionKt.getAppVersion(context).j).longValue();
             String archivePackage = archive.packageName;
             C3.k_2.d(archivePackage, "packageName");
             String archiveName = archive.versionName;
@@ -658,7 +703,7 @@ public abstract class UpdateKt {
                 q3.w_2.g(stream, null);
                 byte[] hash = digest.digest();
                 C3.k_2.d(hash, "digest(...)");
-                if (!q3.k_2.C(hash, new ByteFormatLambda(27)).equals(expectedSha)) {
+                if (!q3.k_2.C(hash, new SelectorMapper(27)).equals(expectedSha)) {
                     throw new IllegalArgumentException("Update checksum mismatch. Please try again.");
                 }
             }
@@ -667,6 +712,10 @@ public abstract class UpdateKt {
             // Callers see the messages above or a NameNotFoundException or IOException unchanged.
             throw sneakyThrow(thrown);
         }
+    }
+
+    public static final V.q withFocusBorder(J.p_2 composer, V.q modifier) {
+        return rememberFocusBorder(composer, modifier);
     }
 
     public static final V.q rememberFocusBorder(J.p_2 composer, V.q modifier) {
@@ -681,7 +730,7 @@ public abstract class UpdateKt {
         androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
         Object remembered1 = C.j_2.d(composer, false, 639404943);
         if (remembered1 == empty) {
-            remembered1 = new FocusChangedLambda(focused, 29);
+            remembered1 = new StateUpdater(focused, 29);
             composer.g0(remembered1);
         }
         B3.c_2 onFocusChanged = (B3.c_2) remembered1;
@@ -723,7 +772,7 @@ public abstract class UpdateKt {
             Signature signature = signers[index];
             byte[] hash = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
             C3.k_2.d(hash, "digest(...)");
-            hashes.add(q3.k_2.C(hash, new ByteFormatLambda(28)));
+            hashes.add(q3.k_2.C(hash, new SelectorMapper(28)));
         }
         // Identical certificates give identical hashes and collapse to one entry in the set.
         return q3.l_2.g0(hashes);

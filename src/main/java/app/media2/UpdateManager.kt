@@ -53,6 +53,7 @@ object UpdateManager {
     private var job: Job? = null
     private var checkInProgress = false
     private var initialized = false
+    private var appContext: Context? = null
 
     @JvmField val downloadProgress: J.e0_2 = J.d_2.N(0)
     @JvmField val statusState = mutableStateOf(Status.AVAILABLE)
@@ -172,6 +173,7 @@ object UpdateManager {
      * the dialog when an update is found.
      */
     suspend fun checkForUpdates(context: Context, userInitiated: Boolean) {
+        appContext = context.applicationContext
         val url = ReleaseSource.manifestUrl(context.packageName) ?: return
         // These early returns leave checkInProgress unchanged. Once it is set, the finally block
         // always clears it.
@@ -211,5 +213,23 @@ object UpdateManager {
         } finally {
             checkInProgress = false
         }
+    }
+
+    /** Keeps the application context for the checks a screen starts without one. */
+    fun initialize(context: Context) {
+        if (initialized) return
+        initialized = true
+        appContext = context.applicationContext
+    }
+
+    /** "Cancel download": stops a running download; the update is offered again. */
+    @JvmStatic fun cancelDownload() {
+        job?.cancel()
+    }
+
+    /** "Check for updates": checks now and reports the outcome in [message]. */
+    @JvmStatic fun checkNow() {
+        val context = appContext ?: return
+        scope.launch { checkForUpdates(context, true) }
     }
 }

@@ -16,11 +16,11 @@ public final class UpdateStateAction implements B3.a_2 {
         kotlin.Unit unit = p3.m_2.a;
         androidx.compose.runtime.MutableState state = this.state;
         ChannelEntry entry = this.entry;
-        // Variant 0 stores the entry itself. Any other value stores entry.active in the same
+        // Variant 0 stores the entry itself. Any other value stores entry.id in the same
         // state, so the state's type depends on variant.
         switch (this.variant) {
             case 0:
-                String url = entry.url;
+                String url = entry.streamUrl;
                 // Only entries with a non-blank url can be selected.
                 if (url != null && !I3.h_2.n0(url)) {
                     int flags = MediaListKt.EMPTY_FLAGS;
@@ -28,7 +28,7 @@ public final class UpdateStateAction implements B3.a_2 {
                 }
                 break;
             default:
-                state.setValue(entry.active);
+                state.setValue(entry.id);
                 break;
         }
         return unit;

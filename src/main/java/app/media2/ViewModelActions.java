@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelActions implements Function0 {
   public final int type;
-  public final PlexController viewModel;
+  public final MediaViewModel viewModel;
 
-  public ViewModelActions(PlexController plexController, int type) {
+  public ViewModelActions(MediaViewModel plexController, int type) {
     this.type = type;
     this.viewModel = plexController;
   }
@@ -20,7 +20,7 @@ public final class ViewModelActions implements Function0 {
   public final Object invoke() {
     switch (this.type) {
       case 0:
-        PlexController plexController = this.viewModel;
+        MediaViewModel plexController = this.viewModel;
         plexController.startTask(new ControllerTask(plexController, null, 0));
         return Unit.INSTANCE;
       case 1:
@@ -30,14 +30,14 @@ public final class ViewModelActions implements Function0 {
         this.viewModel.onDismiss();
         return Unit.INSTANCE;
       case 3:
-        PlexController plexController2 = this.viewModel;
+        MediaViewModel plexController2 = this.viewModel;
         plexController2.startTask(new ItemListUpdater(plexController2, null, 0));
         return Unit.INSTANCE;
       case 4:
         this.viewModel.setDialog(null);
         return Unit.INSTANCE;
       case 5:
-        PlexController plexController3 = this.viewModel;
+        MediaViewModel plexController3 = this.viewModel;
         // The error is cleared first. The follow-up task starts only when items exist, so with an
         // empty list the error is just dismissed.
         plexController3.error.setValue(null);
@@ -49,21 +49,21 @@ public final class ViewModelActions implements Function0 {
         this.viewModel.onDismiss();
         return Unit.INSTANCE;
       case 7:
-        PlexController plexController4 = this.viewModel;
+        MediaViewModel plexController4 = this.viewModel;
         plexController4.startTask(new ItemListUpdater(plexController4, null, 1));
         return Unit.INSTANCE;
       case 8:
         this.viewModel.reload();
         return Unit.INSTANCE;
       case 9:
-        PlexController plexController5 = this.viewModel;
+        MediaViewModel plexController5 = this.viewModel;
         plexController5.startTask(new ItemListUpdater(plexController5, null, 1));
         return Unit.INSTANCE;
       case 10:
 
         // Opens a fixed hub path using the same job type as library children.
         PlexLocation parentLocation = new PlexLocation("Continue watching", "/hubs/continueWatching");
-        PlexController plexController6 = this.viewModel;
+        MediaViewModel plexController6 = this.viewModel;
         plexController6.startTask(new ViewModelJob(plexController6, parentLocation, null, 3));
         return Unit.INSTANCE;
       default:

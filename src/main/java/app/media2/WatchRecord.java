@@ -117,6 +117,11 @@ public final class WatchRecord {
      * Ratio of positionMs to durationMs. For example, 30000 of 120000 ms gives 0.25, which is
      * passed with bounds 0 and 1.
      */
+    /** The watched share, as progress() gives it. */
+    public final float fraction() {
+        return progress();
+    }
+
     public final float progress() {
         // A durationMs of zero or less returns 0 instead of dividing.
         if (this.durationMs > 0) {

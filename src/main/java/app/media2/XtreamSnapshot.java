@@ -14,6 +14,8 @@ public final class XtreamSnapshot {
    public final ProviderInfo userInfo;
    /** The series among the items, which the Trakt screens match titles against. */
    public final ArrayList series;
+   /** The items under the name the Trakt screens read when they look for related titles. */
+   public final ArrayList entries;
 
    public XtreamSnapshot(ProviderInfo account, ArrayList categories, ArrayList items) {
       this.account = account;
@@ -21,6 +23,7 @@ public final class XtreamSnapshot {
       this.items = items;
       this.userInfo = account;
       this.series = new ArrayList();
+      this.entries = items;
       for (Object item : items) {
          if (item instanceof ChannelEntry && ((ChannelEntry) item).type == ContentType.SERIES) {
             this.series.add(item);

@@ -30,6 +30,7 @@ import standins.LicenceServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicenceServicesTest {
+    private final String PREFIX = RuntimeEnvironment.getApplication().getPackageName().replace("com.", "") + "_";
     private static final String KEY = "MTP-EXAMPLE-KEY";
     private static final String TOKEN = "device-token-for-tests-0123456789abcdef";
 
@@ -61,7 +62,7 @@ public class LicenceServicesTest {
     }
 
     private SharedPreferences deviceLicence() {
-        return context.getSharedPreferences("mediatvpro_device_licence", Context.MODE_PRIVATE);
+        return context.getSharedPreferences(PREFIX + "device_licence", Context.MODE_PRIVATE);
     }
 
     private void saveActivation() {
@@ -200,5 +201,20 @@ public class LicenceServicesTest {
         assertEquals("managed/setup", sent.getString("path"));
         assertEquals(KEY, sent.getJSONObject("body").getString("licence_key"));
         assertEquals(TOKEN, sent.getJSONObject("body").getString("device_token"));
+    }
+
+    @Test
+    public void aSealedActivationIsReadBackForVerification() throws Exception {
+        serve(new JSONObject());
+        saveActivation();
+        LicenseManager manager = new LicenseManager(context);
+
+        Object result = run((scope, continuation) -> manager.verifySavedLicence((kotlin.coroutines.Continuation) continuation));
+
+        assertTrue(result instanceof FailureResult);
+        assertEquals(List.of("managed/setup", "verify"), paths());
+        JSONObject body = server.requests().get(1).getJSONObject("body");
+        assertEquals(KEY, body.getString("licence_key"));
+        assertEquals(TOKEN, body.getString("device_token"));
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistStoreTest {
+    private final String PREFIX = RuntimeEnvironment.getApplication().getPackageName().replace("com.", "") + "_";
     private Context context;
 
     @Before
@@ -42,7 +43,7 @@ public class PlaylistStoreTest {
 
     @Test
     public void legacyLoginBecomesTheActivePlaylistKeptEncrypted() {
-        prefs("mediatvpro_provider").edit().putString("server", "http://old.example:8080")
+        prefs(PREFIX + "provider").edit().putString("server", "http://old.example:8080")
                 .putString("username", "anna").putString("password", "s3cret").commit();
 
         WebsitePlaylistCatalog catalog = new PlaylistStore(context).loadCatalog();
@@ -52,8 +53,8 @@ public class PlaylistStoreTest {
         assertEquals("My playlist", playlist.name);
         assertEquals(new ProviderAccount("http://old.example:8080", "anna", "s3cret"), playlist.account);
         assertEquals(catalog.activeId, catalog.legacyHistoryId);
-        assertTrue(prefs("mediatvpro_provider").getAll().isEmpty());
-        String stored = prefs("mediatvpro_saved_playlists").getString("catalog", "");
+        assertTrue(prefs(PREFIX + "provider").getAll().isEmpty());
+        String stored = prefs(PREFIX + "saved_playlists").getString("catalog", "");
         assertTrue(stored.startsWith("enc:v1:"));
         assertFalse(stored.contains("s3cret"));
         assertEquals(catalog, new PlaylistStore(context).loadCatalog());
@@ -62,11 +63,11 @@ public class PlaylistStoreTest {
     @Test
     public void savingANewActivePlaylistKeepsItsFavouritesAndProgressApart() throws Exception {
         PlaylistStore store = new PlaylistStore(context);
-        prefs("mediatvpro_provider").edit().putString("server", "http://old.example")
+        prefs(PREFIX + "provider").edit().putString("server", "http://old.example")
                 .putString("username", "anna").putString("password", "s3cret").commit();
         WebsitePlaylistCatalog legacy = store.loadCatalog();
         SuffixHelper.suffixState = legacy;
-        assertEquals("mediatvpro_favourites", SuffixHelper.withSuffix("mediatvpro_favourites"));
+        assertEquals(PREFIX + "favourites", SuffixHelper.withSuffix(PREFIX + "favourites"));
 
         WebsitePlaylistCatalog added = legacy.upsertPlaylist("  Second  ", "second-id",
                 new ProviderAccount("http://new.example", "ben", "pw"));
@@ -85,7 +86,7 @@ public class PlaylistStoreTest {
         assertNull(selected.getValue());
         assertNull(error.getValue());
         assertFalse(saving.getValue());
-        assertEquals("mediatvpro_favourites_second-id", SuffixHelper.withSuffix("mediatvpro_favourites"));
+        assertEquals(PREFIX + "favourites_second-id", SuffixHelper.withSuffix(PREFIX + "favourites"));
     }
 
     @Test

@@ -137,9 +137,9 @@ public class RealDebridApiTest {
         FeedItem film = new FeedItem("t:ABC123:1", "Film.mkv", "https://hoster.example/f/film", 1000);
         await(c -> new SessionStarter(vm, film, false, null).invoke(c));
         PlaybackRequest request = vm.pendingAction.getValue();
-        assertEquals("https://cdn.example/d/film.mkv", request.b);
-        assertEquals("4242", request.c);
-        assertEquals(0L, request.d);
+        assertEquals("https://cdn.example/d/film.mkv", request.url);
+        assertEquals("4242", request.accountId);
+        assertEquals(0L, request.durationMs);
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoresTest {
+    private final String PREFIX = RuntimeEnvironment.getApplication().getPackageName().replace("com.", "") + "_";
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static <T> MutableState<T> state(T value) {
@@ -50,7 +51,7 @@ public class SettingsStoresTest {
 
     @Test
     public void unknownSavedBufferSizeReadsAsDefault() throws Exception {
-        context.getSharedPreferences("mediatvpro_playback", Context.MODE_PRIVATE).edit().putString("buffer", "HUGE").commit();
+        context.getSharedPreferences(PREFIX + "playback", Context.MODE_PRIVATE).edit().putString("buffer", "HUGE").commit();
 
         assertEquals(BufferOption.DEFAULT, run(new PlaybackBufferLoader(context, null)));
     }

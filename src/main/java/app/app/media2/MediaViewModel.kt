@@ -2,7 +2,6 @@ package app.media2
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import data.ShowRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -10,52 +9,52 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class MediaViewModel(
+class MediaViewModel(
     context: Context,
 ) {
-    private val store = SessionStore(context, 2)
-    private val repository = ShowRepository(store)
+    @JvmField val store = SessionStore(context, 2)
+    @JvmField val repository = PlexAccountRepository(store)
     /**
      * SupervisorJob keeps one failed load from cancelling the scope; Main keeps state writes on
      * the main thread.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val isLoading = mutableStateOf(false)
+    private val client = mutableStateOf<PlexClient?>(null)
     private val ready = mutableStateOf(false)
-    private val error = mutableStateOf<String?>(null)
+    @JvmField val error = mutableStateOf<String?>(null)
     private val message = mutableStateOf<String?>(null)
-    private val episodes = mutableStateOf<List<Any?>>(emptyList())
-    private val details = mutableStateOf<ItemDetails?>(null)
-    private val queue = mutableStateOf<List<Any?>>(emptyList())
-    private val items = mutableStateOf<List<PlexItem>>(emptyList())
-    private val status = mutableStateOf(PlexPage(emptyList(), false, 0))
+    @JvmField val episodes = mutableStateOf<List<PlexServer>>(emptyList())
+    @JvmField val details = mutableStateOf<PlexItem?>(null)
+    @JvmField val queue = mutableStateOf<List<Any?>>(emptyList())
+    private val items = mutableStateOf<List<PlexLocation>>(emptyList())
+    private val status = mutableStateOf(PlexPage(emptyList<PlexItem>(), false, 0))
     private val dialog = mutableStateOf<PlexItem?>(null)
-    private val pendingAction = mutableStateOf<PendingAction?>(null)
-    private val isSaving = mutableStateOf(false)
+    @JvmField val pendingAction = mutableStateOf<PlexPlayback?>(null)
+    @JvmField val isSaving = mutableStateOf(false)
     private var job: Job? = null
     /**
      * Each new task takes the next value, so only the latest one matches when it finishes.
      */
     var requestId = 0
-    private var currentServer: PlexSession? = null
+    var currentServer: PlexSession? = null
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadItems() {
         val server = currentServer ?: return
         val scanner =
             withContext(Dispatchers.IO) {
-                SessionRefresher(server)
+                repository.refreshSession(server)
             }
         // Reference comparison: the follow-up call runs only when the refresher returned a
         // different session object.
         if (scanner !== server) {
-            withContext(Dispatchers.IO) {
-                MonitorSuspendLambda(scanner)
-            }
+            withContext(Dispatchers.IO, MonitorSuspendLambda(this, scanner, null) as suspend CoroutineScope.() -> Unit)
         }
         currentServer = scanner
         val result =
             withContext(Dispatchers.IO) {
-                scanner.loadEpisodes(server = scanner, fileList = 0, playbackSession1 = 20)
+                repository.loadServers(scanner, 0, 20)
             }
         episodes.value = result
     }
@@ -77,7 +76,7 @@ internal class MediaViewModel(
             if (folderPath.isEmpty()) {
                 job?.cancel()
                 setItems(emptyList())
-                setStatus(PlexPage(emptyList(), false, 0))
+                setStatus(PlexPage(emptyList<PlexItem>(), false, 0))
             } else {
                 startTask(ViewModelJob(this, folderPath, null, 2))
             }
@@ -92,15 +91,21 @@ internal class MediaViewModel(
         val localId = requestId
         job =
             scope.launch {
-                PlexSignOutTask(this@MediaViewModel, previous, localId)
+                plexSignOutTask(this@MediaViewModel, previous, localId)
             }
     }
 
-    fun getDetails(): ItemDetails? = details.value
+    fun getDetails(): PlexItem? = details.value
+
+    fun getState(): PlexClient? = client.value
+
+    fun setState(plexClient: PlexClient?) {
+        client.value = plexClient
+    }
 
     fun isReady(): Boolean = ready.value
 
-    fun getItems(): List<PlexItem> = items.value
+    fun getItems(): List<PlexLocation> = items.value
 
     fun getStatus(): PlexPage = status.value
 
@@ -112,13 +117,15 @@ internal class MediaViewModel(
         ready.value = flag
     }
 
-    fun setItems(items: List<PlexItem>) {
+    fun setItems(items: List<PlexLocation>) {
         this.items.value = items
     }
 
     fun setStatus(pageResult: PlexPage) {
         status.value = pageResult
     }
+
+    fun getDialog(): PlexItem? = dialog.value
 
     fun setDialog(item: PlexItem?) {
         dialog.value = item

@@ -75,7 +75,7 @@ final class UiTree {
         }
         StringBuilder sb = new StringBuilder();
         for (Node child : node.children) {
-            if ("SLOT".equals(child.kind)) {
+            if ("SLOT".equals(child.kind) && !"content".equals(child.props.get("slot"))) {
                 continue;
             }
             String t = text(child);

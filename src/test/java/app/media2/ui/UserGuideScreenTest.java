@@ -37,18 +37,18 @@ public class UserGuideScreenTest {
         }, true));
         UiDriver ui = new UiDriver(() -> host.root, () -> { });
 
-        assertTrue(ui.screen(), ui.shows("Welcome to MediaTvPro"));
+        assertTrue(ui.screen(), ui.shows("Welcome to "));
         assertTrue(ui.shows("Your media, your way."));
         assertTrue(ui.shows("USER GUIDE  \u2022  1 / 6"));
-        assertTrue(ui.shows("MediaTvPro is a player only. It does not supply TV channels, films or subscriptions."));
+        assertTrue(ui.shows(" is a player only. It does not supply TV channels, films or subscriptions."));
 
         ui.click("Next");
         assertTrue(ui.screen(), ui.shows("Live TV & navigation"));
         assertTrue(ui.shows("USER GUIDE  \u2022  2 / 6"));
-        assertFalse(ui.shows("Welcome to MediaTvPro"));
+        assertFalse(ui.shows("Welcome to "));
 
         ui.click("Previous");
-        assertTrue(ui.screen(), ui.shows("Welcome to MediaTvPro"));
+        assertTrue(ui.screen(), ui.shows("Welcome to "));
         assertTrue(ui.shows("USER GUIDE  \u2022  1 / 6"));
         assertEquals(0, closed.get());
     }

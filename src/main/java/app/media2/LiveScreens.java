@@ -1,0 +1,952 @@
+package app.media2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Live TV, TV Guide, Catch Up and Radio sections and the player they share.
+ */
+public final class LiveScreens {
+    private static final long DAY_SECONDS = 86_400L;
+
+    private LiveScreens() {
+    }
+
+    static Object remember(J.p_2 composer, Supplier<Object> init) {
+        Object value = composer.M();
+        if (value == J.l_2.a) {
+            value = init.get();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> MutableState<T> state(J.p_2 composer, T initial) {
+        return (MutableState<T>) remember(composer, () -> J.d_2.O(initial, J.U_2.n));
+    }
+
+    static boolean isRadio(ChannelEntry entry) {
+        return entry.isRadio || entry.type == ContentType.RADIO;
+    }
+
+    /** Live categories whose name says they hold radio stations. */
+    static List<String> radioCategories(XtreamSnapshot snapshot) {
+        List<String> ids = new ArrayList<>();
+        for (Object item : snapshot.categories) {
+            MediaCategory category = (MediaCategory) item;
+            if (category.type == ContentType.LIVE_TV && category.name != null && category.name.toLowerCase(Locale.ROOT).contains("radio")) {
+                ids.add(category.categoryId);
+            }
+        }
+        return ids;
+    }
+
+    /** The live streams of the snapshot: radio ones (labelled radio or in a radio category) or the TV channels. */
+    static List<ChannelEntry> liveChannels(XtreamSnapshot snapshot, boolean radio) {
+        List<ChannelEntry> channels = new ArrayList<>();
+        if (snapshot != null) {
+            List<String> radioIds = radioCategories(snapshot);
+            for (Object item : snapshot.items) {
+                if (item instanceof ChannelEntry) {
+                    ChannelEntry entry = (ChannelEntry) item;
+                    boolean station = isRadio(entry) || radioIds.contains(entry.categoryId);
+                    if ((entry.type == ContentType.LIVE_TV || entry.type == ContentType.RADIO) && station == radio) {
+                        channels.add(entry);
+                    }
+                }
+            }
+        }
+        return channels;
+    }
+
+    static List<ChannelEntry> matching(List<ChannelEntry> channels, String categoryId, String query) {
+        String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        List<ChannelEntry> result = new ArrayList<>();
+        for (ChannelEntry channel : channels) {
+            if (categoryId != null && !categoryId.equals(channel.categoryId)) {
+                continue;
+            }
+            if (!needle.isEmpty() && (channel.name == null || !channel.name.toLowerCase(Locale.ROOT).contains(needle))) {
+                continue;
+            }
+            result.add(channel);
+        }
+        return result;
+    }
+
+    static String clock(long epochSeconds) {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(epochSeconds * 1000L));
+    }
+
+    static String timeLabel(EpgProgramme programme) {
+        return clock(programme.startTimestamp) + " - " + clock(programme.endTimestamp);
+    }
+
+    static String dayLabel(int daysAgo) {
+        if (daysAgo == 0) {
+            return "Today";
+        }
+        if (daysAgo == 1) {
+            return "Yesterday";
+        }
+        return new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date(System.currentTimeMillis() - daysAgo * DAY_SECONDS * 1000L));
+    }
+
+    static long startOfDay(int daysAgo) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        calendar.add(java.util.Calendar.DAY_OF_MONTH, -daysAgo);
+        return calendar.getTimeInMillis() / 1000L;
+    }
+
+    /** Past programmes of the given day that the provider keeps in its archive, oldest first. */
+    static List<EpgProgramme> archivedOn(List<EpgProgramme> programmes, int daysAgo, long nowSeconds) {
+        long from = startOfDay(daysAgo);
+        long to = from + DAY_SECONDS;
+        List<EpgProgramme> result = new ArrayList<>();
+        for (EpgProgramme programme : programmes) {
+            if (programme.hasArchive && programme.endTimestamp <= nowSeconds && programme.startTimestamp >= from && programme.startTimestamp < to) {
+                result.add(programme);
+            }
+        }
+        return result;
+    }
+
+    static void field(J.p_2 composer, String label, String value, Function1 onValueChange) {
+        composehost.Emit.begin(composer, "TEXT_FIELD");
+        composehost.Emit.set(composer, "value", value);
+        composehost.Emit.set(composer, "onValueChange", onValueChange);
+        composehost.Emit.set(composer, "singleLine", Boolean.TRUE);
+        composehost.Emit.begin(composer, "SLOT");
+        composehost.Emit.set(composer, "slot", "label");
+        MediaListKt.text(composer, label, MediaListKt.subtitleColor, 14);
+        composehost.Emit.end(composer);
+        composehost.Emit.end(composer);
+    }
+
+    static void iconButton(J.p_2 composer, String description, Function0 onClick) {
+        composehost.Emit.begin(composer, "BUTTON");
+        composehost.Emit.set(composer, "variant", "Icon");
+        composehost.Emit.set(composer, "contentDescription", description);
+        composehost.Emit.set(composer, "onClick", onClick);
+        composehost.Emit.end(composer);
+    }
+
+    static void connectPrompt(J.p_2 composer, String message, Function0 onConnect) {
+        MediaListKt.text(composer, message, MediaListKt.subtitleColor, 14);
+        if (onConnect != null) {
+            MediaListKt.button(composer, "Connect Playlist", onConnect);
+        }
+    }
+
+    static void categoryChips(J.p_2 composer, XtreamSnapshot snapshot, ContentType type, MutableState<String> category) {
+        composehost.Emit.begin(composer, "LAZY_ROW");
+        composehost.Emit.set(composer, "contentDescription", "Choose channel category");
+        String selected = category.getValue();
+        MediaListKt.chip(composer, "All Channels", Boolean.valueOf(selected == null), (Function0) () -> {
+            category.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object item : snapshot.categories) {
+            MediaCategory entry = (MediaCategory) item;
+            if (entry.type != type) {
+                continue;
+            }
+            composer.U(1430785623, entry.categoryId);
+            MediaListKt.chip(composer, entry.name, Boolean.valueOf(entry.categoryId.equals(selected)), (Function0) () -> {
+                category.setValue(entry.categoryId);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.p(false);
+        }
+        composehost.Emit.end(composer);
+    }
+
+    static void channelRows(J.p_2 composer, List<ChannelEntry> channels, ChannelEntry selected, Function1 onSelect) {
+        composehost.Emit.begin(composer, "LAZY_COLUMN");
+        for (ChannelEntry channel : channels) {
+            composer.U(-1203553407, channel.id);
+            composehost.Emit.begin(composer, "LAZY_ITEM");
+            composehost.Emit.set(composer, "key", channel.id);
+            MediaListKt.ChannelItem(channel, Boolean.valueOf(channel.equals(selected)), (Function0) () -> {
+                onSelect.invoke(channel);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composehost.Emit.end(composer);
+            composer.p(false);
+        }
+        composehost.Emit.end(composer);
+    }
+
+    /** Live TV: categories, a channel search and the channel list; the chosen channel plays above the list. */
+    public static void liveTv(XtreamSnapshot snapshot, Function0 onConnect, J.p_2 composer, int changed) {
+        composer.Y(1643484871);
+        MutableState<String> category = state(composer, null);
+        MutableState<String> query = state(composer, "");
+        MutableState<ChannelEntry> playing = state(composer, null);
+        MediaListKt.open(composer, "LAYOUT", "COLUMN");
+        List<ChannelEntry> channels = liveChannels(snapshot, false);
+        MediaListKt.heading(composer, "Live TV", snapshot == null ? null : channels.size() + " channels");
+        if (snapshot == null) {
+            composer.W(-1510271102);
+            connectPrompt(composer, "Connect a provider to load your media", onConnect);
+            composer.p(false);
+        } else {
+            composer.W(-1510226016);
+            ChannelEntry current = playing.getValue();
+            if (current != null) {
+                composer.W(2031530512);
+                MediaListKt.backHandler(composer, (Function0) () -> {
+                    playing.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                MediaListKt.LiveTvScreen(0, (Function0) () -> {
+                    playing.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, null, current);
+                composer.p(false);
+            } else {
+                composer.W(2031843901);
+                composer.p(false);
+            }
+            categoryChips(composer, snapshot, ContentType.LIVE_TV, category);
+            field(composer, "Type a channel name", query.getValue(), (Function1) value -> {
+                query.setValue((String) value);
+                return kotlin.Unit.INSTANCE;
+            });
+            List<ChannelEntry> shown = matching(channels, category.getValue(), query.getValue());
+            if (shown.isEmpty()) {
+                composer.W(-1191335306);
+                MediaListKt.text(composer, channels.isEmpty() ? "Your provider did not return any Live TV channels." : "No channels match that search.", MediaListKt.subtitleColor, 14);
+                composer.p(false);
+            } else {
+                composer.W(-1191208775);
+                channelRows(composer, shown, current, (Function1) channel -> {
+                    playing.setValue((ChannelEntry) channel);
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                liveTv(snapshot, onConnect, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** The player panel of the playing channel: back to the channel list, the channel's name and its picture. */
+    public static void playerPanel(ChannelEntry channel, Function0 onClose, V.q modifier, J.p_2 composer, int changed) {
+        composer.Y(385001041);
+        composehost.Emit.begin(composer, "LAYOUT");
+        composehost.Emit.set(composer, "layout", "COLUMN");
+        composehost.Emit.set(composer, "modifier", modifier);
+        if (channel != null) {
+            composer.W(-687013224);
+            iconButton(composer, "Back to channels", onClose);
+            nowPlaying(channel, composer);
+            MediaListKt.LivePlayer(channel, composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-686848302);
+            composer.p(false);
+        }
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                playerPanel(channel, onClose, modifier, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    static void nowPlaying(ChannelEntry channel, J.p_2 composer) {
+        MediaListKt.open(composer, "CARD", "COLUMN");
+        MediaListKt.text(composer, "NOW PLAYING", MediaListKt.getPrimaryColor(), 9);
+        MediaListKt.text(composer, channel.name, 16L, 18);
+        composehost.Emit.end(composer);
+    }
+
+    /** One channel row: its name, a catch-up mark when the provider archives it; clicking it chooses the channel. */
+    public static void channelItem(ChannelEntry channel, boolean selected, Function0 onClick, J.p_2 composer, int changed) {
+        composer.Y(335065333);
+        composehost.Emit.begin(composer, "BUTTON");
+        composehost.Emit.set(composer, "variant", "Card");
+        composehost.Emit.set(composer, "onClick", onClick);
+        composehost.Emit.set(composer, "selected", Boolean.valueOf(selected));
+        MediaListKt.text(composer, channel.name, 16L, 16);
+        MediaListKt.ChannelBadges(channel, composer, 0);
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                channelItem(channel, selected, onClick, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** The marks after a channel's name: Catch Up when the provider archives it. */
+    public static void channelBadges(ChannelEntry channel, J.p_2 composer, int changed) {
+        composer.Y(660722456);
+        if (channel != null && channel.hasArchive) {
+            composer.W(1907735473);
+            MediaListKt.CatchUpBadge(0, composer);
+            composer.p(false);
+        } else {
+            composer.W(1907799010);
+            composer.p(false);
+        }
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                channelBadges(channel, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    public static void catchUpBadge(J.p_2 composer, int changed) {
+        composer.Y(1232205079);
+        MediaListKt.text(composer, "Catch Up", MediaListKt.getPrimaryColor(), 10);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                catchUpBadge((J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    public static void liveIndicator(J.p_2 composer, int changed) {
+        composer.Y(1743364041);
+        MediaListKt.text(composer, "LIVE", MediaListKt.getPrimaryColor(), 10);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                liveIndicator((J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** The live picture of a channel. */
+    public static void livePlayer(ChannelEntry channel, J.p_2 composer, int changed) {
+        composer.Y(1352518901);
+        String url = channel == null || channel.streamUrl == null ? "" : channel.streamUrl;
+        videoPlayer(url, 0L, null, true, composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                livePlayer(channel, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The player surface: builds a player for the URL (a new one when the URL changes), prepares it, plays
+     * when asked, reports the end and releases it when it leaves the screen. A spinner shows while it buffers
+     * and a message when the stream cannot play.
+     */
+    public static void videoPlayer(String url, long startPositionMs, Function0 onFinished, boolean autoPlay, J.p_2 composer) {
+        BuiltInPlayer.VideoPlayer(url, startPositionMs, null, null, onFinished, null, autoPlay, false, true, null, composer);
+    }
+
+    /**
+     * TV Guide: a row with the channel search, the chosen channel's title and the search button, and under it the
+     * guide list of the provider's live channels.
+     */
+    public static void tvGuide(XtreamSnapshot snapshot, ProviderAccount account, Function0 onConnect, J.p_2 composer, int changed) {
+        composer.Y(-1052219787);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        EpgOffsetPrefs.initEpgOffset(context);
+        MutableState<String> query = state(composer, "");
+        MutableState<ChannelEntry> channel = state(composer, null);
+        MutableState<Boolean> searching = state(composer, Boolean.FALSE);
+        MutableState<String> programmeId = state(composer, null);
+        XtreamClient client = (XtreamClient) remember(composer, XtreamClient::new);
+        if (snapshot == null || account == null) {
+            composer.W(-425093015);
+            MediaListKt.open(composer, "LAYOUT", "COLUMN");
+            MediaListKt.heading(composer, "TV Guide", null);
+            connectPrompt(composer, "Connect a provider to load your media", onConnect);
+            composehost.Emit.end(composer);
+            composer.p(false);
+        } else {
+            composer.W(-425010950);
+            List<ChannelEntry> channels = liveChannels(snapshot, false);
+            List<ChannelEntry> shown = matching(channels, null, query.getValue());
+            MediaListKt.open(composer, "LAYOUT", "COLUMN");
+            MediaListKt.open(composer, "LAYOUT", "ROW");
+            Function1 onQuery = (Function1) remember(composer, () -> new EffectBlockWrapper(query, 6));
+            MediaListKt.SidebarList(channels, query.getValue(), onQuery, composer, 384);
+            ChannelEntry current = channel.getValue();
+            MediaListKt.text(composer, current == null || current.title == null ? "TV Guide" : current.title, 16L, 20);
+            iconButton(composer, "Search", (Function0) remember(composer, () -> new StateUpdateAction(searching, 1)));
+            composehost.Emit.end(composer);
+            Function1 onChannel = (Function1) remember(composer, () -> new EffectBlockWrapper(channel, 7));
+            Function2 onProgramme = (Function2) remember(composer, () -> new ChannelSelectAction(channel, programmeId, 2));
+            MediaListKt.ChannelGuideList(account, client, shown, current, programmeId.getValue(), onChannel, onProgramme, Boolean.TRUE, Boolean.TRUE, null, composer, 102432768, 512);
+            composehost.Emit.end(composer);
+            composer.p(false);
+        }
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                tvGuide(snapshot, account, onConnect, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** The guide's sidebar: the channel search (after the search button) and the channel count. */
+    public static void sidebarList(List channels, String query, Function1 onQuery, J.p_2 composer, int changed) {
+        composer.Y(-338414626);
+        MediaListKt.open(composer, "LAYOUT", "COLUMN");
+        MediaListKt.text(composer, channels.size() + " channels", MediaListKt.subtitleColor, 12);
+        field(composer, "Type a channel name", query, onQuery);
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                sidebarList(channels, query, onQuery, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The guide list: every channel, and under the chosen one its programmes from the provider, moved by the
+     * EPG offset setting. Choosing a programme marks it.
+     */
+    public static void channelGuideList(ProviderAccount account, XtreamClient client, List channels, ChannelEntry selected, String selectedProgramme,
+            Function1 onSelectChannel, Function2 onSelectProgramme, boolean wide, boolean showHeader, J.p_2 composer, int changed) {
+        composer.Y(1496156053);
+        int offset = EpgOffsetPrefs.epgOffsetHours.g();
+        MutableState<List<EpgProgramme>> programmes = state(composer, new ArrayList<>());
+        MutableState<Boolean> loading = state(composer, Boolean.FALSE);
+        MutableState<String> hint = state(composer, null);
+        MutableState<String> detail = state(composer, null);
+        J.d_2.h(selected, Integer.valueOf(offset), account, (Function2) (scope, continuation) ->
+                new TvGuideLoader(account, client, J.d_2.O(selected, J.U_2.n), programmes, loading, hint, detail, offset)
+                        .load((kotlin.coroutines.Continuation) continuation), composer);
+        composehost.Emit.begin(composer, "LAZY_COLUMN");
+        for (Object item : channels) {
+            ChannelEntry channel = (ChannelEntry) item;
+            composer.U(-1658046211, channel.id);
+            composehost.Emit.begin(composer, "LAZY_ITEM");
+            composehost.Emit.set(composer, "key", channel.id);
+            MediaListKt.ChannelItem(channel, Boolean.valueOf(channel.equals(selected)), (Function0) () -> {
+                onSelectChannel.invoke(channel);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            if (channel.equals(selected)) {
+                composer.W(-2035412003);
+                if (showHeader) {
+                    MediaListKt.text(composer, "TV Guide", 16L, 14);
+                }
+                List<EpgProgramme> list = programmes.getValue();
+                if (loading.getValue()) {
+                    composer.W(1512254370);
+                    MediaListKt.text(composer, "Loading programme information…", MediaListKt.subtitleColor, 12);
+                    composer.p(false);
+                } else if (hint.getValue() != null) {
+                    composer.W(1512349114);
+                    MediaListKt.text(composer, hint.getValue(), MediaListKt.subtitleColor, 13);
+                    composer.p(false);
+                } else if (list.isEmpty()) {
+                    composer.W(1512439955);
+                    MediaListKt.text(composer, "No programme information", MediaListKt.subtitleColor, 13);
+                    composer.p(false);
+                } else {
+                    composer.W(1512529047);
+                    for (EpgProgramme programme : list) {
+                        composer.U(-1425473263, programme.id);
+                        composehost.Emit.begin(composer, "BUTTON");
+                        composehost.Emit.set(composer, "variant", "Card");
+                        composehost.Emit.set(composer, "onClick", (Function0) () -> {
+                            onSelectProgramme.invoke(channel, programme);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        boolean chosen = programme.id.equals(selectedProgramme);
+                        composehost.Emit.set(composer, "selected", Boolean.valueOf(chosen));
+                        MediaListKt.ProgramItem(channel, programme, Boolean.valueOf(chosen), timeLabel(programme), null, composer, 0);
+                        composehost.Emit.end(composer);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.W(-2034915838);
+                composer.p(false);
+            }
+            composehost.Emit.end(composer);
+            composer.p(false);
+        }
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                channelGuideList(account, client, channels, selected, selectedProgramme, onSelectChannel, onSelectProgramme, wide, showHeader, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** One programme of the guide: its times, title, description, and "ON NOW" while it is on. */
+    public static void programItem(ChannelEntry channel, EpgProgramme programme, boolean selected, String timeLabel, J.p_2 composer, int changed) {
+        composer.Y(-1592262937);
+        MediaListKt.open(composer, "LAYOUT", "COLUMN");
+        long now = System.currentTimeMillis() / 1000L;
+        boolean onNow = programme.startTimestamp <= now && now < programme.endTimestamp;
+        MediaListKt.text(composer, timeLabel, onNow ? MediaListKt.getPrimaryColor() : MediaListKt.subtitleColor, 12);
+        if (onNow) {
+            composer.W(-1311316287);
+            MediaListKt.text(composer, "ON NOW", MediaListKt.getPrimaryColor(), 9);
+            composer.p(false);
+        } else {
+            composer.W(-1311253566);
+            composer.p(false);
+        }
+        MediaListKt.text(composer, programme.title, 16L, selected ? 16 : 15);
+        if (programme.description != null) {
+            composer.W(-1311136112);
+            MediaListKt.text(composer, programme.description, MediaListKt.subtitleColor, 12);
+            composer.p(false);
+        } else {
+            composer.W(-1311066044);
+            composer.p(false);
+        }
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                programItem(channel, programme, selected, timeLabel, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * Catch Up: the channels the provider archives, the days they keep, the archived programmes of the chosen
+     * day, and the player for the chosen programme.
+     */
+    public static void catchUp(XtreamSnapshot snapshot, ProviderAccount account, Function0 onConnect, J.p_2 composer, int changed) {
+        composer.Y(-1867150522);
+        MutableState<String> query = state(composer, "");
+        MutableState<ChannelEntry> channel = state(composer, null);
+        MutableState<List<EpgProgramme>> listings = state(composer, new ArrayList<>());
+        MutableState<Boolean> busy = state(composer, Boolean.FALSE);
+        MutableState<String> message = state(composer, null);
+        MutableState<Integer> day = state(composer, Integer.valueOf(0));
+        MutableState<String> title = state(composer, null);
+        MutableState<String> url = state(composer, null);
+        XtreamClient client = (XtreamClient) remember(composer, XtreamClient::new);
+        MediaListKt.open(composer, "LAYOUT", "COLUMN");
+        MediaListKt.heading(composer, "Catch Up", "Replay supported channels from up to 7 days ago");
+        if (snapshot == null || account == null) {
+            composer.W(-1094203046);
+            connectPrompt(composer, "Connect a provider to load your media", onConnect);
+            composer.p(false);
+        } else if (url.getValue() != null) {
+            composer.W(-1094125712);
+            Function0 close = () -> {
+                url.setValue(null);
+                title.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            MediaListKt.backHandler(composer, close);
+            iconButton(composer, "Back", close);
+            MediaListKt.text(composer, title.getValue(), 16L, 18);
+            videoPlayer(url.getValue(), 0L, close, true, composer);
+            composer.p(false);
+        } else {
+            composer.W(-1093889315);
+            ChannelEntry chosen = channel.getValue();
+            J.d_2.f((Function2) (scope, continuation) ->
+                    new CatchUpLoader(account, client, channel, listings, busy, message).load((kotlin.coroutines.Continuation) continuation), composer, chosen);
+            List<ChannelEntry> archived = new ArrayList<>();
+            for (ChannelEntry entry : liveChannels(snapshot, false)) {
+                if (entry.hasArchive) {
+                    archived.add(entry);
+                }
+            }
+            if (chosen == null) {
+                composer.W(-2012004231);
+                if (archived.isEmpty()) {
+                    MediaListKt.text(composer, "Your provider did not mark any channels as Catch Up enabled.", MediaListKt.subtitleColor, 14);
+                } else {
+                    field(composer, "Search Catch Up channels", query.getValue(), (Function1) value -> {
+                        query.setValue((String) value);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    List<ChannelEntry> shown = matching(archived, null, query.getValue());
+                    String blank = query.getValue().trim();
+                    MediaListKt.text(composer, blank.isEmpty() ? "Catch Up channels" : shown.size() + " matching channels", 16L, 18);
+                    if (shown.isEmpty()) {
+                        MediaListKt.text(composer, "No Catch Up channels match that search.", MediaListKt.subtitleColor, 14);
+                    }
+                    channelRows(composer, shown, null, (Function1) picked -> {
+                        day.setValue(Integer.valueOf(0));
+                        channel.setValue((ChannelEntry) picked);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                composer.p(false);
+            } else {
+                composer.W(-2011335020);
+                Function0 back = () -> {
+                    channel.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                MediaListKt.backHandler(composer, back);
+                iconButton(composer, "Back", back);
+                MediaListKt.open(composer, "LAYOUT", "ROW");
+                MediaListKt.text(composer, chosen.name, 16L, 18);
+                MediaListKt.LiveIndicator(0, composer);
+                java.util.Calendar calendar = java.util.Calendar.getInstance();
+                calendar.add(java.util.Calendar.DAY_OF_YEAR, -day.getValue().intValue());
+                MediaListKt.text(composer, new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(calendar.getTime()), MediaListKt.subtitleColor, 13);
+                composehost.Emit.end(composer);
+                int days = Math.max(1, Math.min(7, chosen.archiveDays));
+                composehost.Emit.begin(composer, "LAZY_ROW");
+                for (int i = 0; i < days; i++) {
+                    int daysAgo = i;
+                    composer.U(-1972633015, Integer.valueOf(daysAgo));
+                    MediaListKt.chip(composer, dayLabel(daysAgo), Boolean.valueOf(day.getValue().intValue() == daysAgo), (Function0) () -> {
+                        day.setValue(Integer.valueOf(daysAgo));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.p(false);
+                }
+                composehost.Emit.end(composer);
+                List<EpgProgramme> shown = archivedOn(listings.getValue(), day.getValue().intValue(), System.currentTimeMillis() / 1000L);
+                if (busy.getValue()) {
+                    composer.W(1291442470);
+                    composehost.Emit.leaf(composer, "PROGRESS", "variant", "Circular");
+                    composer.p(false);
+                } else if (message.getValue() != null) {
+                    composer.W(1291512101);
+                    MediaListKt.text(composer, "Could not load Catch Up listings.", 16L, 14);
+                    MediaListKt.text(composer, message.getValue(), MediaListKt.subtitleColor, 12);
+                    composer.p(false);
+                } else if (shown.isEmpty()) {
+                    composer.W(1291633397);
+                    MediaListKt.text(composer, "No archived programmes were returned for this day.", MediaListKt.subtitleColor, 14);
+                    composer.p(false);
+                } else {
+                    composer.W(1291740028);
+                    composehost.Emit.begin(composer, "LAZY_COLUMN");
+                    for (EpgProgramme programme : shown) {
+                        composer.U(1846215591, programme.id);
+                        composehost.Emit.begin(composer, "LAZY_ITEM");
+                        composehost.Emit.set(composer, "key", programme.id);
+                        MediaListKt.open(composer, "CARD", "COLUMN");
+                        MediaListKt.text(composer, programme.title, 16L, 16);
+                        MediaListKt.text(composer, timeLabel(programme), MediaListKt.subtitleColor, 12);
+                        MediaListKt.button(composer, "Play Catch Up",
+                                new TimeshiftTitleUpdater(chosen, client, account, programme, title, url));
+                        composehost.Emit.end(composer);
+                        composehost.Emit.end(composer);
+                        composer.p(false);
+                    }
+                    composehost.Emit.end(composer);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                catchUp(snapshot, account, onConnect, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** Radio: the provider's radio streams, a station search, and the chosen station playing in a side panel. */
+    public static void radio(XtreamSnapshot snapshot, Function0 onConnect, J.p_2 composer, int changed) {
+        composer.Y(-744410562);
+        MutableState<String> query = state(composer, "");
+        MutableState<ChannelEntry> station = state(composer, null);
+        MediaListKt.open(composer, "LAYOUT", "COLUMN");
+        List<ChannelEntry> stations = liveChannels(snapshot, true);
+        MediaListKt.heading(composer, "Radio", snapshot == null ? null : stations.size() + " stations · Your provider's radio");
+        if (snapshot == null) {
+            composer.W(1180623350);
+            MediaListKt.text(composer, "Connect your playlist to browse radio stations.", MediaListKt.subtitleColor, 14);
+            if (onConnect != null) {
+                MediaListKt.button(composer, "Connect playlist", onConnect);
+            }
+            composer.p(false);
+        } else {
+            composer.W(1180781453);
+            field(composer, "Search stations", query.getValue(), (Function1) value -> {
+                query.setValue((String) value);
+                return kotlin.Unit.INSTANCE;
+            });
+            MediaListKt.open(composer, "LAYOUT", "ROW");
+            List<ChannelEntry> shown = matching(stations, null, query.getValue());
+            ChannelEntry current = station.getValue();
+            if (shown.isEmpty()) {
+                composer.W(-1839925012);
+                if (stations.isEmpty()) {
+                    MediaListKt.text(composer, "No radio stations found", 16L, 18);
+                    MediaListKt.text(composer, "Radio stations appear here when your provider labels them as radio or places them in a Radio category. Refresh your playlist in Settings if stations have recently been added.", MediaListKt.subtitleColor, 13);
+                } else {
+                    MediaListKt.text(composer, "No stations match your search.", MediaListKt.subtitleColor, 14);
+                }
+                composer.p(false);
+            } else {
+                composer.W(-1839812389);
+                channelRows(composer, shown, current, (Function1) picked -> {
+                    station.setValue((ChannelEntry) picked);
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.p(false);
+            }
+            MediaListKt.open(composer, "SURFACE", "COLUMN");
+            if (current == null) {
+                composer.W(-1839559880);
+                MediaListKt.text(composer, "Choose a station", 16L, 16);
+                MediaListKt.text(composer, "Listen while browsing your stations. Leaving Radio stops playback.", MediaListKt.subtitleColor, 12);
+                composer.p(false);
+            } else {
+                composer.W(-1839388262);
+                stationPlayer(current, (Function0) () -> {
+                    station.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+                composer.p(false);
+            }
+            composehost.Emit.end(composer);
+            composehost.Emit.end(composer);
+            composer.p(false);
+        }
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                radio(snapshot, onConnect, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** A guide time slot: the programme's times and title as a chip; clicking it chooses the programme. */
+    public static void timeSlot(EpgProgramme programme, boolean selected, Function0 onClick, J.p_2 composer, int changed) {
+        composer.Y(-1870440343);
+        MediaListKt.chip(composer, timeLabel(programme) + "  " + programme.title, Boolean.valueOf(selected), onClick);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                timeSlot(programme, selected, onClick, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** One row of a channel's programme list: times, title and description; clicking it opens the programme. */
+    public static void timeRange(EpgProgramme programme, Function0 onClick, J.p_2 composer, int changed) {
+        composer.Y(-1553924170);
+        composehost.Emit.begin(composer, "BUTTON");
+        composehost.Emit.set(composer, "variant", "Card");
+        composehost.Emit.set(composer, "onClick", onClick);
+        MediaListKt.text(composer, timeLabel(programme), MediaListKt.subtitleColor, 12);
+        MediaListKt.text(composer, programme.title, 16L, 15);
+        if (programme.description != null) {
+            composer.W(1150921838);
+            MediaListKt.text(composer, programme.description, MediaListKt.subtitleColor, 12);
+            composer.p(false);
+        } else {
+            composer.W(1150990342);
+            composer.p(false);
+        }
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                timeRange(programme, onClick, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** A channel tile: its name, "NOW PLAYING" on the playing one; clicking it plays the channel. */
+    public static void channelCard(ChannelEntry channel, boolean selected, Function0 onClick, J.p_2 composer, int changed) {
+        composer.Y(1484578760);
+        composehost.Emit.begin(composer, "BUTTON");
+        composehost.Emit.set(composer, "variant", "Card");
+        composehost.Emit.set(composer, "onClick", onClick);
+        composehost.Emit.set(composer, "selected", Boolean.valueOf(selected));
+        if (selected) {
+            composer.W(-293521830);
+            MediaListKt.text(composer, "NOW PLAYING", MediaListKt.getPrimaryColor(), 9);
+            composer.p(false);
+        } else {
+            composer.W(-293449017);
+            composer.p(false);
+        }
+        MediaListKt.text(composer, channel.name, 16L, 14);
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                channelCard(channel, selected, onClick, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** The channel list: one row per channel, the selected one marked. */
+    public static void channelList(List channels, ChannelEntry selected, Function1 onSelect, V.q modifier, J.p_2 composer, int changed) {
+        composer.Y(617198451);
+        List<ChannelEntry> entries = new ArrayList<>();
+        for (Object item : channels) {
+            entries.add((ChannelEntry) item);
+        }
+        channelRows(composer, entries, selected, onSelect);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                channelList(channels, selected, onSelect, modifier, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** A labelled selector showing the current value ("Choose channel" when none); clicking it opens the choice. */
+    public static void channelSelector(String label, String value, V.q modifier, Function0 onClick, J.p_2 composer, int changed) {
+        composer.Y(1090911305);
+        composehost.Emit.begin(composer, "BUTTON");
+        composehost.Emit.set(composer, "variant", "Outlined");
+        composehost.Emit.set(composer, "onClick", onClick);
+        composehost.Emit.set(composer, "modifier", modifier);
+        MediaListKt.text(composer, label, MediaListKt.subtitleColor, 12);
+        MediaListKt.text(composer, value == null ? "Choose channel" : value, 16L, 15);
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                channelSelector(label, value, modifier, onClick, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    static String idOf(Object item) {
+        return item instanceof MediaCategory ? ((MediaCategory) item).categoryId : ((ChannelEntry) item).id;
+    }
+
+    static String nameOf(Object item) {
+        return item instanceof MediaCategory ? ((MediaCategory) item).name : ((ChannelEntry) item).name;
+    }
+
+    /**
+     * A dropdown over categories ("All Channels" first) or channels: shows the chosen one; choosing an entry
+     * hands its id on and closes the menu.
+     */
+    public static void channelDropdown(List items, String selected, Function1 onSelect, J.p_2 composer, int changed) {
+        composer.Y(2070303114);
+        MutableState<Boolean> open = state(composer, Boolean.FALSE);
+        boolean categories = items.isEmpty() || items.get(0) instanceof MediaCategory;
+        String current = categories ? "All Channels" : "Choose channel";
+        for (Object item : items) {
+            if (idOf(item).equals(selected)) {
+                current = nameOf(item);
+            }
+        }
+        iconButton(composer, categories ? "Choose channel category" : "Choose channel", () -> {
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        MediaListKt.text(composer, current, 16L, 14);
+        if (open.getValue()) {
+            composer.W(-1019622135);
+            composehost.Emit.begin(composer, "MENU");
+            composehost.Emit.set(composer, "expanded", Boolean.TRUE);
+            composehost.Emit.set(composer, "onDismissRequest", (Function0) () -> {
+                open.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (categories) {
+                menuItem(composer, "All Channels", () -> {
+                    onSelect.invoke(null);
+                    open.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            for (Object item : items) {
+                String id = idOf(item);
+                composer.U(-1318420919, id);
+                menuItem(composer, nameOf(item), () -> {
+                    onSelect.invoke(id);
+                    open.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.p(false);
+            }
+            composehost.Emit.end(composer);
+            composer.p(false);
+        } else {
+            composer.W(-1019003391);
+            composer.p(false);
+        }
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                channelDropdown(items, selected, onSelect, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    static void menuItem(J.p_2 composer, String label, Function0 onClick) {
+        composehost.Emit.begin(composer, "MENU_ITEM");
+        composehost.Emit.set(composer, "onClick", onClick);
+        MediaListKt.text(composer, label, 16L, 14);
+        composehost.Emit.end(composer);
+    }
+
+    /** The playing station: its name, the live mark, the player and a button that stops it. */
+    public static void stationPlayer(ChannelEntry station, Function0 stop, J.p_2 composer, int changed) {
+        composer.Y(-1215063577);
+        MediaListKt.text(composer, station.name, 16L, 18);
+        MediaListKt.LiveIndicator(0, composer);
+        videoPlayer(station.streamUrl == null ? "" : station.streamUrl, 0L, null, true, composer);
+        MediaListKt.button(composer, "Stop", stop);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                stationPlayer(station, stop, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,500 @@
+package app.media2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The entry screens of the outside-account sections: Trakt (connect by device code, disconnect),
+ * Real-Debrid (application ID, device-code sign-in card, disconnect), the saved add-ons and the Plex
+ * section before sign-in.
+ */
+public final class OutsideAccountScreens {
+    private static final long MUTED = c0.J_2.d(4289248208L);
+
+    private OutsideAccountScreens() {
+    }
+
+    /**
+     * The Trakt account screen: connect by device code (the code, its approval page, copy and
+     * cancel while pairing), then the connected account with Disconnect behind a confirmation.
+     */
+    public static final void TraktSettings(int changed, J.p_2 composer) {
+        composer.Y(-1096312274);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            TraktSync.INSTANCE.initialize(context);
+            TraktUiState state = (TraktUiState) J.d_2.w(TraktSync.stateView, composer).getValue();
+            composer.W(-1096311902);
+            Object remembered = composer.M();
+            if (remembered == J.l_2.a) {
+                remembered = J.d_2.O(Boolean.FALSE, J.U_2.n);
+                composer.g0(remembered);
+            }
+            androidx.compose.runtime.MutableState confirming = (androidx.compose.runtime.MutableState) remembered;
+            composer.p(false);
+            open(composer, "LAYOUT", "COLUMN");
+            heading(composer, "Trakt", state.connected ? "Connected" : null);
+            if (state.connected && !state.username.isEmpty()) {
+                text(composer, state.username, 16L, 16);
+            }
+            text(composer, state.message, MUTED, 14);
+            TraktPairing pairing = state.pairing;
+            if (pairing != null) {
+                G.A1_2.b(pairing.accessToken, null, 16L, m0.c_2.E(28), null, I0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131026);
+                text(composer, pairing.refreshToken, MUTED, 13);
+                textButton(composer, "Outlined", "Copy code", true, () -> {
+                    copyText(context, "Trakt code", pairing.accessToken);
+                    return p3.m_2.a;
+                });
+                textButton(composer, "Text", "Open Trakt approval", true, new OpenLinkAction(context, pairing.refreshToken, 3));
+                textButton(composer, "Text", "Cancel", true, () -> {
+                    TraktSync.cancelPairing();
+                    return p3.m_2.a;
+                });
+            } else if (state.connected) {
+                textButton(composer, "Button", "Disconnect", !state.busy && !state.disconnecting, () -> {
+                    confirming.setValue(Boolean.TRUE);
+                    return p3.m_2.a;
+                });
+            } else {
+                textButton(composer, "Button", "Connect Trakt", !state.busy, () -> {
+                    TraktSync.INSTANCE.startPairing();
+                    return p3.m_2.a;
+                });
+            }
+            end(composer);
+            if (((Boolean) confirming.getValue()).booleanValue()) {
+                B3.a_2 dismiss = () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    return p3.m_2.a;
+                };
+                B3.a_2 disconnect = () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    disconnectTrakt();
+                    return p3.m_2.a;
+                };
+                confirmDialog(composer, "Disconnect Trakt?",
+                        "Remove the Trakt connection and imported markers from this device. Local progress, playlists and activation are kept.",
+                        "Disconnect", disconnect, dismiss);
+            }
+        }
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                TraktSettings(J.d_2.Y(changed | 1), (J.p_2) c);
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    private static void textButton(J.p_2 composer, String variant, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        composehost.Emit.begin(composer, "BUTTON");
+        composehost.Emit.set(composer, "variant", variant);
+        composehost.Emit.set(composer, "onClick", onClick);
+        composehost.Emit.set(composer, "enabled", Boolean.valueOf(enabled));
+        composehost.Emit.set(composer, "text", label);
+        end(composer);
+    }
+
+    private static void confirmDialog(J.p_2 composer, String title, String body, String confirmLabel, B3.a_2 onConfirm, B3.a_2 onDismiss) {
+        G.U0_2.a(onDismiss,
+                new R.a_2(-1096309811, (B3.e_2) (c, ch) -> {
+                    textButton((J.p_2) c, "Text", confirmLabel, true, onConfirm);
+                    return p3.m_2.a;
+                }, true),
+                null,
+                new R.a_2(-1096309700, (B3.e_2) (c, ch) -> {
+                    textButton((J.p_2) c, "Text", "Cancel", true, onDismiss);
+                    return p3.m_2.a;
+                }, true),
+                null,
+                new R.a_2(-1096309650, (B3.e_2) (c, ch) -> {
+                    text((J.p_2) c, title, 16L, 18);
+                    return p3.m_2.a;
+                }, true),
+                new R.a_2(-1096309600, (B3.e_2) (c, ch) -> {
+                    text((J.p_2) c, body, 16L, 14);
+                    return p3.m_2.a;
+                }, true),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16276);
+    }
+
+    /**
+     * Starts disconnecting once: cancels the running sync, shows the disconnecting state and runs
+     * TraktDisconnector under a new generation, as StateResetAction2 kind 23 does.
+     */
+    private static void disconnectTrakt() {
+        if (!TraktSync.initialized || TraktSync.closing) {
+            return;
+        }
+        TraktSync.closing = true;
+        long generation = TraktSync.generation.incrementAndGet();
+        kotlinx.coroutines.Job job = TraktSync.syncJob;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        TraktRefresher.INSTANCE.reset();
+        TraktUiState current = (TraktUiState) TraktSync.stateFlow.getValue();
+        TraktSync.stateFlow.setValue(new TraktUiState(current.connected, true, current.username, true, current.pairing,
+                "Disconnecting Trakt\u2026", false, current.importWatched, current.unmatched, current.pinnedLists, current.watched));
+        J3.C_2.t(TraktSync.scope, null, null, new TraktDisconnector(generation, null), 3);
+    }
+
+    private static void copyText(android.content.Context context, String label, String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+        }
+    }
+
+    /**
+     * The Real-Debrid sign-in card: while a device code is open it shows the code and the page to
+     * enter it on; otherwise Connect Real-Debrid, which needs a saved application ID.
+     */
+    public static final void RealDebridConnect(RealDebridState state, boolean loading, boolean hasApplicationId,
+            kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onCancel, J.p_2 composer, int changed) {
+        composer.Y(1339624915);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(state) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(loading) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(hasApplicationId) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onConnect) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onCancel) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.C()) {
+            composer.Q();
+        } else {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            open(composer, "CARD", "COLUMN");
+            text(composer, "Real-Debrid", 16L, 16);
+            if (state != null) {
+                G.A1_2.b(state.getUserCode(), null, 16L, m0.c_2.E(28), null, I0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131026);
+                text(composer, state.getVerificationUrl(), MUTED, 13);
+                textButton(composer, "Outlined", "Copy code", true, () -> {
+                    copyText(context, "Real-Debrid code", state.getUserCode());
+                    return p3.m_2.a;
+                });
+                textButton(composer, "Text", "Open", true, new OpenLinkAction(context, state.getVerificationUrl(), 3));
+                textButton(composer, "Text", "Cancel", true, onCancel);
+            } else {
+                textButton(composer, "Button", "Connect Real-Debrid", hasApplicationId && !loading, onConnect);
+                if (loading) {
+                    textButton(composer, "Text", "Cancel", true, onCancel);
+                }
+            }
+            end(composer);
+        }
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                RealDebridConnect(state, loading, hasApplicationId, onConnect, onCancel, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The add-ons section: the saved add-ons, each with its manifest host, Enable or Disable, and
+     * Remove behind a confirmation. Changes are saved before the shown list changes.
+     */
+    public static final void AddonsScreen(int changed, J.p_2 composer) {
+        composer.Y(-1531052917);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.W(-1531052500);
+            Object rememberedModel = composer.M();
+            if (rememberedModel == J.l_2.a) {
+                StreamListViewModel created = new StreamListViewModel(context);
+                created.getItemList().setValue(loadAddons(created));
+                rememberedModel = created;
+                composer.g0(rememberedModel);
+            }
+            StreamListViewModel viewModel = (StreamListViewModel) rememberedModel;
+            Object rememberedRemoval = composer.M();
+            if (rememberedRemoval == J.l_2.a) {
+                rememberedRemoval = J.d_2.O(null, J.U_2.n);
+                composer.g0(rememberedRemoval);
+            }
+            androidx.compose.runtime.MutableState removal = (androidx.compose.runtime.MutableState) rememberedRemoval;
+            composer.p(false);
+            List<AddonEntry> entries = (List<AddonEntry>) viewModel.getItemList().getValue();
+            open(composer, "LAYOUT", "COLUMN");
+            heading(composer, "Add-ons", null);
+            String message = (String) viewModel.getMessageText().getValue();
+            if (message != null) {
+                text(composer, message, MUTED, 13);
+            }
+            for (AddonEntry entry : entries) {
+                composer.U(-1531051800, entry.key);
+                open(composer, "CARD", "COLUMN");
+                text(composer, entry.name, 16L, 16);
+                text(composer, addonHost(entry.url), MUTED, 12);
+                open(composer, "LAYOUT", "ROW");
+                boolean idle = !viewModel.isLoading();
+                textButton(composer, "FilledTonal", entry.enabled ? "Disable" : "Enable", idle, () -> {
+                    updateAddons(viewModel, entry, false);
+                    return p3.m_2.a;
+                });
+                textButton(composer, "FilledTonal", "Remove", idle, () -> {
+                    removal.setValue(entry);
+                    return p3.m_2.a;
+                });
+                end(composer);
+                end(composer);
+                composer.p(false);
+            }
+            end(composer);
+            AddonEntry pending = (AddonEntry) removal.getValue();
+            if (pending != null) {
+                B3.a_2 dismiss = () -> {
+                    removal.setValue(null);
+                    return p3.m_2.a;
+                };
+                B3.a_2 remove = () -> {
+                    removal.setValue(null);
+                    updateAddons(viewModel, pending, true);
+                    return p3.m_2.a;
+                };
+                confirmDialog(composer, "Remove " + pending.name + "?",
+                        "Removes this add-on\u2019s configuration. Your separate Real-Debrid connection stays linked.",
+                        "Remove", remove, dismiss);
+            }
+        }
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                AddonsScreen(J.d_2.Y(changed | 1), (J.p_2) c);
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    private static List<AddonEntry> loadAddons(StreamListViewModel viewModel) {
+        try {
+            return (List<AddonEntry>) new AddonsLoader(viewModel, null).invokeSuspend(p3.m_2.a);
+        } catch (RuntimeException e) {
+            viewModel.getMessageText().setValue(e.getMessage());
+            return new ArrayList<>();
+        }
+    }
+
+    private static String addonHost(String url) {
+        try {
+            return AddonClient.normalizeManifestUrl(url).host();
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    private static void updateAddons(StreamListViewModel viewModel, AddonEntry target, boolean remove) {
+        List<AddonEntry> current = (List<AddonEntry>) viewModel.getItemList().getValue();
+        ArrayList<AddonEntry> updated = new ArrayList<>();
+        for (AddonEntry entry : current) {
+            if (!entry.key.equals(target.key)) {
+                updated.add(entry);
+            } else if (!remove) {
+                updated.add(new AddonEntry(entry.key, entry.url, entry.name, !entry.enabled));
+            }
+        }
+        viewModel.primaryHttp.saveAddons(updated);
+        viewModel.getItemList().setValue(updated);
+        if (remove) {
+            viewModel.getStreamCache().remove(target.key);
+        }
+        viewModel.setPopup(null);
+        viewModel.setSelected(null);
+    }
+
+    /**
+     * The Plex section as it shows before sign-in: its title and the note on remote playback.
+     */
+    public static final void showPlexScreen(int changed, J.p_2 composer) {
+        composer.Y(872114356);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            open(composer, "LAYOUT", "COLUMN");
+            heading(composer, "Plex", null);
+            text(composer, "Remote playback follows Plex\u2019s server, network and subscription requirements.",
+                    MUTED, 12);
+            end(composer);
+        }
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                showPlexScreen(J.d_2.Y(changed | 1), (J.p_2) c);
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The Real-Debrid section: the connected account with Disconnect behind a confirmation, or,
+     * before sign-in, the application ID this build uses and the device-code sign-in card.
+     */
+    public static final void RealDebridScreen(int changed, J.p_2 composer) {
+        composer.Y(-2003188071);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.W(-2003187700);
+            Object rememberedModel = composer.M();
+            if (rememberedModel == J.l_2.a) {
+                rememberedModel = new FileListViewModel(context);
+                composer.g0(rememberedModel);
+            }
+            FileListViewModel viewModel = (FileListViewModel) rememberedModel;
+            Object rememberedId = composer.M();
+            if (rememberedId == J.l_2.a) {
+                rememberedId = J.d_2.O(viewModel.getTitle(), J.U_2.n);
+                composer.g0(rememberedId);
+            }
+            androidx.compose.runtime.MutableState applicationId = (androidx.compose.runtime.MutableState) rememberedId;
+            Object rememberedSaved = composer.M();
+            if (rememberedSaved == J.l_2.a) {
+                rememberedSaved = J.d_2.O(viewModel.getTitle(), J.U_2.n);
+                composer.g0(rememberedSaved);
+            }
+            androidx.compose.runtime.MutableState savedId = (androidx.compose.runtime.MutableState) rememberedSaved;
+            Object rememberedConfirm = composer.M();
+            if (rememberedConfirm == J.l_2.a) {
+                rememberedConfirm = J.d_2.O(Boolean.FALSE, J.U_2.n);
+                composer.g0(rememberedConfirm);
+            }
+            androidx.compose.runtime.MutableState confirming = (androidx.compose.runtime.MutableState) rememberedConfirm;
+            composer.p(false);
+            J.d_2.f((B3.e_2) (scope, continuation) -> {
+                if (hasRdSession(viewModel)) {
+                    viewModel.refresh(new LoadFilesTask(viewModel, null, 2));
+                }
+                return p3.m_2.a;
+            }, composer, viewModel);
+            RdAccount account = (RdAccount) viewModel.currentSession.getValue();
+            boolean loading = viewModel.isLoading();
+            open(composer, "LAYOUT", "COLUMN");
+            heading(composer, "Real-Debrid", account == null ? null : account.username);
+            String error = (String) viewModel.error.getValue();
+            if (error != null) {
+                text(composer, error, c0.J_2.d(4294954137L), 12);
+            }
+            if (account != null) {
+                if (account.expiration != null) {
+                    text(composer, account.expiration, MUTED, 13);
+                }
+                textButton(composer, "Button", "Disconnect", !loading, () -> {
+                    confirming.setValue(Boolean.TRUE);
+                    return p3.m_2.a;
+                });
+            } else {
+                G.G0_2.a((String) applicationId.getValue(), (B3.c_2) value -> {
+                    applicationId.setValue(value);
+                    return p3.m_2.a;
+                }, null, !loading, false, null, new R.a_2(-2003186900, (B3.e_2) (c, ch) -> {
+                    text((J.p_2) c, "Application ID", MUTED, 12);
+                    return p3.m_2.a;
+                }, true), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                        0, 0, 0, 8257460);
+                textButton(composer, "Outlined", "Save application ID", !loading, () -> {
+                    String value = (String) applicationId.getValue();
+                    viewModel.refresh((kotlin.jvm.functions.Function1) continuation -> {
+                        new SaveApplicationIdCoroutine(viewModel, value, null).k(p3.m_2.a);
+                        savedId.setValue(viewModel.getTitle());
+                        return p3.m_2.a;
+                    });
+                    return p3.m_2.a;
+                });
+                RealDebridConnect((RealDebridState) viewModel.openedItem.getValue(), loading,
+                        !((String) savedId.getValue()).trim().isEmpty(), () -> {
+                            if (!viewModel.isLoading()) {
+                                viewModel.refresh(new LoadFilesTask(viewModel, null, 1));
+                            }
+                            return p3.m_2.a;
+                        }, () -> {
+                            viewModel.cancel();
+                            return p3.m_2.a;
+                        }, composer, 0);
+            }
+            end(composer);
+            if (((Boolean) confirming.getValue()).booleanValue()) {
+                B3.a_2 dismiss = () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    return p3.m_2.a;
+                };
+                B3.a_2 disconnect = () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    viewModel.cancel();
+                    viewModel.refresh((kotlin.jvm.functions.Function1) continuation -> {
+                        new ClearPreferencesAction(viewModel, null).k(p3.m_2.a);
+                        viewModel.currentSession.setValue(null);
+                        viewModel.files.setValue(new ArrayList<>());
+                        viewModel.sharedFiles.setValue(new ArrayList<>());
+                        viewModel.hasMore.setValue(Boolean.FALSE);
+                        viewModel.openedItem.setValue(null);
+                        applicationId.setValue("");
+                        savedId.setValue("");
+                        return p3.m_2.a;
+                    });
+                    return p3.m_2.a;
+                };
+                confirmDialog(composer, "Disconnect Real-Debrid?",
+                        "Removes this device\u2019s saved sign-in and playback positions. Your Real-Debrid files stay in your account. You can also revoke access on Real-Debrid\u2019s website.",
+                        "Disconnect", disconnect, dismiss);
+            }
+        }
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                RealDebridScreen(J.d_2.Y(changed | 1), (J.p_2) c);
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    private static boolean hasRdSession(FileListViewModel viewModel) {
+        try {
+            return viewModel.repository.loadRdSession() != null;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    private static void open(J.p_2 composer, String kind, String layout) {
+        composehost.Emit.begin(composer, kind);
+        composehost.Emit.set(composer, "layout", layout);
+    }
+
+    private static void end(J.p_2 composer) {
+        composehost.Emit.end(composer);
+    }
+
+    private static void text(J.p_2 composer, String value, long color, int size) {
+        G.A1_2.b(value, null, color, m0.c_2.E(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131058);
+    }
+
+    private static void heading(J.p_2 composer, String title, String subtitle) {
+        open(composer, "LAYOUT", "COLUMN");
+        G.A1_2.b(title, null, 16L, m0.c_2.E(22), null, I0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131026);
+        if (subtitle != null) {
+            text(composer, subtitle, MUTED, 13);
+        }
+        end(composer);
+    }
+}

@@ -1,0 +1,132 @@
+package app.media2;
+
+import java.util.List;
+
+/**
+ * The Plex section once signed in: the account's servers, then the chosen server's libraries, then
+ * the items of the open folder; the play options of an item in a dialog; errors with a retry.
+ * Back closes one layer at a time (MediaViewModel.onDismiss).
+ */
+public final class PlexLibraryScreen {
+    private PlexLibraryScreen() {
+    }
+
+    public static final void LibraryScreen(MediaViewModel viewModel, M2.j_2 imageLoader, V.q modifier, B3.c_2 onPlay,
+            J.p_2 composer, int changed) {
+        composer.Y(-1538244163);
+        J.d_2.c(viewModel, new LibraryActions(viewModel, 0), composer);
+        J.d_2.f(new Effect(4, viewModel, null), composer, viewModel);
+        PlexPlayback playback = (PlexPlayback) viewModel.pendingAction.getValue();
+        J.d_2.f(new Effect(5, viewModel, onPlay), composer, playback);
+        MediaListKt.backHandler(composer, new ViewModelActions(viewModel, 2));
+        composehost.Emit.begin(composer, "LAYOUT");
+        composehost.Emit.set(composer, "layout", "COLUMN");
+        composehost.Emit.set(composer, "modifier", modifier);
+        String error = (String) viewModel.error.getValue();
+        if (error != null) {
+            MediaListKt.text(composer, error, c0.t_2.c, 13);
+            MediaListKt.button(composer, "Retry", new ViewModelActions(viewModel, 5));
+        }
+        B3.c_2 content;
+        if (viewModel.getState() == null) {
+            LibraryActions servers = new LibraryActions(viewModel, 1);
+            content = (B3.c_2) scope -> servers.invoke(scope);
+        } else if (viewModel.getItems().isEmpty()) {
+            content = new ListContent(0, viewModel);
+        } else {
+            content = new ListContent(1, viewModel);
+        }
+        q3.w_2.b(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+        PlexItem item = viewModel.getDialog();
+        if (item != null) {
+            G.U0_2.a(new ViewModelActions(viewModel, 4), new R.a_2(1739101977, new PlaybackOptionsContent(0, viewModel, item), true),
+                    null, new R.a_2(1739104470, new ContentLambda2(6, viewModel), true), null,
+                    new R.a_2(-621060078, new Effect(3, viewModel, item), true),
+                    new R.a_2(102230355, new PlaybackOptionsContent(1, viewModel, item), true), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 0, 0, 16284);
+        }
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                LibraryScreen(viewModel, imageLoader, modifier, onPlay, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** Kind 0: the libraries of the chosen server; kind 1: the items of the open folder. */
+    public static final class ListContent implements B3.c_2, B3.f_2 {
+        public final int kind;
+        public final MediaViewModel viewModel;
+
+        public ListContent(int kind, MediaViewModel viewModel) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object b(Object scopeArg) {
+            t.h_2 scope = (t.h_2) scopeArg;
+            t.h_2.p(scope, null, new R.a_2(2006790526, (B3.f_2) this, true), 3);
+            return p3.m_2.a;
+        }
+
+        @Override
+        public final Object g(Object itemScope, Object composerArg, Object changedArg) {
+            J.p_2 composer = (J.p_2) composerArg;
+            MediaViewModel vm = this.viewModel;
+            boolean enabled = !vm.isReady();
+            if (this.kind == 0) {
+                new HomeRowItems(vm, 2).g(itemScope, composer, 0);
+                List libraries = (List) vm.queue.getValue();
+                for (Object library : libraries) {
+                    PlexLibrary plexLibrary = (PlexLibrary) library;
+                    AccountScreen.FocusableButton(plexLibrary.title, enabled, new ActionRunnable(14, vm, plexLibrary), composer, 0, 0);
+                }
+            } else {
+                PlexPage page = vm.getStatus();
+                LibraryActions onItem = new LibraryActions(vm, 2);
+                for (Object entry : page.items) {
+                    PlexItem plexItem = (PlexItem) entry;
+                    AccountScreen.FocusableButton(plexItem.title, enabled, (B3.a_2) () -> onItem.invoke(plexItem), composer, 0, 0);
+                }
+                if (page.more) {
+                    AccountScreen.FocusableButton("Load more", enabled, new ViewModelActions(vm, 3), composer, 0, 0);
+                }
+            }
+            return p3.m_2.a;
+        }
+    }
+
+    /** Kind 3: the dialog title; kinds 4 and 5: the effects (first load, hand-over of a playback). */
+    public static final class Effect implements B3.e_2 {
+        public final int kind;
+        public final MediaViewModel viewModel;
+        public final Object value;
+
+        public Effect(int kind, MediaViewModel viewModel, Object value) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+            this.value = value;
+        }
+
+        @Override
+        public final Object h(Object first, Object second) {
+            switch (this.kind) {
+                case 3:
+                    MediaListKt.text((J.p_2) first, ((PlexItem) this.value).title, 16L, 18);
+                    return p3.m_2.a;
+                case 4:
+                    new ViewModelActions(this.viewModel, 0).invoke();
+                    return p3.m_2.a;
+                default:
+                    PlexPlayback playback = (PlexPlayback) this.viewModel.pendingAction.getValue();
+                    if (playback != null) {
+                        ((B3.c_2) this.value).b(playback);
+                    }
+                    return p3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.media2;
+
+/** The two source chips of the stream list: kind 5 picks the add-on links, kind 6 the linked Real-Debrid account. */
+public final class StreamSourceAction implements B3.a_2 {
+    public final StreamListViewModel viewModel;
+    public final int kind;
+
+    public StreamSourceAction(StreamListViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.isPlaying().setValue(Boolean.valueOf(this.kind != 5));
+        return p3.m_2.a;
+    }
+}

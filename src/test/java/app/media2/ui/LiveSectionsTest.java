@@ -1,0 +1,226 @@
+package app.media2.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.media2.ConnectorKt;
+import app.media2.LiveScreens;
+import app.media2.EpgOffsetPrefs;
+import app.media2.MediaListKt;
+import app.media2.ProviderAccount;
+import app.media2.XtreamClient;
+import app.media2.XtreamSnapshot;
+import composehost.AppBlock;
+import composehost.ComposeHost;
+import composehost.Node;
+import java.io.File;
+import java.util.function.BiConsumer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standins.XtreamServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveSectionsTest {
+    private static XtreamServer server;
+    private ComposeHost host;
+    private UiDriver ui;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = XtreamServer.fromFile(new File("stubs/standins/xtream-sample.json")).start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void dispose() {
+        if (host != null) {
+            host.dispose();
+        }
+    }
+
+    private static ProviderAccount account() {
+        return new ProviderAccount(server.url() + "/", "demo", "demo-pass");
+    }
+
+    private static XtreamSnapshot snapshot(ProviderAccount account) throws Exception {
+        return (XtreamSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ConnectorKt.fetchSnapshot(new XtreamClient(), account, continuation));
+    }
+
+    private void show(BiConsumer<J.p_2, Integer> content) {
+        Context context = RuntimeEnvironment.getApplication();
+        host = new ComposeHost();
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.a(context)};
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2) AppBlock.of((B3.e_2) (c, ch) -> {
+                content.accept((J.p_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }), ((J.p_2) composer).composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui = new UiDriver(() -> host.root, () -> { });
+    }
+
+    private void waitFor(String what) throws InterruptedException {
+        for (int i = 0; i < 200 && !ui.shows(what); i++) {
+            Thread.sleep(25);
+        }
+        assertTrue(ui.screen(), ui.shows(what));
+    }
+
+    private static Node first(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = first(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void waitUntilPlaying() throws InterruptedException {
+        for (int i = 0; i < 200 && first(host.root, "PROGRESS") != null; i++) {
+            Thread.sleep(25);
+            ui.idle();
+        }
+        assertTrue(ui.screen(), first(host.root, "PROGRESS") == null);
+        assertFalse(ui.screen(), ui.shows("Stream couldn't play"));
+    }
+
+    private String timeOf(String label) {
+        String shown = ui.screen();
+        for (String line : shown.split("\n")) {
+            String text = line.trim().replace("\"", "");
+            if (text.matches(".*\\d\\d:\\d\\d - \\d\\d:\\d\\d.*") && shown.indexOf(label, shown.indexOf(line)) >= 0) {
+                int start = shown.indexOf(line);
+                int next = shown.indexOf(label, start);
+                int between = shown.indexOf(" - ", start + line.length());
+                if (next >= 0 && (between < 0 || between > next)) {
+                    return text.replaceAll(".*?(\\d\\d:\\d\\d) - .*", "$1");
+                }
+            }
+        }
+        throw new AssertionError("no time for " + label + " on:\n" + shown);
+    }
+
+    @Test
+    public void liveTvPicksACategoryAndPlaysAChannel() throws Exception {
+        XtreamSnapshot snapshot = snapshot(account());
+        show((c, ch) -> MediaListKt.LiveTvScreen(snapshot, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, c, 0));
+        assertTrue(ui.screen(), ui.shows("3 channels"));
+        assertTrue(ui.shows("Concert Channel"));
+        assertFalse(ui.shows("Hits Radio"));
+
+        ui.click("News");
+        assertTrue(ui.screen(), ui.shows("News Two"));
+        assertFalse(ui.shows("Concert Channel"));
+
+        ui.click("News One");
+        Node player = ui.find("Video player");
+        assertEquals(server.url() + "/live/demo/demo-pass/101.ts", player.props.get("url"));
+        assertTrue(ui.shows("NOW PLAYING"));
+        waitUntilPlaying();
+
+        ui.click("Back to channels");
+        assertFalse(ui.shows("Video player"));
+
+        ui.click("All Channels");
+        ui.type("Type a channel name", "concert");
+        assertTrue(ui.screen(), ui.shows("Concert Channel"));
+        assertFalse(ui.shows("News Two"));
+    }
+
+    @Test
+    public void tvGuideListsTheChannelsProgrammesMovedByTheOffset() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        EpgOffsetPrefs.setEpgOffset(context, 0);
+        ProviderAccount account = account();
+        XtreamSnapshot snapshot = snapshot(account);
+        show((c, ch) -> MediaListKt.TvGuideContent(snapshot, account, (B3.a_2) () -> kotlin.Unit.INSTANCE, c, 0));
+        assertTrue(ui.screen(), ui.shows("TV Guide"));
+
+        ui.click("News One");
+        waitFor("Live Desk");
+        assertTrue(ui.shows("Morning Report"));
+        assertTrue(ui.shows("Stories as they happen."));
+        assertTrue(ui.shows("ON NOW"));
+        String before = timeOf("Live Desk");
+
+        EpgOffsetPrefs.setEpgOffset(context, 2);
+        ui.idle();
+        waitFor("Live Desk");
+        String after = timeOf("Live Desk");
+        int shift = (Integer.parseInt(after.substring(0, 2)) - Integer.parseInt(before.substring(0, 2)) + 24) % 24;
+        assertEquals(ui.screen(), 2, shift);
+        assertEquals(before.substring(3), after.substring(3));
+        EpgOffsetPrefs.setEpgOffset(context, 0);
+    }
+
+    @Test
+    public void catchUpListsPastProgrammesOfAnArchiveChannelAndPlaysOne() throws Exception {
+        ProviderAccount account = account();
+        XtreamSnapshot snapshot = snapshot(account);
+        show((c, ch) -> LiveScreens.catchUp(snapshot, account, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, c, 0));
+        assertTrue(ui.screen(), ui.shows("Catch Up channels"));
+        assertTrue(ui.shows("News One"));
+        assertFalse(ui.shows("News Two"));
+
+        ui.click("News One");
+        assertTrue(ui.screen(), ui.shows("Today"));
+        for (int i = 0; i < 200 && !ui.shows("Morning Report") && !ui.shows("No archived programmes were returned for this day."); i++) {
+            Thread.sleep(25);
+        }
+        if (!ui.shows("Morning Report")) {
+            ui.click("Yesterday");
+        }
+        assertTrue(ui.screen(), ui.shows("Morning Report"));
+        assertFalse(ui.screen(), ui.shows("Live Desk"));
+
+        ui.click("Play Catch Up");
+        Node player = ui.find("Video player");
+        String url = (String) player.props.get("url");
+        assertTrue(url, url.startsWith(server.url() + "/timeshift/demo/demo-pass/60/"));
+        assertTrue(url, url.endsWith("/101.ts"));
+        assertTrue(ui.shows("News One • "));
+        waitUntilPlaying();
+    }
+
+    @Test
+    public void radioListsTheStationsAndPlaysOne() throws Exception {
+        XtreamSnapshot snapshot = snapshot(account());
+        show((c, ch) -> LiveScreens.radio(snapshot, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, c, 0));
+        assertTrue(ui.screen(), ui.shows("1 stations · Your provider's radio"));
+        assertTrue(ui.shows("Hits Radio"));
+        assertFalse(ui.shows("News One"));
+        assertTrue(ui.shows("Choose a station"));
+
+        ui.click("Hits Radio");
+        Node player = ui.find("Video player");
+        assertTrue((String) player.props.get("url"), ((String) player.props.get("url")).startsWith(server.url() + "/live/demo/demo-pass/103."));
+        waitUntilPlaying();
+
+        ui.click("Stop");
+        assertTrue(ui.screen(), ui.shows("Choose a station"));
+        assertFalse(ui.shows("Video player"));
+    }
+}

@@ -1,0 +1,197 @@
+package app.media2.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.media2.ChannelEntry;
+import app.media2.ConnectCoroutine;
+import app.media2.Favourites;
+import app.media2.MediaSections;
+import app.media2.PlaybackHistoryRecorder;
+import app.media2.ProviderAccount;
+import app.media2.WatchProgressStore;
+import app.media2.XtreamClient;
+import app.media2.XtreamSnapshot;
+import composehost.AppBlock;
+import composehost.ComposeHost;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standins.XtreamServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaSectionsTest {
+    private static XtreamServer server;
+    private ComposeHost host;
+    private Context context;
+    private ProviderAccount account;
+    private XtreamSnapshot snapshot;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = XtreamServer.fromFile(new File("stubs/standins/xtream-sample.json")).start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void connect() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        WatchProgressStore.cache.clear();
+        WatchProgressStore.restored = false;
+        Favourites.favourites.clear();
+        Favourites.loaded = false;
+        account = new ProviderAccount(server.url() + "/", "demo", "demo-pass");
+        List<XtreamSnapshot> loaded = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ConnectCoroutine(new XtreamClient(), account,
+                (connected, snapshot, name) -> {
+                    loaded.add(snapshot);
+                    return Unit.INSTANCE;
+                }, SnapshotStateKt.mutableStateOf("Demo", SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null));
+        snapshot = loaded.get(0);
+    }
+
+    @After
+    public void dispose() {
+        if (host != null) {
+            host.dispose();
+        }
+    }
+
+    private UiDriver show(int section) {
+        if (host != null) {
+            host.dispose();
+        }
+        host = new ComposeHost();
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.a(context)};
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2) AppBlock.of((B3.e_2) (c, ch) -> {
+                MediaSections.section(section, snapshot, account, (J.p_2) c, 0);
+                return Unit.INSTANCE;
+            }), ((J.p_2) composer).composer, 0);
+            return Unit.INSTANCE;
+        });
+        return new UiDriver(() -> host.root, () -> { });
+    }
+
+    private ChannelEntry item(String id) {
+        for (Object each : snapshot.items) {
+            if (((ChannelEntry) each).id.equals(id)) {
+                return (ChannelEntry) each;
+            }
+        }
+        throw new AssertionError(id);
+    }
+
+    private static void waitFor(UiDriver ui, String text) throws InterruptedException {
+        for (int i = 0; i < 250 && !ui.shows(text); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(ui.screen(), ui.shows(text));
+    }
+
+    @Test
+    public void homeShowsRecentlyAddedAndContinueWatching() {
+        new PlaybackHistoryRecorder(context, item("202"), null, "Night Harbour", "movie:202", 0).g(600000L, 6000000L, false);
+        UiDriver ui = show(MediaSections.HOME);
+        assertTrue(ui.screen(), ui.shows("Your entertainment in one place"));
+        assertTrue(ui.shows("Continue Watching Movies"));
+        assertTrue(ui.shows("Resume"));
+        assertTrue(ui.shows("Recently Added Movies"));
+        assertTrue(ui.shows("The Long Road (2019)"));
+        assertTrue(ui.shows("Recently Added TV Series"));
+        ui.click("Harbour Lights");
+        assertTrue(ui.screen(), ui.shows("TV Series"));
+    }
+
+    @Test
+    public void filmDetailsPlayThenResumeFromTheSavedPosition() {
+        UiDriver ui = show(MediaSections.MOVIES);
+        assertTrue(ui.screen(), ui.shows("Movies \u00b7 2"));
+        ui.click("The Long Road (2019)");
+        assertTrue(ui.screen(), ui.shows("Movie Details"));
+        assertTrue(ui.shows("Two friends cross a continent."));
+        assertTrue(ui.shows("Ready to play"));
+        ui.click("Play");
+        assertTrue(ui.screen(), ui.shows("Back to movie details"));
+        new PlaybackHistoryRecorder(context, item("201"), null, "The Long Road (2019)", "movie:201", 0).g(150000L, 5400000L, false);
+        ui.click("Back to movie details");
+        assertTrue(ui.screen(), ui.shows("Resume from where you left off."));
+        ui.click("Resume from 2 min");
+        assertTrue(ui.screen(), ui.shows("Back to movie details"));
+        ui.back();
+        ui.back();
+        assertTrue(ui.screen(), ui.shows("Movies \u00b7 2"));
+    }
+
+    @Test
+    public void seriesPicksASeasonAndAnEpisodeThenOffersTheNext() throws Exception {
+        UiDriver ui = show(MediaSections.SERIES);
+        ui.click("Harbour Lights");
+        waitFor(ui, "2 seasons");
+        assertTrue(ui.shows("E1 \u00b7 Arrival"));
+        ui.click("Season 2");
+        assertFalse(ui.screen(), ui.shows("E1 \u00b7 Arrival"));
+        ui.click("Season 1");
+        ui.click("E1 \u00b7 Arrival");
+        assertTrue(ui.screen(), ui.shows("S1 \u2022 E1 Arrival"));
+        assertTrue(ui.shows("Skip intro"));
+        ui.click("Next episode");
+        assertTrue(ui.screen(), ui.shows("S1 \u2022 E2"));
+        ui.back();
+        assertTrue(ui.screen(), ui.shows("Seasons"));
+    }
+
+    @Test
+    public void searchMatchesTitlesAcrossTheCatalogue() {
+        UiDriver ui = show(MediaSections.SEARCH);
+        assertTrue(ui.screen(), ui.shows("Enter at least 2 characters to search your playlist."));
+        ui.type("Search", "harbour");
+        assertTrue(ui.screen(), ui.shows("2 found"));
+        assertTrue(ui.shows("Night Harbour"));
+        assertTrue(ui.shows("Harbour Lights"));
+        ui.type("Search", "zzz");
+        assertTrue(ui.screen(), ui.shows("Nothing matched \u201czzz\u201d. Try another search."));
+    }
+
+    @Test
+    public void aFavouriteFilmIsKeptAcrossARestart() {
+        UiDriver ui = show(MediaSections.MOVIES);
+        ui.click("Night Harbour");
+        ui.click("Add to favourites");
+        assertTrue(ui.screen(), ui.shows("Remove from favourites"));
+        host.dispose();
+        host = null;
+        Favourites.favourites.clear();
+        Favourites.loaded = false;
+        ui = show(MediaSections.FAVOURITES);
+        ui.click("Movies");
+        assertTrue(ui.screen(), ui.shows("Favourite Movies"));
+        assertTrue(ui.shows("1 saved"));
+        assertTrue(ui.shows("Night Harbour"));
+        assertEquals(1, Favourites.favourites.size());
+    }
+}

@@ -1,0 +1,122 @@
+package app.media2.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.media2.OutsideAccountScreens;
+import app.media2.SessionStore;
+import app.media2.ServiceSettings;
+import composehost.AppBlock;
+import composehost.ComposeHost;
+import composehost.Node;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function2;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standins.RealDebridServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class RealDebridConnectTest {
+    private ComposeHost host;
+    private RealDebridServer server;
+
+    @After
+    public void dispose() {
+        if (host != null) {
+            host.dispose();
+        }
+        if (server != null) {
+            ServiceSettings.point(RealDebridServer.API, null);
+            server.stop();
+        }
+    }
+
+    private static void await(UiDriver ui, BooleanSupplier done, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            ui.idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out on:\n" + ui.screen());
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    /** The device code, the one text the card draws large. */
+    private static String largeText(Node node) {
+        if ("TEXT".equals(node.kind) && Float.valueOf(28f).equals(node.props.get("fontSize"))) {
+            return (String) node.props.get("text");
+        }
+        for (Node child : node.children) {
+            String found = largeText(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void connectByDeviceCodeThenDisconnect() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        JSONObject ann = new JSONObject().put("id", 4242).put("type", "premium")
+                .put("expiration", "2027-03-01T10:00:00.000Z").put("links", new JSONObject()).put("downloads", new JSONArray())
+                .put("torrents", new JSONArray().put(new JSONObject().put("id", "ABC123").put("filename", "Film.2021")
+                        .put("status", "downloaded").put("progress", 100)));
+        server = new RealDebridServer(new JSONObject().put("applicationId", "StandinApp01")
+                .put("accounts", new JSONObject().put("ann", ann))).start();
+        server.point();
+        Context context = RuntimeEnvironment.getApplication();
+        host = new ComposeHost();
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.a(context)};
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2) AppBlock.of((B3.e_2) (c, ch) -> {
+                OutsideAccountScreens.RealDebridScreen(0, (J.p_2) c);
+                return kotlin.Unit.INSTANCE;
+            }), ((J.p_2) composer).composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiDriver ui = new UiDriver(() -> host.root, () -> { });
+        assertTrue(ui.screen(), ui.shows("Connect Real-Debrid"));
+        ui.type("Application ID", "StandinApp01");
+        ui.click("Save application ID");
+        await(ui, () -> !ui.screen().contains("[Connect Real-Debrid] (disabled)"), 5_000);
+
+        ui.click("Connect Real-Debrid");
+        await(ui, () -> ui.shows("https://real-debrid.com/device"), 10_000);
+        String code = largeText(host.root);
+        assertNotNull(ui.screen(), code);
+        assertFalse(ui.shows("Save application ID") && ui.shows("Connect Real-Debrid"));
+
+        assertTrue(server.approve(code, "ann"));
+        await(ui, () -> ui.screen().contains("[Disconnect]") && !ui.screen().contains("[Disconnect] (disabled)"), 30_000);
+        assertTrue(ui.screen(), ui.shows("ann"));
+        assertFalse(ui.shows(code));
+        assertNotNull(new SessionStore(context, 0).loadRdSession());
+
+        ui.click("Disconnect");
+        assertTrue(ui.screen(), ui.shows("Disconnect Real-Debrid?"));
+        ui.click("Disconnect");
+        await(ui, () -> ui.shows("Save application ID"), 10_000);
+        assertFalse(ui.screen(), ui.shows("ann"));
+        assertEquals(null, new SessionStore(context, 0).loadRdSession());
+    }
+}

@@ -1,0 +1,98 @@
+package app.media2.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.media2.OutsideAccountScreens;
+import app.media2.TraktSync;
+import app.media2.TraktUiState;
+import composehost.AppBlock;
+import composehost.ComposeHost;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function2;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standins.TraktServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class TraktSettingsScreenTest {
+    private ComposeHost host;
+    private TraktServer server;
+
+    @After
+    public void dispose() {
+        if (host != null) {
+            host.dispose();
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private static void await(UiDriver ui, BooleanSupplier done, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            ui.idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out on:\n" + ui.screen());
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void connectByDeviceCodeThenDisconnect() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        JSONObject data = new JSONObject().put("clientId", "client-123").put("interval", 5)
+                .put("accounts", new JSONObject().put("ann", new JSONObject().put("name", "Ann Example").put("lists", new JSONArray())));
+        server = new TraktServer(data).start();
+        server.point();
+        Context context = RuntimeEnvironment.getApplication();
+        host = new ComposeHost();
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.a(context)};
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2) AppBlock.of((B3.e_2) (c, ch) -> {
+                OutsideAccountScreens.TraktSettings(0, (J.p_2) c);
+                return kotlin.Unit.INSTANCE;
+            }), ((J.p_2) composer).composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiDriver ui = new UiDriver(() -> host.root, () -> { });
+        await(ui, () -> ui.shows("Connect Trakt") && !((TraktUiState) TraktSync.stateView.getValue()).busy, 10_000);
+
+        ui.click("Connect Trakt");
+        await(ui, () -> ((TraktUiState) TraktSync.stateView.getValue()).pairing != null, 10_000);
+        String code = ((TraktUiState) TraktSync.stateView.getValue()).pairing.accessToken;
+        await(ui, () -> ui.shows(code), 5_000);
+        assertTrue(ui.screen(), ui.shows(" on your phone."));
+        assertTrue(ui.shows("Copy code"));
+        assertTrue(ui.shows("Open Trakt approval"));
+        assertFalse(ui.shows("Disconnect"));
+
+        assertTrue(server.approve(code, "ann"));
+        await(ui, () -> ui.shows("Connected"), 20_000);
+        assertTrue(ui.screen(), ui.shows("ann"));
+        assertTrue(ui.screen(), ui.shows("Trakt connected"));
+        assertFalse(ui.shows(code));
+
+        ui.click("Disconnect");
+        assertTrue(ui.screen(), ui.shows("Disconnect Trakt?"));
+        assertTrue(ui.shows("Remove the Trakt connection and imported markers from this device. Local progress, playlists and activation are kept."));
+        ui.click("Disconnect");
+        await(ui, () -> ui.shows("Trakt disconnected. Local watch progress is kept."), 10_000);
+        assertTrue(ui.screen(), ui.shows("Connect Trakt"));
+        assertFalse(server.hasLiveToken("ann"));
+    }
+}
