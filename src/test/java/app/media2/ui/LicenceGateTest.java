@@ -4,28 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.media2.AccountScreen2;
-import composehost.AppBlock;
-import composehost.ComposeHost;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import standins.LicenceServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicenceGateTest {
     private LicenceServer server;
-    private ComposeHost host;
 
     @Before
     public void setUp() throws Exception {
@@ -36,9 +26,6 @@ public class LicenceGateTest {
 
     @After
     public void tearDown() {
-        if (host != null) {
-            host.dispose();
-        }
         server.stop();
     }
 
@@ -51,17 +38,7 @@ public class LicenceGateTest {
 
     @Test
     public void theGateShowsTheActivationFormAndTheServersRefusal() throws Exception {
-        host = new ComposeHost();
-        Context context = RuntimeEnvironment.getApplication();
-        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.a(context)};
-            CompositionLocalKt.CompositionLocalProvider(locals, (Function2) AppBlock.of((B3.e_2) (c, ch) -> {
-                AccountScreen2.AccountContent(0, (J.p_2) c);
-                return kotlin.Unit.INSTANCE;
-            }), ((J.p_2) composer).composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        UiDriver ui = new UiDriver(() -> host.root, () -> { });
+        UiDriver ui = StartRun.driver(StartRun.start());
 
         waitFor(ui, "Device Activation");
         String deviceLine = (String) ui.find("Device ID: ").props.get("text");

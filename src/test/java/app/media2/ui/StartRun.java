@@ -27,7 +27,8 @@ import standins.XtreamServer;
 /**
  * Starts MainActivity with the keystore provider installed and the stand-in servers on loopback,
  * then runs the script: one action a line (click "label", type "field" "text", toggle "label",
- * back, wait MS, screen; # starts a comment), printing the screen after each step.
+ * back, wait MS, screen; # starts a comment; $PROVIDER stands for the provider stand-in's address),
+ * printing the screen after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -73,7 +74,7 @@ public class StartRun {
         UiDriver ui = driver(activity);
         System.out.println(ui.screen());
         for (String line : Files.readAllLines(Paths.get(System.getProperty("start.script")), StandardCharsets.UTF_8)) {
-            String step = line.trim();
+            String step = line.trim().replace("$PROVIDER", provider.url());
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
