@@ -176,10 +176,7 @@ class LicenseManager(context: Context) {
                         val saved = withContext(Dispatchers.IO) {
                             // Token and binding id are stored together so the binding check in
                             // checkTrial matches on the next call.
-                            licensePrefs.edit()
-                                .putString("trial_token", trialToken)
-                                .putString("trial_binding_id", binding.id)
-                                .commit()
+                            CredentialStore.saveCredentials(licensePrefs, mapOf("trial_token" to trialToken), mapOf("trial_binding_id" to binding.id))
                         }
                         if (!saved) FailureResult("Unable to save trial credentials") else parseTrialResponse(response.json)
                     }
@@ -197,7 +194,7 @@ class LicenseManager(context: Context) {
 
     private suspend fun loadTrialToken(): String? {
         return withContext(Dispatchers.IO) {
-            licensePrefs.getString("trial_token", null)
+            CredentialStore.readProtectedCredential(licensePrefs, "trial_token")
         }
     }
 
