@@ -55,6 +55,15 @@ public class StartRun {
         return new UiDriver(() -> activity.host.root, activity::onBackPressed);
     }
 
+    /** Lets the main Looper run while the app works on other threads, for that many milliseconds. */
+    private static void waitFor(UiDriver ui, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            ui.idle();
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+    }
+
     @Test
     public void run() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
@@ -90,7 +99,7 @@ public class StartRun {
                     case "type": ui.type(words.get(1), words.get(2)); break;
                     case "toggle": ui.toggle(words.get(1)); break;
                     case "back": ui.back(); break;
-                    case "wait": Thread.sleep(words.size() > 1 ? Long.parseLong(words.get(1)) : 500L); ui.idle(); break;
+                    case "wait": waitFor(ui, words.size() > 1 ? Long.parseLong(words.get(1)) : 500L); break;
                     case "screen": break;
                     default: System.out.println("unknown action: " + words.get(0)); continue;
                 }
