@@ -26,23 +26,9 @@ public final class RemoveConfirmAction implements B3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            G.U0_2.j(new Confirm(this), null, false, null, null, null, null, null, null,
+            G.U0_2.j((B3.a_2) this::confirm, null, false, null, null, null, null, null, null,
                     DefaultKeys.removeButtonLambda, composer, 805306368, 510);
         }
         return p3.m_2.a;
-    }
-
-    /** The button's click. */
-    public static final class Confirm implements B3.a_2 {
-        public final RemoveConfirmAction action;
-
-        public Confirm(RemoveConfirmAction action) {
-            this.action = action;
-        }
-
-        @Override
-        public final Object a() {
-            return this.action.confirm();
-        }
     }
 }

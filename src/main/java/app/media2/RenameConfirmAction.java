@@ -27,23 +27,9 @@ public final class RenameConfirmAction implements B3.e_2 {
             composer.Q();
         } else {
             boolean enabled = !I3.h_2.n0((String) this.renameText.getValue());
-            G.U0_2.j(new Confirm(this), null, enabled, null, null, null, null, null, null,
+            G.U0_2.j((B3.a_2) this::confirm, null, enabled, null, null, null, null, null, null,
                     DefaultKeys.saveButtonLambda, composer, 805306368, 508);
         }
         return p3.m_2.a;
-    }
-
-    /** The button's click. */
-    public static final class Confirm implements B3.a_2 {
-        public final RenameConfirmAction action;
-
-        public Confirm(RenameConfirmAction action) {
-            this.action = action;
-        }
-
-        @Override
-        public final Object a() {
-            return this.action.confirm();
-        }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Work run through a view model's refresh: kind 0 reloads the streams of the selected item of a
  * StreamListViewModel, any other kind loads files of a FileListViewModel (see ResumeTask.kt).
  */
-public final class ResumeTask extends SuspendLambda implements Function1<Object, Object> {
+public class ResumeTask extends SuspendLambda implements Function1<Object, Object> {
     public final Object target;
     public final int kind;
     private int label;
