@@ -39,6 +39,7 @@ public final class CacheSettingsContent implements B3.Function1 {
         t.h_2.p(tvLazyColumn, null, new R.a_2(94322130, new ScreenLambda(14, this.onClearCache, this.cacheSizeState), true), 3);
         t.h_2.p(tvLazyColumn, null, SettingsScreenItems.dividerItem, 3);
         t.h_2.p(tvLazyColumn, null, SettingsScreenItems.sectionTitleItem, 3);
+        t.h_2.p(tvLazyColumn, null, new R.a_2(-1868239020, new ProviderSettingsItems(new LicenseManager(this.context).getDeviceId()), true), 3);
         t.h_2.p(tvLazyColumn, null, new R.a_2(-1868239019, new Account(this.cacheRepository, this.settings, 1), true), 3);
         t.h_2.p(tvLazyColumn, null, new R.a_2(340885462, new BufferSettingsContent(this.settings, this.showBuffer, this.onClearCache, this.onBufferChange), true), 3);
         // The message row appears only when message is non-null and I3.h_2.n0 returns false for

@@ -57,7 +57,8 @@ public final class RootScreenKt {
             MutableState lastRefresh = remember(composer, null, policy);
             MutableState destination = remember(composer, NavDestination.HOME, policy);
             MutableState refreshing = remember(composer, Boolean.FALSE, policy);
-            int reload = reloadCounter.g();
+            // "Check remote setup" (RemoteSetupGate.state) reloads like Retry: both counters only grow.
+            int reload = reloadCounter.g() + RemoteSetupGate.state.g();
             composer.W(-1203452177);
             boolean reloadChanged = composer.d(reload) | composer.h(playlistStore) | composer.h(xtreamClient);
             Object startup = composer.M();

@@ -74,7 +74,7 @@ public class SettingsScreenTest {
         String screen = ui.screen();
         for (String section : new String[] {"Settings", " preferences and account", "Appearance", "User Guide",
                 "Connected accounts", "Saved playlists", "About & updates", "Playlist & Provider", "App cache", "Buffer size",
-                "TV Guide EPG Offset", "Privacy & Legal", "Privacy Policy", "Terms of Use", "Content Disclaimer",
+                "TV Guide EPG Offset", "Remote device setup", "Customer support & recovery", "Privacy & Legal", "Privacy Policy", "Terms of Use", "Content Disclaimer",
                 " \u2022 Player for user-supplied compatible media sources"}) {
             assertTrue(section + "\n" + screen, ui.shows(section));
         }
