@@ -110,6 +110,15 @@ public final class RealDebridServer {
         return applicationId;
     }
 
+    /** Approves the newest code for that user, as the user would on the site (the start's approve action). */
+    public synchronized boolean approveLatest(String username) {
+        String last = null;
+        for (Device entry : devices.values()) {
+            last = entry.userCode;
+        }
+        return last != null && approve(last, username);
+    }
+
     public synchronized boolean approve(String userCode, String username) {
         for (Device device : devices.values()) {
             if (device.userCode.equals(userCode) && device.user == null && accounts().has(username)

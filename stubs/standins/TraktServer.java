@@ -4,9 +4,11 @@ package standins;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.LocalDate;
@@ -92,6 +94,10 @@ public final class TraktServer {
         this.clientId = data.optString("clientId", "standin-client");
     }
 
+    public static TraktServer fromFile(File file) throws IOException, JSONException {
+        return new TraktServer(new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
+    }
+
     public TraktServer start() throws IOException {
         server = Loopback.open(this::handle);
         return this;
@@ -119,6 +125,15 @@ public final class TraktServer {
     public void point() {
         app.media2.ServiceSettings.point(API, apiBase());
         app.media2.ServiceSettings.point(SITE, siteBase());
+    }
+
+    /** Approves the newest code for that user, as the user would on the site (the start's approve action). */
+    public synchronized boolean approveLatest(String username) {
+        String last = null;
+        for (Pairing entry : pairings.values()) {
+            last = entry.userCode;
+        }
+        return last != null && approve(last, username);
     }
 
     public synchronized boolean approve(String userCode, String username) {

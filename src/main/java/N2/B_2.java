@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The app's list-content lambdas that capture three values, merged into one class; kind 0 is the
  * artwork's image state callback, handing an error state to onError; kind 5 lays out the phone menu
- * row, one item per destination.
+ * row, one item per destination; kind 7 lays out a row of Trakt poster cards.
  */
 public final class B_2 implements B3.c_2 {
     public final Object first;
@@ -33,6 +33,12 @@ public final class B_2 implements B3.c_2 {
                 t.h_2 scope = (t.h_2) p1;
                 scope.q(items.size(), null, null,
                         new R.a_2(-1044539408, new app.media2.ContentLambda(items, second, third, 7), true));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7: {
+                java.util.List items = (java.util.List) first;
+                ((t.h_2) p1).q(items.size(), null, null,
+                        new R.a_2(-1845010622, new app.media2.ContentLambda(items, second, third, 8), true));
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -2,14 +2,14 @@ package app.media2;
 
 import java.util.List;
 
-/** Body of a title's details sheet: rating, year and plot, Open when it can play, then related titles. */
+/** Body of a Trakt title's sheet: year and overview, then the playlist titles it matches, each opening in the playlist. */
 public final class DetailSheetBody implements B3.e_2 {
-    public final ChannelEntry entry;
+    public final LibraryTitle entry;
     public final List related;
     public final B3.c_2 onOpen;
     public final boolean canPlay;
 
-    public DetailSheetBody(ChannelEntry entry, List related, B3.c_2 onOpen, boolean canPlay) {
+    public DetailSheetBody(LibraryTitle entry, List related, B3.c_2 onOpen, boolean canPlay) {
         this.entry = entry;
         this.related = related;
         this.onOpen = onOpen;
@@ -24,18 +24,16 @@ public final class DetailSheetBody implements B3.e_2 {
             return p3.m_2.a;
         }
         MediaListKt.open(c, "LAYOUT", "COLUMN");
-        MediaSections.details(c, entry);
-        if (canPlay) {
-            MediaListKt.button(c, entry.type == ContentType.SERIES ? "Open series" : "Open movie", (B3.a_2) () -> onOpen.b(entry));
-        } else {
+        MediaListKt.text(c, entry.year == null ? "" : String.valueOf(entry.year), MediaListKt.subtitleColor, 12);
+        MediaListKt.text(c, entry.overview == null ? "" : entry.overview, MediaListKt.subtitleColor, 12);
+        if (!canPlay) {
             MediaListKt.text(c, "Connect a playlist to play this title.", MediaListKt.subtitleColor, 12);
+        } else if (related.isEmpty()) {
+            MediaListKt.text(c, "No playlist match", MediaListKt.subtitleColor, 12);
         }
-        if (!related.isEmpty()) {
-            MediaListKt.heading(c, "More like this", null);
-            for (Object each : related) {
-                ChannelEntry other = (ChannelEntry) each;
-                MediaSections.card(c, other.name, MediaSections.typeLabel(other.type), () -> onOpen.b(other));
-            }
+        for (Object each : canPlay ? related : java.util.List.of()) {
+            ChannelEntry match = (ChannelEntry) each;
+            MediaSections.card(c, match.name, match.type == ContentType.SERIES ? "Open series" : "Open movie", () -> onOpen.b(match));
         }
         composehost.Emit.end(c);
         return p3.m_2.a;

@@ -317,7 +317,7 @@ public abstract class HomeScreenKt {
             composerY4.p(false);
             composerY4.p(true);
             // A non-null selection opens the detail sheet with canPlay set to true.
-            ChannelEntry channelEntry = (ChannelEntry) mutableState.getValue();
+            LibraryTitle channelEntry = (LibraryTitle) mutableState.getValue();
             if (channelEntry != null) {
                 composerY4.W(809421492);
                 Object dismissCached = composerY4.M();
@@ -982,7 +982,7 @@ public abstract class HomeScreenKt {
             composer.r();
             // The detail sheet is drawn after the main column. canPlay follows whether a playback
             // handler was supplied.
-            ChannelEntry entry = (ChannelEntry) detailEntry.getValue();
+            LibraryTitle entry = (LibraryTitle) detailEntry.getValue();
             if (entry != null) {
                 boolean canPlay = playback != null;
                 composer.W(-2042511486);
@@ -1015,7 +1015,7 @@ public abstract class HomeScreenKt {
     /**
      * A modal sheet for one entry, with related items taken from the snapshot's entries.
      */
-    public static final void sheetContent(ChannelEntry entry, XtreamSnapshot snapshot, boolean canPlay, B3.a_2 onDismiss,
+    public static final void sheetContent(LibraryTitle entry, XtreamSnapshot snapshot, boolean canPlay, B3.a_2 onDismiss,
             B3.c_2 onOpen, J.p_2 composer, int changed) {
         composer.Y(-343149882);
         int dirty;
@@ -1053,7 +1053,7 @@ public abstract class HomeScreenKt {
                 } else {
                     entries = null;
                 }
-                cached = RelatedItems.forEntry(entry, entries == null ? q3.t_2.i : entries);
+                cached = TraktMatching.findMatches(entry, entries == null ? q3.t_2.i : entries);
                 composer.g0(cached);
             }
             List related = (List) cached;

@@ -865,7 +865,7 @@ public final class MediaListKt {
                 MediaSections.favouritesSection(source, provider, composer, 0);
                 break;
             case 12:
-                AccountScreen.TraktSettings(0, composer);
+                HomeScreenKt.traktScreen(source, provider, composer, 0);
                 break;
             case 13:
                 AccountScreen.showPlexScreen(0, composer);

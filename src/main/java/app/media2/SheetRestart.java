@@ -2,7 +2,7 @@ package app.media2;
 
 /** Restart of HomeScreenKt.sheetContent. */
 public final class SheetRestart implements B3.e_2 {
-    public final ChannelEntry entry;
+    public final LibraryTitle entry;
     public final XtreamSnapshot snapshot;
     public final boolean canPlay;
     public final B3.a_2 onDismiss;
@@ -10,7 +10,7 @@ public final class SheetRestart implements B3.e_2 {
     public final int changed;
     public final int kind;
 
-    public SheetRestart(ChannelEntry entry, XtreamSnapshot snapshot, boolean canPlay, B3.a_2 onDismiss, B3.c_2 onOpen, int changed, int kind) {
+    public SheetRestart(LibraryTitle entry, XtreamSnapshot snapshot, boolean canPlay, B3.a_2 onDismiss, B3.c_2 onOpen, int changed, int kind) {
         this.entry = entry;
         this.snapshot = snapshot;
         this.canPlay = canPlay;
