@@ -1,4 +1,4 @@
-// Stand-in name for an R8-merged holder (short name used by the recovered code): TextUnit Int.sp, material-icons getters, an icon cache and KeyEvent.type.
+// Stand-in name for an R8-merged holder (short name used by the recovered code): TextUnit Int.sp, material-icons getters, an icon cache, KeyEvent.type and zxing's QR encode.
 package m0;
 
 public final class c_2 {
@@ -40,5 +40,13 @@ public final class c_2 {
     public static int G(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static com.google.zxing.common.BitMatrix u(String contents, int width, int height, java.util.Map hints) {
+        try {
+            return new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, width, height, hints);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

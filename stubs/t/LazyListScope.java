@@ -2,6 +2,8 @@
 package t;
 
 public interface LazyListScope {
+    void q(int count, Object key, Object contentType, Object itemContent);
+
     static void p(LazyListScope scope, Object key, Object content, int mask) {
         h_2.p((h_2) scope, key, content, mask);
     }

@@ -2,7 +2,8 @@ package ui;
 
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 
-import data.ShowRepository;
+import app.data.ShowRepository;
+import app.media2.*;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -13,11 +14,11 @@ public final class EpisodeItemContent extends C3.l_2 implements B3.g_2 {
     public final Map focusRequesters;
     public final boolean locked;
     public final B3.c_2 onFocusChanged;
-    public final Addon onWatchedToggle;
+    public final ChannelItemHolder onWatchedToggle;
     public final M2.j_2 imageLoader;
 
     public EpisodeItemContent(ArrayList episodes, ShowRepository progressStore, Map focusRequesters, boolean locked,
-            B3.c_2 onFocusChanged, Addon onWatchedToggle, M2.j_2 imageLoader) {
+            B3.c_2 onFocusChanged, ChannelItemHolder onWatchedToggle, M2.j_2 imageLoader) {
         super(4);
         this.episodes = episodes;
         this.progressStore = progressStore;
@@ -50,10 +51,10 @@ public final class EpisodeItemContent extends C3.l_2 implements B3.g_2 {
         } else {
             // ArrayList.get throws if index is outside episodes. The list must not shrink while
             // the list still offers that index.
-            Entry entry = (Entry) this.episodes.get(index);
+            AddonEpisode entry = (AddonEpisode) this.episodes.get(index);
             composer.W(-1235549422);
             ShowRepository store = this.progressStore;
-            WatchProgress progress = store.getWatchProgress("series", entry.id);
+            AddonWatch progress = store.getWatchStatus("series", entry.id);
             composer.W(-2118066298);
             boolean idChanged = composer.f(entry.id);
             Object rememberedValue = composer.M();
@@ -74,7 +75,7 @@ public final class EpisodeItemContent extends C3.l_2 implements B3.g_2 {
             boolean focusedChanged = composer.f(focused);
             Object focusHandler = composer.M();
             if (focusedChanged || focusHandler == empty) {
-                focusHandler = new FocusStateUpdater(focused, 0);
+                focusHandler = new ValueSetter(focused, 0);
                 composer.g0(focusHandler);
             }
             B3.c_2 onFocusEvent = (B3.c_2) focusHandler;
@@ -139,7 +140,7 @@ public final class EpisodeItemContent extends C3.l_2 implements B3.g_2 {
             boolean clickChanged = composer.f(onFocusChanged) | composer.f(entry);
             Object clickHandler = composer.M();
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new EpisodeClickHandler(onFocusChanged, entry, 0);
+                clickHandler = new FeedItemAction(onFocusChanged, entry, 0);
                 composer.g0(clickHandler);
             }
             B3.a_2 onClick = (B3.a_2) clickHandler;
@@ -235,13 +236,13 @@ public final class EpisodeItemContent extends C3.l_2 implements B3.g_2 {
             String chipDescription = C.j_2.f(number, "Mark episode ", watched ? " unwatched" : " watched");
             composer.W(-2060459640);
             boolean storeChanged = composer.h(store);
-            Addon onWatchedToggle = this.onWatchedToggle;
+            ChannelItemHolder onWatchedToggle = this.onWatchedToggle;
             // The toggle listener captures store, callback, entry and progress. It is rebuilt
             // whenever any of them changes, so a click never acts on an older progress snapshot.
             boolean toggleChanged = storeChanged | composer.h(onWatchedToggle) | composer.f(entry) | composer.f(progress);
             Object toggleHandler = composer.M();
             if (toggleChanged || toggleHandler == empty) {
-                WatchedClickListener listener = new WatchedClickListener(store, onWatchedToggle, entry, progress, 0);
+                SeriesUpdateAction listener = new SeriesUpdateAction(store, onWatchedToggle, entry, progress, 0);
                 composer.g0(listener);
                 toggleHandler = listener;
             }

@@ -27,10 +27,37 @@ public final class ShowRepository {
         SharedPreferences.Editor editor = this.prefs.edit();
         if (favourite) {
             editor.putBoolean("favourite:" + item.id, true);
+            try {
+                editor.putString("item:" + item.id, new org.json.JSONObject().put("type", item.name).put("title", item.title)
+                        .put("poster", item.poster).put("description", item.description).toString());
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
         } else {
             editor.remove("favourite:" + item.id);
+            editor.remove("item:" + item.id);
         }
         editor.apply();
+    }
+
+    /** The favourite titles saved with their meta, by title. */
+    public final java.util.List<AddonItem> favourites() {
+        java.util.ArrayList<AddonItem> items = new java.util.ArrayList<>();
+        for (String key : this.prefs.getAll().keySet()) {
+            String saved = key.startsWith("favourite:") ? this.prefs.getString("item:" + key.substring(10), null) : null;
+            if (saved != null) {
+                try {
+                    org.json.JSONObject meta = new org.json.JSONObject(saved);
+                    String type = meta.optString("type");
+                    items.add(new AddonItem(null, key.substring(10), type, meta.optString("title"), meta.optString("poster"),
+                            meta.optString("description"), type));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        items.sort((a, b) -> a.title.compareToIgnoreCase(b.title));
+        return items;
     }
 
     public final AddonWatch getWatchStatus(String type, String id) {

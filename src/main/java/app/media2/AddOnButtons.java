@@ -1,7 +1,7 @@
 package app.media2;
 
 import kotlin.Unit;
-import functions.Function0;
+import B3.Function0;
 import functions.Function3;
 import lazy.LazyItemScope;
 

@@ -289,4 +289,18 @@ public final class AddonClient implements Dns {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Fetches and checks the manifest at the given add-on address; returns without suspending. */
+    public final Object fetchManifest(String url, kotlin.coroutines.Continuation<? super AddonManifest> continuation) {
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient.Builder().dns(this).followRedirects(false).build();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(normalizeManifestUrl(url)).header("Accept", "application/json").build();
+        try (okhttp3.Response response = http.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new java.io.IOException("HTTP " + response.code());
+            }
+            return parseManifest(response.body().string());
+        } catch (java.io.IOException e) {
+            throw rethrow(e);
+        }
+    }
 }

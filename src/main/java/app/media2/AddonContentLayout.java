@@ -16,7 +16,7 @@ public final class AddonContentLayout implements B3.f_2 {
     public final AddonItem addon;
     public final List sources;
     public final List episodes;
-    public final A2.z_2 addonState;
+    public final app.data.ShowRepository addonState;
     public final M2.j_2 episodeCallback;
     public final boolean showEpisodes;
     public final B3.a_2 onSourceSelected;
@@ -24,7 +24,7 @@ public final class AddonContentLayout implements B3.f_2 {
     public final B3.a_2 onRetry;
     public final B3.c_2 onSourceAction;
 
-    public AddonContentLayout(ChannelItemHolder sourceList, AddonItem addon, List sources, List episodes, A2.z_2 addonState, M2.j_2 episodeCallback, boolean showEpisodes, B3.a_2 onSourceSelected, B3.c_2 onEpisodeSelected, B3.a_2 onRetry, B3.c_2 onSourceAction) {
+    public AddonContentLayout(ChannelItemHolder sourceList, AddonItem addon, List sources, List episodes, app.data.ShowRepository addonState, M2.j_2 episodeCallback, boolean showEpisodes, B3.a_2 onSourceSelected, B3.c_2 onEpisodeSelected, B3.a_2 onRetry, B3.c_2 onSourceAction) {
         this.sourceList = sourceList;
         this.addon = addon;
         this.sources = sources;
@@ -60,7 +60,7 @@ public final class AddonContentLayout implements B3.f_2 {
             ChannelItemHolder sourceList = this.sourceList;
             List sources = this.sources;
             List episodes = this.episodes;
-            A2.z_2 addonState = this.addonState;
+            app.data.ShowRepository addonState = this.addonState;
             AddonItem addon = this.addon;
             M2.j_2 episodeCallback = this.episodeCallback;
             boolean showEpisodes = this.showEpisodes;
@@ -71,9 +71,9 @@ public final class AddonContentLayout implements B3.f_2 {
             composer.p(false);
         } else {
             composer.W(-1270792035);
-            // The title, the saved-state key and the series test all come from sourceList.addon.
+            // The title, the saved-state key and the series test all come from sourceList.item.
             // this.addon is a separate value and may be null.
-            AddonItem addon2 = sourceList.addon;
+            AddonItem addon2 = sourceList.item;
             // addon2.id is the only key passed with the factory, so the season state follows a
             // change of addon id.
             Object[] saveKeys = {addon2.id};
@@ -126,7 +126,7 @@ public final class AddonContentLayout implements B3.f_2 {
             boolean addonChanged = composer.f(addon3) | composer.h(sourceList2);
             B3.a_2 onSourceSelected2 = this.onSourceSelected;
             boolean selectionChanged = addonChanged | composer.f(onSourceSelected2);
-            A2.z_2 addonState2 = this.addonState;
+            app.data.ShowRepository addonState2 = this.addonState;
             boolean stateChanged = selectionChanged | composer.h(addonState2);
             Object cachedTitle = composer.M();
             // Rebuilt when addon3, sourceList2, onSourceSelected2 or addonState2 changes, or when

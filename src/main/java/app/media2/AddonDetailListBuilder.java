@@ -94,7 +94,7 @@ public final class AddonDetailListBuilder implements B3.c_2 {
                 int size = arrayList2.size();
                 // Episodes of the chosen season become keyed items, counted from the list size at
                 // build time.
-                lazyColumn.q(size, new ItemsKeyWrapper(3, keyFunction, arrayList2), new D.P_2(11, arrayList2), new R.a_2(-632812321, new ContentLambda(arrayList2, str, this.seasonState, 4), true));
+                lazyColumn.q(size, new D.x_2(3, keyFunction, arrayList2), new D.P_2(11, arrayList2), new R.a_2(-632812321, new ContentLambda(arrayList2, str, this.seasonState, 4), true));
                 return p3.m_2.a;
             }
         }

@@ -69,7 +69,7 @@ public final class AddonHeaderContent implements B3.e_2 {
         ChannelEntry channelEntry = state;
         // The player gets the entry's own url, while this.url goes only to the history recorder as
         // sourceUrl.
-        String url = channelEntry.url;
+        String url = channelEntry.streamUrl;
         C3.k_2.b(url);
         TraktTarget target = AccountScreen.toMovieItem(channelEntry);
         composer.W(-1677905128);

@@ -64,7 +64,7 @@ public final class AddonItemContent implements B3.f_2 {
                             s0.K_2 contentScale = s0.i_2.a;
                             V.q imageModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(companion,
                                     72), 108);
-                            N2.y_2.b(addonItem.image, addonItem.name, this.imageLoader, imageModifier, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 12585984,
+                            N2.y_2.b(addonItem.image, addonItem.title, this.imageLoader, imageModifier, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 12585984,
                                     0, 8048);
                         }
                         composer.p(false);
@@ -88,7 +88,7 @@ public final class AddonItemContent implements B3.f_2 {
                         // The title carries the tag string "addon-preview-title", so anything
                         // looking it up by that string depends on it staying unchanged.
                         V.q tag = androidx.compose.ui.platform.a_2.a(companion, "addon-preview-title");
-                        G.A1_2.b(addonItem.name, tag, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        G.A1_2.b(addonItem.title, tag, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3120, 0, 131060);
                         // Any type other than exactly "movie", including other capitalisations, is
                         // labelled "TV Series".
@@ -127,7 +127,7 @@ public final class AddonItemContent implements B3.f_2 {
                         composer2.p(false);
                         V.q modifierJ = androidx.compose.foundation.layout.a_2.j(companion, 10);
                         long jE2 = m0.c_2.E(15);
-                        G.A1_2.b(addonItem2.name, modifierJ, 0L, jE2, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2,
+                        G.A1_2.b(addonItem2.title, modifierJ, 0L, jE2, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2,
                                 3120, 3120, 120820);
                     }
                     return p3.m_2.a;

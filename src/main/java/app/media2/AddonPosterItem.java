@@ -58,7 +58,7 @@ public final class AddonPosterItem extends C3.l_2 implements B3.g_2 {
             // String.concat throws NullPointerException if addonItem.id is null.
             G.U0_2.d(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(fillWidth, clickEnabled, null, role, onClick, 2),
                     "addon-poster-".concat(addonItem.id)), null, null, null, null,
-                    R.f_2.b(588308708, new AddonPosterContent(addonItem, this.modifier, 1), composer),
+                    R.f_2.b(588308708, new AddonItemContent(addonItem, this.modifier, 1), composer),
                     composer, 196608, 30);
             composer.p(false);
         }

@@ -23,10 +23,16 @@ class AddonRepository(context: Context) {
     suspend fun fetchManifest(entry: AddonEntry): AddonManifest =
         AddonClient.parseManifest(get(AddonClient.normalizeManifestUrl(entry.url)))
 
-    suspend fun fetchStreams(entry: AddonEntry, item: AddonItem): List<JSONObject> {
+    suspend fun fetchStreams(entry: AddonEntry, item: AddonItem): List<SourceItem> {
         val url = AddonClient.buildResourceUrl(entry.url, "stream", item.name, item.id, null, 0)
         val streams = JSONObject(get(url)).optJSONArray("streams") ?: return emptyList()
-        return (0 until streams.length()).mapNotNull { streams.optJSONObject(it) }
+        return (0 until streams.length()).mapNotNull { index ->
+            val stream = streams.optJSONObject(index) ?: return@mapNotNull null
+            val link = stream.optString("url").takeIf { it.startsWith("https://") || it.startsWith("http://") }
+            val name = AddonClient.sanitizeText(120, stream.optString("name", entry.name))
+            val title = AddonClient.sanitizeText(300, stream.optString("title", stream.optString("description")))
+            SourceItem(entry, name, title.ifBlank { null }, link, link)
+        }
     }
 
     suspend fun fetchCatalog(entry: AddonEntry, catalog: ManifestCatalog, search: String?, skip: Int): List<AddonItem> {
@@ -44,8 +50,40 @@ class AddonRepository(context: Context) {
                 AddonClient.sanitizeText(120, meta.optString("name")),
                 meta.optString("poster"),
                 AddonClient.sanitizeText(2000, meta.optString("description")),
+                meta.optString("type", catalog.kind),
             )
         }
+    }
+
+    suspend fun fetchMeta(entry: AddonEntry, request: AddonInfo): ChannelItemHolder {
+        val url = AddonClient.buildResourceUrl(entry.url, "meta", request.type, request.id, null, 0)
+        val meta = JSONObject(get(url)).optJSONObject("meta") ?: throw IOException("No meta")
+        val type = meta.optString("type", request.type)
+        val item = AddonItem(
+            entry,
+            meta.optString("id", request.id),
+            type,
+            AddonClient.sanitizeText(120, meta.optString("name")),
+            meta.optString("poster"),
+            AddonClient.sanitizeText(2000, meta.optString("description")),
+            type,
+        )
+        val videos = meta.optJSONArray("videos")
+        val episodes = (0 until (videos?.length() ?: 0)).mapNotNull { index ->
+            val video = videos!!.optJSONObject(index) ?: return@mapNotNull null
+            val id = video.optString("id")
+            if (id.isBlank()) return@mapNotNull null
+            AddonEpisode(
+                id,
+                AddonClient.sanitizeText(120, video.optString("name", video.optString("title"))),
+                video.optInt("season"),
+                video.optInt("episode", video.optInt("number")),
+                video.optString("thumbnail"),
+                AddonClient.sanitizeText(2000, video.optString("overview", video.optString("description"))),
+                video.optString("released"),
+            )
+        }
+        return ChannelItemHolder(item, episodes)
     }
 
     private suspend fun get(url: HttpUrl): String = withContext(Dispatchers.IO) {

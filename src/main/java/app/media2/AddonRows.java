@@ -19,12 +19,12 @@ public abstract class AddonRows {
                     } else {
                         MediaListKt.open(inner, "LAYOUT", "ROW");
                         if (item.poster != null && !I3.h_2.n0(item.poster)) {
-                            N2.y_2.b(item.poster, item.name, imageLoader, androidx.compose.foundation.layout.c_2.g(
+                            N2.y_2.b(item.poster, item.title, imageLoader, androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.c_2.p(V.n_2.a, 64), 96), null, null, null, s0.i_2.a, 0.0f,
                                     null, 0, false, null, inner, 0, 0, 32752);
                         }
                         MediaListKt.open(inner, "LAYOUT", "COLUMN");
-                        G.A1_2.b(item.name, null, 0L, m0.c_2.E(15), null, I0.k_2.n, null, 0L, null, null, 0L, 2, false, 2, 0,
+                        G.A1_2.b(item.title, null, 0L, m0.c_2.E(15), null, I0.k_2.n, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 null, null, inner, 199680, 3120, 120790);
                         if (item.type != null && !I3.h_2.n0(item.type)) {
                             G.A1_2.b(item.type, null, MediaListKt.subtitleColor, m0.c_2.E(11), null, null, null, 0L, null, null,

@@ -68,7 +68,7 @@ public final class BrowseScreenContent implements B3.f_2 {
      * prompt and the station browser, and onAction is the click handler for the "Connect playlist"
      * chip.
      */
-    public BrowseScreenContent(final ThemeColors state, final ConnectionState source, final B3.a_2 onAction, final List categories, final androidx.compose.runtime.MutableState searchOpen, final androidx.compose.runtime.MutableState query, final androidx.compose.runtime.MutableState libraryMode, final ArrayList stations, final ArrayList sidebar, final androidx.compose.runtime.MutableState filter, final Channel searchFocus, final Context context, final Account player, final B3.g_2 onPlay) {
+    public BrowseScreenContent(final ThemeColors state, final XtreamSnapshot source, final B3.a_2 onAction, final List categories, final androidx.compose.runtime.MutableState searchOpen, final androidx.compose.runtime.MutableState query, final androidx.compose.runtime.MutableState libraryMode, final ArrayList stations, final ArrayList sidebar, final androidx.compose.runtime.MutableState filter, final ChannelEntry searchFocus, final Context context, final ProviderAccount player, final B3.g_2 onPlay) {
         this.kind = 1;
         this.state = state;
         this.source = source;
@@ -141,7 +141,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                     // The search header and input appear only when searchOpen is false and no
                     // add-on item is selected. Both conditions are needed: opening an item hides
                     // the input just as manage mode does.
-                    if (!searchOpenValue && viewModel.getSelectedItem() == null) {
+                    if (!searchOpenValue && viewModel.getSelected() == null) {
                         final V.q headerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                                 "addon-search-header");
                         final s0.H_2 headerPolicy = s.o_2.e(topStart, false);
@@ -186,7 +186,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                     }
                     composer.p(false);
                     composer.W(-406121573);
-                    final Addon selected = viewModel.getSelectedItem();
+                    final AddonItem selected = viewModel.getSelected();
                     final androidx.compose.runtime.MutableState libraryMode = this.libraryMode;
                     // The toolbar row uses the complementary rule: it shows when nothing is
                     // selected or searchOpen is true. It is hidden only while an item's detail is
@@ -248,7 +248,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                             final boolean searchKeyChanged = composer.h(viewModel);
                             Object searchSlot = composer.M();
                             if (searchKeyChanged || searchSlot == empty) {
-                                searchSlot = new ErrorOverlayLambda(viewModel, libraryMode, queryState, 0);
+                                searchSlot = new ViewActionTask(viewModel, libraryMode, queryState, 0);
                                 composer.g0(searchSlot);
                             }
                             final B3.a_2 onSearch = (B3.a_2) searchSlot;
@@ -281,7 +281,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                             final boolean cancelKeyChanged = composer.h(viewModel);
                             Object cancelSlot = composer.M();
                             if (cancelKeyChanged || cancelSlot == empty) {
-                                cancelSlot = new FieldChangeHandler(viewModel, 4);
+                                cancelSlot = new ViewModelAction(viewModel, 4);
                                 composer.g0(cancelSlot);
                             }
                             final B3.a_2 onCancel = (B3.a_2) cancelSlot;
@@ -316,7 +316,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                             final boolean libraryKeyChanged = composer.h(viewModel);
                             Object librarySlot = composer.M();
                             if (libraryKeyChanged || librarySlot == empty) {
-                                librarySlot = new LibraryToggleAction(viewModel, libraryMode, 0);
+                                librarySlot = new ToggleOrSubmitAction(viewModel, libraryMode, 0);
                                 composer.g0(librarySlot);
                             }
                             final B3.a_2 onLibrary = (B3.a_2) librarySlot;
@@ -352,18 +352,18 @@ public final class BrowseScreenContent implements B3.f_2 {
                     androidx.compose.runtime.State searchOpenState;
                     // The filter field and playback line belong to the plain search view: they
                     // appear only when searchOpen is false and no item is selected.
-                    if (!searchOpenAfter && viewModel.getSelectedItem() == null) {
+                    if (!searchOpenAfter && viewModel.getSelected() == null) {
                         composer.W(296034297);
                         composer.W(-406092261);
                         // The filter field is hidden in library mode, so filtering applies only to
                         // search results.
-                        if (viewModel.getSelectedItem() == null && !(Boolean) libraryMode.getValue()) {
+                        if (viewModel.getSelected() == null && !(Boolean) libraryMode.getValue()) {
                             final String filterText = (String) filter.getValue();
                             composer.W(-406089936);
                             final boolean filterKeyChanged = composer.h(viewModel);
                             Object filterSlot = composer.M();
                             if (filterKeyChanged || filterSlot == empty) {
-                                filterSlot = new FilterChangeHandler(viewModel, filter, 1);
+                                filterSlot = new FieldChangeHandler(viewModel, filter, 1);
                                 composer.g0(filterSlot);
                             }
                             final B3.c_2 onFilterChange = (B3.c_2) filterSlot;
@@ -400,8 +400,8 @@ public final class BrowseScreenContent implements B3.f_2 {
                     composer.W(-406080035);
                     // Catalogue status is drawn only in the plain search view, and only when the
                     // status list is non-empty.
-                    if (!(Boolean) searchOpenState.getValue() && viewModel.getSelectedItem() == null) {
-                        final androidx.compose.runtime.MutableState catalogueStatus = viewModel.catalogueStatus;
+                    if (!(Boolean) searchOpenState.getValue() && viewModel.getSelected() == null) {
+                        final androidx.compose.runtime.MutableState catalogueStatus = viewModel.getFilteredItems();
                         if (!((List) catalogueStatus.getValue()).isEmpty()) {
                             final String catalogueText = q3.l_2.P((List) catalogueStatus.getValue(), " · ", null, null, null, 62);
                             final long catalogueSize = m0.c_2.E(11);
@@ -420,14 +420,14 @@ public final class BrowseScreenContent implements B3.f_2 {
                     composer.p(false);
                     // Error and status texts are independent. Each one is drawn whenever its value
                     // is non-null, so both can show at once.
-                    final String errorText = (String) viewModel.errorMessage.getValue();
+                    final String errorText = (String) viewModel.getMessageText().getValue();
                     composer.W(-406069310);
                     if (errorText != null) {
                         G.A1_2.b(errorText, null, ((G.S_2) composer.k(G.U_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
-                    final String infoText = (String) viewModel.statusMessage.getValue();
+                    final String infoText = (String) viewModel.getStatusText().getValue();
                     composer.W(-406066884);
                     if (infoText != null) {
                         G.A1_2.b(infoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -464,20 +464,20 @@ public final class BrowseScreenContent implements B3.f_2 {
                         // This hint depends only on there being no stream add-ons and no selected
                         // item. It can therefore appear above either the library list or the
                         // search results.
-                        if (viewModel.getStreamAddons().isEmpty() && viewModel.getSelectedItem() == null) {
+                        if (viewModel.getStreamAddons().isEmpty() && viewModel.getSelected() == null) {
                             G.A1_2.b("Cinemeta title search is available. Add a configured stream add-on in Manage for playback.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                     131070);
                         }
                         composer.p(false);
-                        final Addon selectedItem = viewModel.getSelectedItem();
+                        final AddonItem selectedItem = viewModel.getSelected();
                         final M2.j_2 imageLoader = (M2.j_2) this.source;
                         // Precedence: a selected item wins over library mode, and library mode
                         // wins over search results.
                         if (selectedItem != null) {
                             composer.W(-405985626);
-                            final ItemDetails details = viewModel.getDetails();
-                            final List streams = (List) viewModel.streams.getValue();
+                            final ChannelItemHolder details = viewModel.getDetails();
+                            final List streams = (List) viewModel.getResultsState().getValue();
                             final List entries = (List) viewModel.entries.getValue();
                             final boolean loading = viewModel.isLoading();
                             final V.q detailModifier = s.v_2.b(base);
@@ -489,7 +489,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                             final boolean detailKeyChanged = composer.h(viewModel) | composer.h(selectedItem);
                             Object detailActionSlot = composer.M();
                             if (detailKeyChanged || detailActionSlot == empty) {
-                                detailActionSlot = new AddonDetailListBuilder(1, viewModel, selectedItem);
+                                detailActionSlot = new TitleBackAction(1, viewModel, selectedItem);
                                 composer.g0(detailActionSlot);
                             }
                             final B3.a_2 detailAction = (B3.a_2) detailActionSlot;
@@ -507,7 +507,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                             final boolean reloadKeyChanged = composer.h(viewModel);
                             Object reloadSlot = composer.M();
                             if (reloadKeyChanged || reloadSlot == empty) {
-                                reloadSlot = new FieldChangeHandler(viewModel, 3);
+                                reloadSlot = new ViewModelAction(viewModel, 3);
                                 composer.g0(reloadSlot);
                             }
                             final B3.a_2 reloadAction = (B3.a_2) reloadSlot;
@@ -521,7 +521,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                             }
                             final B3.c_2 optionCallback = (B3.c_2) optionSlot;
                             composer.p(false);
-                            UiComponents.itemDetail(selectedItem, details, streams, entries, viewModel.library, imageLoader, loading, detailModifier, detailAction, itemCallback, reloadAction, optionCallback, composer, 0, 0);
+                            UiComponents.itemDetail(selectedItem, details, streams, entries, viewModel.getApiClient(), imageLoader, loading, detailModifier, detailAction, itemCallback, reloadAction, optionCallback, composer, 0, 0);
                             composer.p(false);
                         }
                         else if ((Boolean) libraryState.getValue()) {
@@ -536,7 +536,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                             }
                             final B3.c_2 onLibraryItem = (B3.c_2) libraryItemSlot;
                             composer.p(false);
-                            UiComponents.libraryList(viewModel.library, imageLoader, libraryListModifier, onLibraryItem, composer, 0);
+                            UiComponents.libraryList(viewModel.getApiClient(), imageLoader, libraryListModifier, onLibraryItem, composer, 0);
                             composer.p(false);
                         }
                         else {
@@ -544,7 +544,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                             final a0.q resultsFocus = (a0.q) this.onPlay;
                             // onPlay in kind 0 is the a0.q given to the results pane. compact and
                             // the filter state are passed along with it.
-                            final R.a_2 resultsContent = R.f_2.b(1048398298, new PlayerEffectCallback(compact, viewModel, imageLoader, resultsFocus, filter), composer);
+                            final R.a_2 resultsContent = R.f_2.b(1048398298, new PlaylistContent(compact, viewModel, imageLoader, resultsFocus, filter), composer);
                             ((S.i_2) this.onAction).c("search-results", resultsContent, composer, 54);
                             composer.p(false);
                         }
@@ -657,7 +657,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                     composer.W(1609520490);
                     // A null ConnectionState shows only the connect prompt and chip. The station
                     // count above it is still drawn from the station list.
-                    if ((ConnectionState) this.source == null) {
+                    if ((XtreamSnapshot) this.source == null) {
                         G.A1_2.b("Connect your playlist to browse radio stations.", null, titleColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, gap));
@@ -800,7 +800,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                                 // Both the "All stations" and "Favourites" handlers are keyed on
                                 // the category and favourites states, because ToggleOrSubmitAction
                                 // changes both.
-                                allSlot = new ToggleOrSubmitAction(selectedCategory, favouritesOnly, 6);
+                                allSlot = new BufferResetAction(selectedCategory, favouritesOnly, 6);
                                 composer.g0(allSlot);
                             }
                             final B3.a_2 onAll = (B3.a_2) allSlot;
@@ -811,7 +811,7 @@ public final class BrowseScreenContent implements B3.f_2 {
                             final boolean favouritesKeyChanged = composer.f(selectedCategory) | composer.f(favouritesOnly);
                             Object favouritesSlot = composer.M();
                             if (favouritesKeyChanged || favouritesSlot == empty) {
-                                favouritesSlot = new ToggleOrSubmitAction(selectedCategory, favouritesOnly, 7);
+                                favouritesSlot = new BufferResetAction(selectedCategory, favouritesOnly, 7);
                                 composer.g0(favouritesSlot);
                             }
                             final B3.a_2 onFavourites = (B3.a_2) favouritesSlot;
@@ -849,14 +849,14 @@ public final class BrowseScreenContent implements B3.f_2 {
                             // The list pane gets the favourites flag and the selected station, so
                             // it can filter and highlight the same selection that the detail pane
                             // shows.
-                            final R.a_2 listPane = R.f_2.b(100454430, new StationListContent(favouritesOnly, selectedStation, visibleStations, colors), composer);
+                            final R.a_2 listPane = R.f_2.b(100454430, new ScreenContent3(favouritesOnly, selectedStation, visibleStations, colors), composer);
                             final Context context = (Context) this.context;
                             final ChannelEntry channel = (ChannelEntry) this.searchFocus;
-                            final Account account = (Account) this.player;
+                            final ProviderAccount account = (ProviderAccount) this.player;
                             final B3.g_2 onPlay = (B3.g_2) this.onPlay;
                             // splitPane receives compact, so the list and detail panes share one
                             // narrow-width rule with the rest of the screen.
-                            UiComponents.splitPane(compact, paneModifier, listPane, R.f_2.b(-1939009057, new StationDetailContent(colors, channel, context, account, onPlay, selectedStation), composer), composer, 3456);
+                            UiComponents.splitPane(compact, paneModifier, listPane, R.f_2.b(-1939009057, new RadioStationContent(colors, channel, context, account, onPlay, selectedStation), composer), composer, 3456);
                             composer.p(false);
                         }
                     }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 /**
- * Searches the searchable movie and series catalogues of every enabled add-on with [query]; counts
+ * Searches the searchable movie and series catalogues of the built-in and every enabled add-on with [query]; counts
  * the add-ons searched in [searched] and the failed requests in [failures]. True once all finished.
  */
 internal suspend fun CatalogSearchTask(
@@ -18,7 +18,7 @@ internal suspend fun CatalogSearchTask(
     failures: Ref.IntRef,
     query: String,
 ): Boolean = coroutineScope {
-    viewModel.getItems().filter { it.enabled }.map { entry ->
+    ProviderList.distinctProviders(viewModel.getItems()).map { entry -> entry as AddonEntry }.map { entry ->
         async {
             val manifest = try {
                 viewModel.loadManifest(entry)

@@ -64,9 +64,9 @@ public final class CategoryGridBuilder implements Function1 {
                     u.h_2.p(gridScope, headerKey, headerLambda, new R.a_2(-1941590559, new CountHeaderItem(title, arrayList, 1), true), 4);
                     J3.u_2 itemLambda = new J3.u_2(28);
                     int size = arrayList.size();
-                    ItemsBlock itemsBlock = new ItemsBlock(6, itemLambda, arrayList);
+                    providers.ItemsProvider itemsBlock = new providers.ItemsProvider(6, itemLambda, arrayList);
                     D.P_2 itemKeys = new D.P_2(12, arrayList);
-                    AddonPosterItem posterItem = new AddonPosterItem(arrayList, this.enabled, this.onItemClick, this.controller);
+                    AddonPosterItem posterItem = new AddonPosterItem(arrayList, this.enabled, this.onItemClick::invoke, this.controller);
                     R.a_2 itemContent = new R.a_2(699646206, posterItem, true);
                     u.f_2 interval = new u.f_2(itemsBlock, u.g_2.k, itemKeys, itemContent);
                     // Registers size entries backed by arrayList. The count here must match the

@@ -69,7 +69,7 @@ public final class ChannelLambda implements B3.e_2 {
             ((Integer)changedArg).intValue();
             int changed = this.changed;
             int updated = J.d_2.Y(changed | 1);
-            HomeScreenKt.entryContent((HomeEntry)this.first, (XtreamSnapshot)this.second, this.flag, (B3.a_2)this.third, (B3.c_2)this.fourth, composer, updated);
+            HomeScreenKt.sheetContent((LibraryTitle)this.first, (XtreamSnapshot)this.second, this.flag, (B3.a_2)this.third, (B3.c_2)this.fourth, composer, updated);
             return p3.m_2.a;
          }
       }

@@ -35,7 +35,6 @@ public final class ClearStateLambda extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object obj) {
         q3.w_2.p(obj);
-        int stable = TraktSection.stable;
         // When connected, all three states are left untouched. Otherwise each one is set to null.
         if (!((TraktUiState) this.selectedTrack.getValue()).connected) {
             this.selectedSource.setValue(null);

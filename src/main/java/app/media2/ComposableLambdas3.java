@@ -10,7 +10,7 @@ public abstract class ComposableLambdas3 {
     static {
         StationStopRow first = StationStopRow.INSTANCE;
         firstLambda = new R.a_2(204371161, first, false);
-        DialogTextLambda second = DialogTextLambda.INSTANCE;
+        DialogTextLambda second = DialogTextLambda.searchStationsText;
         secondLambda = new R.a_2(-1854321454, second, false);
     }
 }

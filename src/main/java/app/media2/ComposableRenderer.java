@@ -103,7 +103,7 @@ public final class ComposableRenderer implements Function2 {
                 J.p_2 composer4 = (J.p_2) o;
                 ((Integer) o2).intValue();
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                TraktScreens.LabeledButton(this.label, (String) this.detail, (i0.f_2) this.target, this.action, (V.q) this.extra, composer4, flags4);
+                TraktScreens.LabeledButton(this.label, (String) this.detail, (i0.f_2) this.target, (B3.a_2) this.action, (V.q) this.extra, composer4, flags4);
                 return Unit.INSTANCE;
         }
     }

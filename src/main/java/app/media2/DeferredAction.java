@@ -59,7 +59,7 @@ public final class DeferredAction implements B3.a_2 {
                 return unit;
             }
             case 2:
-                ((StreamListViewModel) value).setSelected((AddonItem) state);
+                ((StreamListViewModel) value).select((AddonItem) state);
                 return unit;
             case 3: {
                 Set keys = ((Map) value).keySet();

@@ -8,11 +8,11 @@ import java.security.KeyStore
 import java.security.interfaces.RSAPublicKey
 import java.util.regex.Pattern
 
-class DevicePinRequest(private val controller: PlexController) {
+class DevicePinRequest(private val controller: MediaViewModel) {
   suspend operator fun invoke() : PlexPin {
-    val client = controller.storage
-    val credentials = client.credentials as ApiCredentials
-    val deviceId = credentials.clientId()
+    val client = controller.repository
+    val credentials = client.session
+    val deviceId = credentials.getClientId()
     val body = JSONObject().put("strong", false)
     val keyStore = KeyStore.getInstance("AndroidKeyStore")
     keyStore.load(null)
@@ -31,10 +31,10 @@ class DevicePinRequest(private val controller: PlexController) {
     // The modulus and exponent are sent base64url encoded as an RS256 signing key, with the client
     // id as kid.
     val publicKey = restoredKeyStore.getCertificate(KEY_ALIAS).publicKey as RSAPublicKey
-    val jwk = JSONObject().put("kty", "RSA").put("n", ApiCredentials.toBase64Url(publicKey.modulus.toByteArray())).
-        put("e", ApiCredentials.toBase64Url(publicKey.publicExponent.toByteArray())).put("alg",
-        "RS256").put("use", "sig").put("kid", credentials.clientId())
-    val response = JSONObject(client.postPin("pins", deviceId, body = body.put("jwk", jwk)))
+    val jwk = JSONObject().put("kty", "RSA").put("n", SessionStore.toBase64Url(publicKey.modulus.toByteArray())).
+        put("e", SessionStore.toBase64Url(publicKey.publicExponent.toByteArray())).put("alg",
+        "RS256").put("use", "sig").put("kid", credentials.getClientId())
+    val response = JSONObject(client.postPin("pins", deviceId, body.put("jwk", jwk)))
     val code = response.getString("code")
     // The code must be 4 to 64 ASCII letters or digits; otherwise this throws
     // IllegalArgumentException.

@@ -1,7 +1,7 @@
 package app.media2;
 
 /**
- * Modes 0 to 2 all resolve the Token through source.helper. Any other mode returns
+ * Modes 0 to 2 all resolve the FetchRequest through source.helper. Any other mode returns
  * DisposeAction(7, source) for the disposable effect.
  */
 public final class DisposableEffectHandler implements B3.c_2 {
@@ -17,14 +17,14 @@ public final class DisposableEffectHandler implements B3.c_2 {
     public final Object b(Object obj) {
         switch (this.mode) {
             case 0:
-                Token token = (Token) obj;
-                return this.source.helper.resolve(token);
+                FetchRequest token = (FetchRequest) obj;
+                return this.source.helper.getUserInfo(token);
             case 1:
-                Token token2 = (Token) obj;
-                return this.source.helper.resolve(token2);
+                FetchRequest token2 = (FetchRequest) obj;
+                return this.source.helper.getUserInfo(token2);
             case 2:
-                Token token3 = (Token) obj;
-                return this.source.helper.resolve(token3);
+                FetchRequest token3 = (FetchRequest) obj;
+                return this.source.helper.getUserInfo(token3);
             default:
                 C3.k_2.e((J.H_2) obj, "$this$DisposableEffect");
                 return new DisposeAction(7, this.source);

@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements B3.f_2 {
                     Object cached = composer.M();
                     androidx.compose.runtime.MutableState mutableState = this.$state;
                     if (changed || cached == J.l_2.a) {
-                        cached = new ViewActionTask(8, effectBlock, mutableState);
+                        cached = new ViewActionTask(effectBlock, null, mutableState, 6);
                         composer.g0(cached);
                     }
                     B3.a_2 action = (B3.a_2) cached;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ExistingLicenceContinuation extends ContinuationImpl {
     public MediaViewModel L$0;
-    public ItemsResult L$1;
+    public PlexSession L$1;
     public Object result;
     public int label;
     public final MediaViewModel this$0;
@@ -24,6 +24,6 @@ public final class ExistingLicenceContinuation extends ContinuationImpl {
         // Sets the sign bit of label, so loadItems treats this call as a resume and reuses this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return MediaViewModel.loadItems(this.this$0, this);
+        return this.this$0.loadItems(this);
     }
 }

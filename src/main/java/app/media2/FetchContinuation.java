@@ -11,8 +11,8 @@ public final class FetchContinuation extends v3.c_2 {
     public final LicenseManager source;
 
     public FetchContinuation(LicenseManager licenseManager, v3.c_2 completion) {
-        this.source = licenseManager;
         super(completion);
+        this.source = licenseManager;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class FetchContinuation extends v3.c_2 {
         // This stores the resumed value and sets the top bit of label, then re-enters apiCall with
         // this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.source.apiCall(this);
+        return this.source.checkTrial(this);
     }
 }

@@ -3,7 +3,7 @@ package app.media2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import B3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class FieldChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(key, "value");
                 this.state.setValue(Boolean.FALSE);
                 StreamListViewModel streamListViewModel = this.viewModel;
-                streamListViewModel.launch(new SubmitValueTask(streamListViewModel, key, null, 1));
+                streamListViewModel.runTask(new AddonTaskContinuation(streamListViewModel, key, null, 1));
                 return Unit.INSTANCE;
             default:
                 // Every other mode resets the view model before storing the new value in the

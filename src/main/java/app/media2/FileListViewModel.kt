@@ -30,7 +30,7 @@ class FileListViewModel(context: Context) {
     var syncGeneration = 0
     var job: Job? = null
     var page = 0
-    private var token: FetchRequest? = null
+    @JvmField var token: FetchRequest? = null
 
     /** The Real-Debrid application id the user entered; blank until one is saved. */
     val title: String get() = repository.clientId

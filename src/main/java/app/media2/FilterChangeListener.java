@@ -30,7 +30,7 @@ public final class FilterChangeListener implements Function1 {
         Intrinsics.checkNotNullParameter(state, "it");
         this.pending.setValue(Boolean.valueOf(state.b()));
         if (state.b() && !this.keyFixed) {
-            this.resultText.setValue(AccountScreen.toKey(this.addon));
+            this.resultText.setValue(AccountScreen.itemKey(this.addon));
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class HomeRowItems implements B3.f_2 {
                         remembered = new ViewModelActions(viewModel, 9);
                         composer.g0(remembered);
                     }
-                    B3.a_2 onClick = (B3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     AccountScreen.FocusableButton("Refresh servers", enabled, onClick, composer, 6, 0);
                 }
@@ -87,7 +87,7 @@ public final class HomeRowItems implements B3.f_2 {
                         remembered = new LibraryActions(viewModel, 3);
                         composer.g0(remembered);
                     }
-                    B3.c_2 onCheckedChange = (B3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     // The switch is disabled once isReady() returns true, like the buttons.
                     G.Q_2.a(saving, onCheckedChange, null, !viewModel.isReady(), null, null, composer, 0);
@@ -118,7 +118,7 @@ public final class HomeRowItems implements B3.f_2 {
                         remembered = new ViewModelActions(viewModel, 10);
                         composer.g0(remembered);
                     }
-                    B3.a_2 onClick = (B3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     AccountScreen.FocusableButton("Continue watching", enabled, onClick, composer, 6, 0);
                 }

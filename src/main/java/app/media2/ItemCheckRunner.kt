@@ -18,7 +18,7 @@ internal class ItemCheckRunner(
         // soon as one fetch fails.
         val jobs = source.getItems()
             .filter { it.enabled }
-            .map { scope.async { StreamFetcher(gate, source, it, sink, primary, secondary).run() } }
+            .map { scope.async { source.StreamFetcher(gate, it, sink, primary, secondary) } }
         jobs.awaitAll()
     }
 }

@@ -22,11 +22,11 @@ class ItemListUpdater(
             val current = viewModel.getStatus().items as List<PlexItem>
             // More pages are reported only if this page added a new addon, so pages that repeat
             // known items stop the paging.
-            val hasAppended = page2.any { item -> current.none { it.key == item.key } }
+            val hasAppended = page2.any { item -> current.none { it.ratingKey == item.ratingKey } }
             val combined = current + page2
             viewModel.setStatus(
                 PlexPage(
-                    combined.distinctBy { it.key },
+                    combined.distinctBy { it.ratingKey },
                     page.more && hasAppended,
                     page.next,
                 ),

@@ -1,6 +1,6 @@
 package app.media2;
 
-import B3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import q3.Exceptions;
@@ -33,7 +33,7 @@ public final class ItemsSaveAction extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         Exceptions.throwOnFailure(obj);
-        this.store.primaryHttp.save(this.items);
+        this.store.primaryHttp.saveAddons(this.items);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class LazyEpisodeList implements B3.c_2 {
         M2.j_2 scrollState = this.scrollState;
         B3.c_2 onEpisodeSelected = this.onEpisodeSelected;
         boolean compact = this.compact;
-        EpisodeListContent content = new EpisodeListContent(rows, columns, onEpisodeSelected, compact, offset,
+        PlexPosterRow content = new PlexPosterRow(rows, columns, onEpisodeSelected, compact, offset,
                 scrollState);
         lazyListScope.q(size, key, contentType, new R.a_2(-632812321, content, true));
         return p3.m_2.a;

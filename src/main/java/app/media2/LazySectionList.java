@@ -18,7 +18,7 @@ public final class LazySectionList implements B3.c_2 {
     public final ChannelItemHolder seriesHolder;
     /** Season state in variant 0, header in variant 1. */
     public final Object selectedSeason;
-    public final A2.z_2 show;
+    public final app.data.ShowRepository show;
     /** Videos by number in variant 0, item list in variant 1. */
     public final Object videosByNumber;
     public final boolean compact;
@@ -26,7 +26,7 @@ public final class LazySectionList implements B3.c_2 {
     /** Scroll state in variant 0, row list in variant 1. */
     public final Object scrollState;
 
-    public LazySectionList(ChannelItemHolder seriesHolder, J.e0_2 selectedSeason, A2.z_2 show, Map videosByNumber,
+    public LazySectionList(ChannelItemHolder seriesHolder, J.e0_2 selectedSeason, app.data.ShowRepository show, Map videosByNumber,
             boolean compact, B3.c_2 onEpisodeSelected, M2.j_2 scrollState) {
         variant = 0;
         this.seriesHolder = seriesHolder;
@@ -38,8 +38,8 @@ public final class LazySectionList implements B3.c_2 {
         this.scrollState = scrollState;
     }
 
-    public LazySectionList(HeaderInfo header, List items, boolean compact, List rows, ChannelItemHolder seriesHolder,
-            A2.z_2 show, B3.c_2 onEpisodeSelected) {
+    public LazySectionList(AddonItem header, List items, boolean compact, List rows, ChannelItemHolder seriesHolder,
+            app.data.ShowRepository show, B3.c_2 onEpisodeSelected) {
         variant = 1;
         this.selectedSeason = header;
         this.videosByNumber = items;
@@ -63,7 +63,7 @@ public final class LazySectionList implements B3.c_2 {
                 {
                     C3.k_2.e(lazyListScope, "$this$LazyColumn");
                     ChannelItemHolder holder = this.seriesHolder;
-                    List videos = holder.videos;
+                    List videos = holder.items;
                     // The selected season is read on each call. Each time this content block is
                     // rebuilt, the filter matches the current season value.
                     ArrayList episodesInSelectedSeason = new ArrayList<>();
@@ -82,16 +82,16 @@ public final class LazySectionList implements B3.c_2 {
                     D.P_2 contentType = new D.P_2(5, episodesInSelectedSeason);
                     B3.c_2 onEpisodeSelected = this.onEpisodeSelected;
                     M2.j_2 scrollState = (M2.j_2) this.scrollState;
-                    A2.z_2 show = this.show;
+                    app.data.ShowRepository show = this.show;
                     Map videosByNumber = (Map) this.videosByNumber;
                     boolean compact = this.compact;
-                    EpisodeRowContent rowContent = new EpisodeRowContent(episodesInSelectedSeason, show, videosByNumber,
+                    ui.EpisodeItemContent rowContent = new ui.EpisodeItemContent(episodesInSelectedSeason, show, videosByNumber,
                             compact, onEpisodeSelected, holder, scrollState);
                     lazyListScope.q(size, key, contentType, new R.a_2(-632812321, rowContent, true));
                     // Tests the unfiltered list. The placeholder shows only when the holder has no
                     // videos at all; a season with no episodes simply adds nothing.
                     if (videos.isEmpty()) {
-                        t.h_2.p(lazyListScope, null, ComposableSingletons5.lambda3, 3);
+                        t.h_2.p(lazyListScope, null, ComposableSingletons2.lambda2, 3);
                     }
                     return p3.m_2.a;
                 }
@@ -99,11 +99,11 @@ public final class LazySectionList implements B3.c_2 {
                 {
                     C3.k_2.e(lazyListScope, "$this$LazyColumn");
                     ChannelItemHolder holder = this.seriesHolder;
-                    HeaderInfo header = (HeaderInfo) this.selectedSeason;
+                    AddonItem header = (AddonItem) this.selectedSeason;
                     // A null header leaves out the header item entirely, so the first item is then
                     // the first entry.
                     if (header != null) {
-                        A2.z_2 show = this.show;
+                        app.data.ShowRepository show = this.show;
                         HeaderContent headerContent = new HeaderContent(show, header, holder, 8);
                         t.h_2.p(lazyListScope, null, new R.a_2(22125804, headerContent, true), 3);
                     }
@@ -112,21 +112,21 @@ public final class LazySectionList implements B3.c_2 {
                     J3.u_2 key = new J3.u_2(10);
                     B3.c_2 onEpisodeSelected = this.onEpisodeSelected;
                     boolean compact = this.compact;
-                    ListEntryContent entryContent = new ListEntryContent(items, compact, onEpisodeSelected, 1);
+                    AddonItemsLambda entryContent = new AddonItemsLambda(items, compact, onEpisodeSelected, 1);
                     t.h_2.r(lazyListScope, size, key, new R.a_2(1890833626, entryContent, true));
                     // In compact mode an empty item list adds no placeholder.
                     if (!compact && items.isEmpty()) {
-                        t.h_2.p(lazyListScope, null, EmptyStateSingletons.emptyList, 3);
+                        t.h_2.p(lazyListScope, null, ListSectionSingletons.emptyMessage, 3);
                     }
                     List rows = (List) this.scrollState;
                     int rowCount = rows.size();
-                    RowContentType rowContentType = new RowContentType(13, rows);
-                    RowContent rowContent = new RowContent(2, rows);
+                    ContentTypeLambda rowContentType = new ContentTypeLambda(13, rows);
+                    LabelItemContent rowContent = new LabelItemContent(2, rows);
                     // Rows are passed no key, so they are identified by position.
                     lazyListScope.q(rowCount, null, rowContentType, new R.a_2(-632812321, rowContent, true));
                     // The footer, when added, is always the final item after every row.
-                    if (!I3.h_2.n0(holder.meta.description)) {
-                        FooterContent footerContent = new FooterContent(holder, 1);
+                    if (!I3.h_2.n0(holder.item.description)) {
+                        AddonFooterContent footerContent = new AddonFooterContent(1, holder.item);
                         t.h_2.p(lazyListScope, null, new R.a_2(1109053796, footerContent, true), 3);
                     }
                     return p3.m_2.a;

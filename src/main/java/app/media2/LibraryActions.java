@@ -76,7 +76,7 @@ public final class LibraryActions implements Function1 {
         if (Intrinsics.areEqual(type, "movie") || Intrinsics.areEqual(type, "episode")) {
           plexController2.startTask(new PlexItemOpener(plexController2, item, null, 3));
         } else {
-          String key = item.key;
+          String key = item.ratingKey;
           // The key is spliced into a path, so it must be 1 to 20 digits. "4521" gives
           // "/library/metadata/4521/children", while "12a" or "" throws IllegalArgumentException.
           Pattern idPattern = Pattern.compile("[0-9]{1,20}");
@@ -84,7 +84,7 @@ public final class LibraryActions implements Function1 {
           if (!idPattern.matcher(key).matches()) {
             throw new IllegalArgumentException("Failed requirement.");
           }
-          String title = item.title;
+          String title = item.thumbUrl;
           PlexLocation parentLocation = new PlexLocation(title, "/library/metadata/" + key + "/children");
           MediaViewModel viewModel1 = plexController2;
           viewModel1.startTask(new ViewModelJob(viewModel1, parentLocation, null, 3));

@@ -5,10 +5,7 @@ import app.engine.LicenceRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
@@ -81,17 +78,7 @@ internal object LicenceRequests {
      * POSTs [json] to [path] under the managed-setup API and returns the reply (at most 64 KiB);
      * null when the server has no managed setup (404). Any other failure throws.
      */
-    fun post(path: String, json: JSONObject): JSONObject? {
-        val request = Request.Builder()
-            .url(ServiceSettings.base("https://backend.example/api/v1/managed/") + path)
-            .post(json.toString().toRequestBody("application/json".toMediaType()))
-            .build()
-        client.newCall(request).execute().use { response ->
-            if (response.code == 404) return null
-            check(response.isSuccessful)
-            val source = requireNotNull(response.body).source()
-            check(!source.request(65537L))
-            return JSONObject(source.readUtf8())
-        }
-    }
+    fun post(path: String, json: JSONObject): JSONObject? =
+        ManagedApiCall(2, this, LicenceRequests::class.java, "post", "post(Ljava/lang/String;Lorg/json/JSONObject;)Lorg/json/JSONObject;", 0, 0)
+            .invoke(path, json) as JSONObject?
 }

@@ -17,5 +17,5 @@ internal suspend fun licenceStoreClear(expected: TraktToken): Result<Unit> {
             runCatching { check((MatchStore.store.store as SharedPreferences).edit().clear().commit()) }
         }
     }
-    return runCatching { MatchStore.client.saveSession(expected) }
+    return runCatching { MatchStore.store.saveSession(expected) }
 }

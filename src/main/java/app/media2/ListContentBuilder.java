@@ -38,7 +38,7 @@ public final class ListContentBuilder implements B3.Function1 {
                 // The header is added before the items and shares the same state with them.
                 t.LazyListScope.p(scope, null, new R.a_2(636314979, new ScreenContent(mutableState, 14), true), 3);
                 List rowItems = (List) this.items;
-                scope.q(rowItems.size(), new ItemKeyFunction(4, new J3.u_2(25), rowItems), new T.a_2(4, rowItems), new R.a_2(-632812321, new ItemListContent(rowItems, mutableState, 1), true));
+                scope.q(rowItems.size(), new D.x_2(4, new J3.u_2(25), rowItems), new T.a_2(4, rowItems), new R.a_2(-632812321, new ItemListContent(rowItems, mutableState, 1), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -690,70 +690,45 @@ public final class LiveScreens {
         }
     }
 
-    /** Radio: the provider's radio streams, a station search, and the chosen station playing in a side panel. */
-    public static void radio(XtreamSnapshot snapshot, Function0 onConnect, J.p_2 composer, int changed) {
+    /** Radio: the provider's radio streams in the browse screen's radio kind, the chosen station playing in its side panel. */
+    public static void radio(XtreamSnapshot snapshot, ProviderAccount account, Function0 onConnect, J.p_2 composer, int changed) {
         composer.Y(-744410562);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MutableState<String> query = state(composer, "");
-        MutableState<ChannelEntry> station = state(composer, null);
-        MediaListKt.open(composer, "LAYOUT", "COLUMN");
-        List<ChannelEntry> stations = liveChannels(snapshot, true);
-        MediaListKt.heading(composer, "Radio", snapshot == null ? null : stations.size() + " stations · Your provider's radio");
-        if (snapshot == null) {
-            composer.W(1180623350);
-            MediaListKt.text(composer, "Connect your playlist to browse radio stations.", MediaListKt.subtitleColor, 14);
-            if (onConnect != null) {
-                MediaListKt.button(composer, "Connect playlist", onConnect);
-            }
-            composer.p(false);
-        } else {
-            composer.W(1180781453);
-            field(composer, "Search stations", query.getValue(), (Function1) value -> {
-                query.setValue((String) value);
-                return kotlin.Unit.INSTANCE;
-            });
-            MediaListKt.open(composer, "LAYOUT", "ROW");
-            List<ChannelEntry> shown = matching(stations, null, query.getValue());
-            ChannelEntry current = station.getValue();
-            if (shown.isEmpty()) {
-                composer.W(-1839925012);
-                if (stations.isEmpty()) {
-                    MediaListKt.text(composer, "No radio stations found", 16L, 18);
-                    MediaListKt.text(composer, "Radio stations appear here when your provider labels them as radio or places them in a Radio category. Refresh your playlist in Settings if stations have recently been added.", MediaListKt.subtitleColor, 13);
-                } else {
-                    MediaListKt.text(composer, "No stations match your search.", MediaListKt.subtitleColor, 14);
+        MutableState<String> category = state(composer, null);
+        MutableState<Boolean> favouritesOnly = state(composer, Boolean.FALSE);
+        MutableState<String> station = state(composer, null);
+        ArrayList<ChannelEntry> stations = new ArrayList<>(liveChannels(snapshot, true));
+        ArrayList<MediaCategory> categories = new ArrayList<>();
+        if (snapshot != null) {
+            List<String> radioIds = radioCategories(snapshot);
+            for (Object item : snapshot.categories) {
+                MediaCategory each = (MediaCategory) item;
+                if (radioIds.contains(each.categoryId)) {
+                    categories.add(each);
                 }
-                composer.p(false);
-            } else {
-                composer.W(-1839812389);
-                channelRows(composer, shown, current, (Function1) picked -> {
-                    station.setValue((ChannelEntry) picked);
-                    return kotlin.Unit.INSTANCE;
-                });
-                composer.p(false);
             }
-            MediaListKt.open(composer, "SURFACE", "COLUMN");
-            if (current == null) {
-                composer.W(-1839559880);
-                MediaListKt.text(composer, "Choose a station", 16L, 16);
-                MediaListKt.text(composer, "Listen while browsing your stations. Leaving Radio stops playback.", MediaListKt.subtitleColor, 12);
-                composer.p(false);
-            } else {
-                composer.W(-1839388262);
-                stationPlayer(current, (Function0) () -> {
-                    station.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-                composer.p(false);
-            }
-            composehost.Emit.end(composer);
-            composehost.Emit.end(composer);
-            composer.p(false);
         }
-        composehost.Emit.end(composer);
+        ArrayList<ChannelEntry> visible = new ArrayList<>();
+        for (ChannelEntry entry : matching(stations, favouritesOnly.getValue() ? null : category.getValue(), query.getValue())) {
+            if (!favouritesOnly.getValue() || Favourites.isFavourite("radio:" + entry.id)) {
+                visible.add(entry);
+            }
+        }
+        ChannelEntry current = null;
+        for (ChannelEntry entry : stations) {
+            if (entry.id != null && entry.id.equals(station.getValue())) {
+                current = entry;
+            }
+        }
+        B3.a_2 connect = onConnect == null ? null : () -> onConnect.invoke();
+        B3.g_2 player = (p0, p1, p2, p3) -> ComposableLambdas3.firstLambda.f(p0, p1, p2, p3);
+        s.c_2.a(V.n_2.a, null, false, R.f_2.b(-1939009057, new BrowseScreenContent(new ThemeColors(ThemeManager.getTheme()), snapshot, connect,
+                stations, query, category, favouritesOnly, categories, visible, station, current, context, account, player), composer), composer, 3078);
         J.r0 scope = composer.t();
         if (scope != null) {
             scope.d = (B3.e_2) (c, ch) -> {
-                radio(snapshot, onConnect, (J.p_2) c, J.d_2.Y(changed | 1));
+                radio(snapshot, account, onConnect, (J.p_2) c, J.d_2.Y(changed | 1));
                 return p3.m_2.a;
             };
         }

@@ -75,7 +75,7 @@ public final class ManagedApiCall extends C3.i_2 implements Function2 {
         default:
           a0.b_2 scope = (a0.b_2) first;
           b0.d_2 drawScope = (b0.d_2) second;
-          return v0.t_2.i((v0.t_2) this.j, scope, drawScope);
+          return v0.t_2.i((v0.t_2) getBoundReceiver(), scope, drawScope);
       }
     } catch (Throwable thrown) {
       // sneakyThrow never returns, so checked exceptions such as JSONException leave this method

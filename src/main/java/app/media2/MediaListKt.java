@@ -844,7 +844,7 @@ public final class MediaListKt {
                 LiveTvScreen(source, onConnect, composer, 0);
                 break;
             case 4:
-                LiveScreens.radio(source, onConnect, composer, 0);
+                LiveScreens.radio(source, provider, onConnect, composer, 0);
                 break;
             case 5:
                 AccountScreen.SportsUnavailableContent(0, composer);
@@ -881,7 +881,9 @@ public final class MediaListKt {
                 break;
             default:
                 SectionHeader(0, composer, section.icon, section.label, null);
-                AccountScreen.FocusableButton("Manage Playlists", true, onConnect, composer, 6, 2);
+                G.U0_2.d(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F), null, null, null, null,
+                        R.f_2.b(-1784654782, new PlaylistSetupCard(provider, source, (B3.a_2) firstAction, Boolean.TRUE.equals(flag),
+                        (B3.a_2) secondAction, (String) text), composer), composer, 196614, 30);
                 break;
         }
         composer.p(false);
@@ -1000,7 +1002,7 @@ public final class MediaListKt {
 
     public static final void showMediaItem(int changed, Object onClick, J.p_2 composer, Object modifier, Object item) {
         composer.Y(1669483567);
-        show(composer, onClick, modifier, item);
+        show(composer, onClick, modifier, ((ChannelEntry) item).name);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(79, new Object[]{Integer.valueOf(changed), onClick, modifier, item});

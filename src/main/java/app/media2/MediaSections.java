@@ -65,7 +65,7 @@ public final class MediaSections {
         MutableState playing = state(composer, 2, null);
         MutableState query = state(composer, 3, "");
         MutableState filter = state(composer, 4, null);
-        MutableState tab = state(composer, 5, FavouriteTab.LIVE_TV);
+        MutableState tab = state(composer, 5, ContentType.LIVE_TV);
         MutableState[] series = {state(composer, 11, Boolean.FALSE), state(composer, 12, null), state(composer, 13, null),
                 state(composer, 14, null), state(composer, 15, null)};
         Playback playback = (Playback) playing.getValue();
@@ -73,6 +73,10 @@ public final class MediaSections {
         if (playback != null) {
             composer.W(0x4D531000);
             player(playback, playing, composer);
+            composer.p(false);
+        } else if (entry != null && entry.type == ContentType.LIVE_TV) {
+            composer.W(0x4D534000);
+            player(Playback.live(entry), opened, composer);
             composer.p(false);
         } else if (entry != null) {
             composer.W(0x4D532000);
@@ -156,7 +160,7 @@ public final class MediaSections {
                 searchItems(list, snapshot, query, opened, playing);
                 break;
             default:
-                favouriteItems(list, snapshot, tab, opened, playing);
+                favouriteItems(list, snapshot, tab, opened);
                 break;
         }
     }
@@ -264,36 +268,26 @@ public final class MediaSections {
         }
     }
 
-    static void favouriteItems(t.h_2 list, XtreamSnapshot snapshot, MutableState tab, MutableState opened, MutableState playing) {
-        item(list, "favourites-header", c -> MediaListKt.heading(c, "Favourites", "Your saved Live TV, Movies and TV Series"));
-        if (snapshot == null) {
-            item(list, "favourites-empty", c -> MediaListKt.heading(c, "Connect a playlist first", "Your favourites will be stored on this device."));
-            return;
-        }
-        FavouriteTab selected = (FavouriteTab) tab.getValue();
-        item(list, "favourites-tabs", c -> {
-            MediaListKt.open(c, "LAYOUT", "ROW");
-            for (FavouriteTab each : FavouriteTab.values()) {
-                MediaListKt.chip(c, each.label, selected == each, (B3.a_2) () -> set(tab, each));
-            }
-            composehost.Emit.end(c);
-        });
+    /** Favourites: the saved titles of the chosen kind; choosing one opens it (a channel plays). */
+    static void favouriteItems(t.h_2 list, XtreamSnapshot snapshot, MutableState tab, MutableState opened) {
+        List<ChannelEntry> channels = saved(snapshot, ContentType.LIVE_TV);
+        List<ChannelEntry> movies = saved(snapshot, ContentType.MOVIE);
+        List<ChannelEntry> series = saved(snapshot, ContentType.SERIES);
+        ContentType type = (ContentType) tab.getValue();
+        List<ChannelEntry> shown = type == ContentType.LIVE_TV ? channels : type == ContentType.MOVIE ? movies : series;
+        new LazyListContent(snapshot, shown, 3, channels, movies, series, tab, opened, opened, opened).b(list);
+    }
+
+    static List<ChannelEntry> saved(XtreamSnapshot snapshot, ContentType type) {
         List<ChannelEntry> saved = new ArrayList<>();
-        for (ChannelEntry entry : itemsOf(snapshot, selected.type)) {
-            if (!entry.isRadio && Favourites.isFavourite(WatchTargets.favouriteKey(entry))) {
-                saved.add(entry);
+        if (snapshot != null) {
+            for (ChannelEntry entry : itemsOf(snapshot, type)) {
+                if (!entry.isRadio && Favourites.isFavourite(WatchTargets.favouriteKey(entry))) {
+                    saved.add(entry);
+                }
             }
         }
-        String title = selected == FavouriteTab.LIVE_TV ? "Favourite Live TV" : selected == FavouriteTab.MOVIES ? "Favourite Movies" : "Favourite TV Series";
-        item(list, "favourites-count", c -> MediaListKt.heading(c, title, saved.size() + " saved"));
-        if (saved.isEmpty()) {
-            item(list, "favourites-none", c -> MediaListKt.text(c, "Open a title and tap the heart to add it.", MediaListKt.subtitleColor, 13));
-            return;
-        }
-        for (ChannelEntry entry : saved) {
-            item(list, "favourite:" + WatchTargets.favouriteKey(entry),
-                    c -> card(c, entry.name, typeLabel(entry.type), () -> openOrPlay(entry, opened, playing)));
-        }
+        return saved;
     }
 
     static void movieDetail(ChannelEntry film, B3.a_2 close, MutableState playing, Context context, J.p_2 composer) {

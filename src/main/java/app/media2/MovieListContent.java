@@ -61,7 +61,7 @@ public final class MovieListContent implements B3.c_2 {
         switch (this.variant) {
             case 0: {
                 t.h_2.p(lazyListScope, null, ThemeTypography.searchTopItem, 3);
-                MinorVersionClient2VK mainItem = new MinorVersionClient2VK(this.mainState, 8);
+                ScreenContent mainItem = new ScreenContent(this.mainState, 8);
                 t.h_2.p(lazyListScope, null, new R.a_2(-454708310, mainItem, true), 3);
                 t.h_2.p(lazyListScope, null, ThemeTypography.searchFieldItem, 3);
                 // With no snapshot only the setup item follows, and the query and results are
@@ -70,9 +70,9 @@ public final class MovieListContent implements B3.c_2 {
                     SetupContent setupContent = new SetupContent(this.onSetup, 4);
                     t.h_2.p(lazyListScope, null, new R.a_2(1399823878, setupContent, true), 3);
                 } else {
-                    MinorVersionClient2VK detailItem = new MinorVersionClient2VK(this.detailState, 9);
+                    ScreenContent detailItem = new ScreenContent(this.detailState, 9);
                     t.h_2.p(lazyListScope, null, new R.a_2(704674269, detailItem, true), 3);
-                    MinorVersionClient2VK extraItem = new MinorVersionClient2VK((androidx.compose.runtime.MutableState) this.firstExtra, 10);
+                    ScreenContent extraItem = new ScreenContent((androidx.compose.runtime.MutableState) this.firstExtra, 10);
                     t.h_2.p(lazyListScope, null, new R.a_2(-1485498234, extraItem, true), 3);
                     // query must be non-null once a snapshot exists. For example, "a" adds the
                     // short-query hint, while "ab" adds either the empty-result item or the rows.
@@ -94,8 +94,8 @@ public final class MovieListContent implements B3.c_2 {
                             // The row count is fixed from results.size() at this point, with keys
                             // taken from keySelector.
                             int size = results.size();
-                            ItemsKeyLambda itemsKey = new ItemsKeyLambda(1, keySelector, results);
-                            ItemsContentTypeLambda itemsContentType = new ItemsContentTypeLambda(9, results);
+                            D.x_2 itemsKey = new D.x_2(1, keySelector, results);
+                            T.a_2 itemsContentType = new T.a_2(9, results);
                             StationRowLambda stationRowLambda = new StationRowLambda(results, (androidx.compose.runtime.MutableState) this.secondExtra, (androidx.compose.runtime.MutableState) this.thirdExtra, (androidx.compose.runtime.MutableState) this.fourthExtra);
                             lazyListScope.q(size, itemsKey, itemsContentType, new R.a_2(-632812321, stationRowLambda, true));
                         }

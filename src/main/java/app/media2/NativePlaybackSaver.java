@@ -44,7 +44,7 @@ public final class NativePlaybackSaver extends i_2 implements e_2 {
         w_2.p(objResult);
 
         // commit() waits for the write and returns false on failure, so the result can be checked.
-        data = this.settings.primaryHttp.preferences.edit()
+        data = this.settings.primaryHttp.prefs.edit()
                 .putBoolean("native_rd_playback", this.synchroSwitch)
                 .commit();
 

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The entry screens of the outside-account sections: Trakt (connect by device code, disconnect),
- * Real-Debrid (application ID, device-code sign-in card, disconnect), the saved add-ons and the Plex
- * section before sign-in.
+ * Real-Debrid (application ID, device-code sign-in card, disconnect), the saved add-ons and Plex
+ * (PIN sign-in, servers, libraries, player, disconnect).
  */
 public final class OutsideAccountScreens {
     private static final long MUTED = c0.J_2.d(4289248208L);
@@ -207,8 +207,8 @@ public final class OutsideAccountScreens {
     }
 
     /**
-     * The add-ons section: the saved add-ons, each with its manifest host, Enable or Disable, and
-     * Remove behind a confirmation. Changes are saved before the shown list changes.
+     * The add-ons section: the add-on search and title pages with the manage list of the saved
+     * add-ons and the install, remove and player overlays (PlaylistScreenContent).
      */
     public static final void AddonsScreen(int changed, J.p_2 composer) {
         composer.Y(-1531052917);
@@ -217,63 +217,23 @@ public final class OutsideAccountScreens {
         } else {
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             composer.W(-1531052500);
-            Object rememberedModel = composer.M();
-            if (rememberedModel == J.l_2.a) {
+            Object remembered = composer.M();
+            if (remembered == J.l_2.a) {
                 StreamListViewModel created = new StreamListViewModel(context);
                 created.getItemList().setValue(loadAddons(created));
-                rememberedModel = created;
-                composer.g0(rememberedModel);
+                J.U_2 policy = J.U_2.n;
+                remembered = new Object[]{created, M2.a_2.a(context), new S.i_2(), J.d_2.O(Boolean.FALSE, policy), J.d_2.O("", policy),
+                        new a0.q(), new a0.q(), new a0.q(), J.d_2.O(Boolean.FALSE, policy), J.d_2.O("all", policy),
+                        J.d_2.O(Boolean.FALSE, policy), J.d_2.O(Boolean.FALSE, policy), J.d_2.O(null, policy), new a0.q()};
+                composer.g0(remembered);
             }
-            StreamListViewModel viewModel = (StreamListViewModel) rememberedModel;
-            Object rememberedRemoval = composer.M();
-            if (rememberedRemoval == J.l_2.a) {
-                rememberedRemoval = J.d_2.O(null, J.U_2.n);
-                composer.g0(rememberedRemoval);
-            }
-            androidx.compose.runtime.MutableState removal = (androidx.compose.runtime.MutableState) rememberedRemoval;
             composer.p(false);
-            List<AddonEntry> entries = (List<AddonEntry>) viewModel.getItemList().getValue();
-            open(composer, "LAYOUT", "COLUMN");
-            heading(composer, "Add-ons", null);
-            String message = (String) viewModel.getMessageText().getValue();
-            if (message != null) {
-                text(composer, message, MUTED, 13);
-            }
-            for (AddonEntry entry : entries) {
-                composer.U(-1531051800, entry.key);
-                open(composer, "CARD", "COLUMN");
-                text(composer, entry.name, 16L, 16);
-                text(composer, addonHost(entry.url), MUTED, 12);
-                open(composer, "LAYOUT", "ROW");
-                boolean idle = !viewModel.isLoading();
-                textButton(composer, "FilledTonal", entry.enabled ? "Disable" : "Enable", idle, () -> {
-                    updateAddons(viewModel, entry, false);
-                    return p3.m_2.a;
-                });
-                textButton(composer, "FilledTonal", "Remove", idle, () -> {
-                    removal.setValue(entry);
-                    return p3.m_2.a;
-                });
-                end(composer);
-                end(composer);
-                composer.p(false);
-            }
-            end(composer);
-            AddonEntry pending = (AddonEntry) removal.getValue();
-            if (pending != null) {
-                B3.a_2 dismiss = () -> {
-                    removal.setValue(null);
-                    return p3.m_2.a;
-                };
-                B3.a_2 remove = () -> {
-                    removal.setValue(null);
-                    updateAddons(viewModel, pending, true);
-                    return p3.m_2.a;
-                };
-                confirmDialog(composer, "Remove " + pending.name + "?",
-                        "Removes this add-on\u2019s configuration. Your separate Real-Debrid connection stays linked.",
-                        "Remove", remove, dismiss);
-            }
+            Object[] state = (Object[]) remembered;
+            new PlaylistScreenContent((StreamListViewModel) state[0], (M2.j_2) state[1], (S.i_2) state[2],
+                    (androidx.compose.runtime.MutableState) state[3], (androidx.compose.runtime.MutableState) state[4], (a0.q) state[5],
+                    (a0.q) state[6], (a0.q) state[7], (androidx.compose.runtime.MutableState) state[8], (androidx.compose.runtime.MutableState) state[9],
+                    (androidx.compose.runtime.MutableState) state[10], (androidx.compose.runtime.MutableState) state[11],
+                    (androidx.compose.runtime.MutableState) state[12], (a0.q) state[13]).h(composer, Integer.valueOf(0));
         }
         J.r0 scope = composer.t();
         if (scope != null) {
@@ -293,45 +253,55 @@ public final class OutsideAccountScreens {
         }
     }
 
-    private static String addonHost(String url) {
-        try {
-            return AddonClient.normalizeManifestUrl(url).host();
-        } catch (RuntimeException e) {
-            return "";
-        }
-    }
-
-    private static void updateAddons(StreamListViewModel viewModel, AddonEntry target, boolean remove) {
-        List<AddonEntry> current = (List<AddonEntry>) viewModel.getItemList().getValue();
-        ArrayList<AddonEntry> updated = new ArrayList<>();
-        for (AddonEntry entry : current) {
-            if (!entry.key.equals(target.key)) {
-                updated.add(entry);
-            } else if (!remove) {
-                updated.add(new AddonEntry(entry.key, entry.url, entry.name, !entry.enabled));
-            }
-        }
-        viewModel.primaryHttp.saveAddons(updated);
-        viewModel.getItemList().setValue(updated);
-        if (remove) {
-            viewModel.getStreamCache().remove(target.key);
-        }
-        viewModel.setPopup(null);
-        viewModel.setSelected(null);
-    }
-
     /**
-     * The Plex section as it shows before sign-in: its title and the note on remote playback.
+     * The Plex section: the note on remote playback, the library screen (PIN sign-in, servers,
+     * libraries) with Disconnect once signed in, and the player over it while an item plays.
      */
     public static final void showPlexScreen(int changed, J.p_2 composer) {
         composer.Y(872114356);
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.W(872114500);
+            Object rememberedModel = composer.M();
+            if (rememberedModel == J.l_2.a) {
+                rememberedModel = new MediaViewModel(context);
+                composer.g0(rememberedModel);
+            }
+            MediaViewModel viewModel = (MediaViewModel) rememberedModel;
+            Object rememberedPlaying = composer.M();
+            if (rememberedPlaying == J.l_2.a) {
+                rememberedPlaying = J.d_2.O(null, J.U_2.n);
+                composer.g0(rememberedPlaying);
+            }
+            androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) rememberedPlaying;
+            composer.p(false);
+            boolean busy = viewModel.isReady();
+            boolean signedIn = viewModel.getCurrentServer() != null;
+            PlexPlayback playback = (PlexPlayback) playing.getValue();
             open(composer, "LAYOUT", "COLUMN");
-            heading(composer, "Plex", null);
+            heading(composer, "Plex", signedIn ? "Signed in" : null);
             text(composer, "Remote playback follows Plex\u2019s server, network and subscription requirements.",
                     MUTED, 12);
+            composer.W(872114600);
+            if (signedIn) {
+                textButton(composer, "Outlined", "Disconnect", !busy, new ViewModelActions(viewModel, 1));
+            }
+            composer.p(false);
+            AccountScreen.LibraryScreen(viewModel, null, V.n_2.a, (B3.c_2) started -> {
+                playing.setValue(started);
+                return p3.m_2.a;
+            }, composer, 0);
+            composer.W(872114700);
+            if (playback != null && viewModel.getState() != null) {
+                AccountScreen.showPlexDetails(viewModel.getState(), playback, () -> {
+                    viewModel.pendingAction.setValue(null);
+                    playing.setValue(null);
+                    return p3.m_2.a;
+                }, composer, 0);
+            }
+            composer.p(false);
             end(composer);
         }
         J.r0 scope = composer.t();
@@ -401,6 +371,7 @@ public final class OutsideAccountScreens {
                     confirming.setValue(Boolean.TRUE);
                     return p3.m_2.a;
                 });
+                realDebridFiles(viewModel, composer);
             } else {
                 G.G0_2.a((String) applicationId.getValue(), (B3.c_2) value -> {
                     applicationId.setValue(value);
@@ -496,5 +467,55 @@ public final class OutsideAccountScreens {
             text(composer, subtitle, MUTED, 13);
         }
         end(composer);
+    }
+
+    /**
+     * The connected account's files: My Files (torrents) or Downloads with Refresh, an opened
+     * torrent's videos, the resume choice for a selected video and its player.
+     */
+    private static void realDebridFiles(FileListViewModel viewModel, J.p_2 composer) {
+        androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) composer.k(q1.b_2.a);
+        J.d_2.c(viewModel, new app.media.ContinuationLambda(13, owner, viewModel), composer);
+        PlaybackRequest request = (PlaybackRequest) viewModel.pendingAction.getValue();
+        composer.W(-2003185100);
+        if (request != null) {
+            AccountScreen.SettingsScreen(request, viewModel.repository, new NavigationAction(viewModel, 4), composer, 0);
+            composer.p(false);
+            return;
+        }
+        composer.p(false);
+        boolean loading = viewModel.isLoading();
+        java.util.List opened = viewModel.getItems();
+        composer.W(-2003185000);
+        if (opened == null) {
+            String folder = (String) viewModel.folderName.getValue();
+            open(composer, "LAYOUT", "ROW");
+            textButton(composer, folder.equals("My Files") ? "FilledTonal" : "Outlined", "My Files", !loading, new NavigationAction(viewModel, 0));
+            textButton(composer, folder.equals("Downloads") ? "FilledTonal" : "Outlined", "Downloads", !loading, new NavigationAction(viewModel, 1));
+            textButton(composer, "Outlined", "Refresh", !loading, new NavigationAction(viewModel, 2));
+            end(composer);
+        } else {
+            E3.a_2.a(true, new NavigationAction(viewModel, 6), composer, 0, 0);
+            G.U0_2.j(new NavigationAction(viewModel, 5), null, false, null, null, null, null, null, null, ComposableLambdas.backIcon, composer, 805306368, 510);
+            String title = (String) viewModel.searchQuery.getValue();
+            if (title != null) {
+                text(composer, title, MUTED, 13);
+            }
+        }
+        composer.p(false);
+        q3.w_2.b(androidx.compose.ui.platform.a_2.a(V.n_2.a, "real-debrid-files"), null, null, false, null, null, null, false,
+                new app.media.ContinuationLambda(12, opened, viewModel), composer, 0, 0);
+        FeedItem selected = (FeedItem) viewModel.section.getValue();
+        composer.W(-2003184900);
+        if (selected != null) {
+            G.U0_2.a(new NavigationAction(viewModel, 3), R.f_2.b(-2003184800, new ResumeButtons(viewModel, selected, 0), composer), null,
+                    R.f_2.b(-2003184700, new ResumeButtons(viewModel, selected, 1), composer), null,
+                    new R.a_2(-2003184600, (B3.e_2) (c, ch) -> {
+                        text((J.p_2) c, selected.name, 16L, 18);
+                        return p3.m_2.a;
+                    }, true),
+                    new R.a_2(-2003184500, SettingsLabelLambda.RESUME_DESCRIPTION, false), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16276);
+        }
+        composer.p(false);
     }
 }

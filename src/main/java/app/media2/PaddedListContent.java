@@ -82,7 +82,7 @@ public final class PaddedListContent extends Lambda implements Function4 {
                 Function0 action = (Function0) objRememberedValue;
                 composer.p(false);
                 V.q itemModifier = s.Q_2.a(rowScope, 1.0f);
-                TraktScreens.PosterCard(libraryTitle, this.state, action, itemModifier, composer, 0);
+                TraktScreens.PosterCard(libraryTitle, this.state, (B3.a_2) action, itemModifier, composer, 0);
             }
             composer.p(false);
             composer.W(980333221);

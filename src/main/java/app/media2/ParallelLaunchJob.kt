@@ -16,7 +16,7 @@ class ParallelLaunchJob(
         // Each provider gets its own async in the caller's scope. Results follow provider order,
         // and any failure makes awaitAll throw.
         val jobs = ProviderList.distinctProviders(store.getItems()).map { provider ->
-            self.async(block = UpdateCollectJob(callback, first, second, store, provider, key))
+            self.async { updateCollectJob(callback, first, second, store, provider as AddonEntry, key) }
         }
         return jobs.awaitAll()
     }

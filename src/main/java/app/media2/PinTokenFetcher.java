@@ -1,7 +1,5 @@
 package app.media2;
 
-import api.ShowRepository;
-
 import org.json.JSONObject;
 
 /**
@@ -33,7 +31,7 @@ public final class PinTokenFetcher extends v3.i_2 implements B3.e_2 {
             q3.w_2.p(result);
          PlexSession session;
          session = null;
-         ShowRepository repository = source.repository;
+         PlexAccountRepository repository = source.repository;
             repository.getClass();
          PlexPin pin = this.pin;
          C3.k_2.e(pin, "pin");
@@ -41,7 +39,7 @@ public final class PinTokenFetcher extends v3.i_2 implements B3.e_2 {
          String clientId = sessionStore.getClientId();
          // The pin request carries a JWT signed for this client id under the name deviceJWT.
          String sign = sessionStore.signPlexJwt(clientId, null);
-         sign = ShowRepository.request(repository, "pins/" + pin.id,
+         sign = PlexAccountRepository.request(repository, "pins/" + pin.id,
                  clientId, null, null, q3.w_2.j(new p3.g_2("deviceJWT", sign)), 12
          )
             ;

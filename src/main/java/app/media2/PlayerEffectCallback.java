@@ -13,13 +13,13 @@ public final class PlayerEffectCallback implements B3.c_2 {
     public final kotlinx.coroutines.CoroutineScope eventSink;
     public final androidx.compose.runtime.MutableState positionState;
     public final androidx.compose.runtime.MutableState durationState;
-    public final PexClientPlaceholder playerListener;
+    public final PlexClient playerListener;
     public final androidx.compose.runtime.MutableState bufferingState;
     public final androidx.compose.runtime.MutableState errorState;
     public final androidx.compose.runtime.MutableState seekState;
-    public final PexPlaybackPlaceholder releaseAction;
+    public final PlexPlayback releaseAction;
 
-    public PlayerEffectCallback(ExoPlayer exoPlayer, androidx.lifecycle.s_2 lifecycleOwner2, androidx.compose.runtime.MutableState state, kotlinx.coroutines.CoroutineScope playbackEventSink, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, PexClientPlaceholder pexListener, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, PexPlaybackPlaceholder pexDisconnectAction) {
+    public PlayerEffectCallback(ExoPlayer exoPlayer, androidx.lifecycle.s_2 lifecycleOwner2, androidx.compose.runtime.MutableState state, kotlinx.coroutines.CoroutineScope playbackEventSink, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, PlexClient pexListener, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, PlexPlayback pexDisconnectAction) {
         this.player = exoPlayer;
         this.lifecycleOwner = lifecycleOwner2;
         this.playbackState = state;
@@ -39,13 +39,13 @@ public final class PlayerEffectCallback implements B3.c_2 {
         // matching dispose object.
         ExoPlayer exoPlayer = this.player;
         kotlinx.coroutines.CoroutineScope playbackEventSink = this.eventSink;
-        PexClientPlaceholder pexListener = this.playerListener;
+        PlexClient pexListener = this.playerListener;
         androidx.compose.runtime.MutableState state = this.seekState;
-        PlayerEffectCallback2 playerEffectCallback2 = new PlayerEffectCallback2(exoPlayer, this.playbackState, playbackEventSink, this.positionState, this.durationState, pexListener, this.bufferingState, this.errorState, state);
+        PlayerErrorHandler playerEffectCallback2 = new PlayerErrorHandler(exoPlayer, this.playbackState, playbackEventSink, this.positionState, this.durationState, pexListener, this.bufferingState, this.errorState, state);
         PlayerLifecycleObserver observer = new PlayerLifecycleObserver(exoPlayer, 1);
         ((B1.K_2) exoPlayer).m.a(playerEffectCallback2);
         this.lifecycleOwner.c().a(observer);
-        PexPlaybackPlaceholder pexDisconnectAction = this.releaseAction;
+        PlexPlayback pexDisconnectAction = this.releaseAction;
         // The dispose object gets the exact listener and observer instances created above, so it
         // can detach those same objects.
         return new PlayerDisposeEffect(exoPlayer, pexDisconnectAction, this.lifecycleOwner, observer, playerEffectCallback2, pexListener);

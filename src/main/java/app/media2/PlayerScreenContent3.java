@@ -75,7 +75,7 @@ public final class PlayerScreenContent3 implements B3.e_2 {
                 w1.a_2.i(!builder.u);
                 builder.o = 10000L;
                 L1.q mediaSourceFactory = new L1.q(context);
-                okhttp3.OkHttpClient httpClient = sessionInfo.httpClient;
+                okhttp3.OkHttpClient httpClient = sessionInfo.client;
                 m1.p_2 dataSourceFactory = new m1.p_2(httpClient);
                 String sessionId = playback.session;
                 // The playback session id is passed under the X-Plex-Session-Identifier name to
@@ -123,7 +123,7 @@ public final class PlayerScreenContent3 implements B3.e_2 {
             if (invalid4 || rememberedEffect == empty) {
                 // The effect captures the player, lifecycle owner and all shared states, so it is
                 // rebuilt whenever any of them changes.
-                PlayerLifecycleEffect lifecycleEffect = new PlayerLifecycleEffect(player, lifecycleOwner, this.sessionState, playerModel, this.mediaState, this.bufferingState, sessionInfo, this.canResume, this.conversionFailed, errorMessageState, playback);
+                PlayerEffectCallback lifecycleEffect = new PlayerEffectCallback(player, lifecycleOwner, this.sessionState, playerModel, this.mediaState, this.bufferingState, sessionInfo, this.canResume, this.conversionFailed, errorMessageState, playback);
                 composer.g0(lifecycleEffect);
                 rememberedEffect = lifecycleEffect;
             }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.coroutineScope
 
 private class PlaylistCheck(
     private val repo: StreamListViewModel,
-    private val source: Gate,
-    private val onStart: Counter,
-    private val onDone: Counter,
+    private val source: kotlinx.coroutines.sync.Mutex,
+    private val onStart: kotlin.jvm.internal.Ref.IntRef,
+    private val onDone: kotlin.jvm.internal.Ref.IntRef,
     private val url: String
 ) {
     /**
@@ -14,7 +14,7 @@ private class PlaylistCheck(
      * propagates; otherwise this always returns true.
      */
     suspend fun check(): Boolean {
-        coroutineScope { ParallelLaunchJob(repo, source, onStart, onDone, url).run() }
+        coroutineScope { ParallelLaunchJob(repo, source, onStart, onDone, url)(this) }
         return true
     }
 }

@@ -13,8 +13,8 @@ public final class PlaylistContinuation extends v3.c_2 {
     public int state;
 
     public PlaylistContinuation(StreamListViewModel streamListViewModel, v3.c_2 continuation) {
-        this.viewModel = streamListViewModel;
         super(continuation);
+        this.viewModel = streamListViewModel;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class PlaylistContinuation extends v3.c_2 {
         // The sign bit marks a resumed call, so resolveProvider re-enters with this continuation
         // and its saved fields.
         this.state |= Integer.MIN_VALUE;
-        return StreamListViewModel.resolveProvider(this.viewModel, null, this);
+        return this.viewModel.resolveProvider(null, this);
     }
 }

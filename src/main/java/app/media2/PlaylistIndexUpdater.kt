@@ -3,8 +3,8 @@ package app.media2
 import androidx.compose.foundation.lazy.LazyListState
 
 internal class PlaylistIndexUpdater(
-    private val items: ArrayList<MediaItem>,
-    private val item: MediaItem,
+    private val items: ArrayList<ChannelEntry>,
+    private val item: ChannelEntry,
     private val selection: LazyListState,
 ) {
     suspend operator fun invoke() {

@@ -3,8 +3,8 @@ package app.media2;
 import java.util.List;
 
 /**
- * Builds one list row for the index in obj2. Mode 0 shows MediaEntry cards and any other mode
- * shows PosterItem posters, so items must hold that type or the cast throws.
+ * Builds one list row for the index in obj2. Mode 0 shows WatchRecord cards and any other mode
+ * shows ChannelEntry posters, so items must hold that type or the cast throws.
  */
 public final class PlaylistItemContent extends C3.l_2 implements B3.g_2 {
     public final int mode;
@@ -46,7 +46,7 @@ public final class PlaylistItemContent extends C3.l_2 implements B3.g_2 {
                     composer2.Q();
                 } else {
                     // The index must lie within items, or List.get throws.
-                    MediaEntry entry = (MediaEntry) this.items.get(intValue);
+                    WatchRecord entry = (WatchRecord) this.items.get(intValue);
                     composer2.W(2022084320);
                     composer2.W(757962937);
                     B3.c_2 effectBlock = this.onSelect;
@@ -83,7 +83,7 @@ public final class PlaylistItemContent extends C3.l_2 implements B3.g_2 {
                 if ((intValue2 & 147) == 146 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    PosterItem item = (PosterItem) this.items.get(intValue);
+                    ChannelEntry item = (ChannelEntry) this.items.get(intValue);
                     composer3.W(744489742);
                     composer3.W(-1084361651);
                     B3.c_2 effectBlock2 = this.onSelect;
@@ -95,7 +95,7 @@ public final class PlaylistItemContent extends C3.l_2 implements B3.g_2 {
                         composer3.g0(objM2);
                     }
                     composer3.p(false);
-                    Actions.MoviePoster(item, (B3.a_2) objM2, composer3, 0);
+                    MediaListKt.MoviePoster(item, (B3.a_2) objM2, composer3, 0);
                     composer3.p(false);
                 }
                 return p3.m_2.a;

@@ -77,13 +77,13 @@ public final class PlaylistScreenContent implements B3.e_2 {
                 AccountScreen.InputDialog(effectBlock, action, composer, 48);
             }
             composer.p(false);
-            p3.g_2 headerPair = (p3.g_2) streamListViewModel.optionState.getValue();
+            kotlin.Pair headerPair = (kotlin.Pair) streamListViewModel.optionState.getValue();
             composer.W(-61807277);
-            // optionState must hold a pair whose i is an AddonEntry and whose j is an
+            // optionState must hold a pair whose first is an AddonEntry and whose second is an
             // AddonManifest, or the casts throw. Null hides the dialog.
             if (headerPair != null) {
-                AddonEntry addonEntry = (AddonEntry) headerPair.i;
-                AddonManifest addonManifest = (AddonManifest) headerPair.j;
+                AddonEntry addonEntry = (AddonEntry) headerPair.getFirst();
+                AddonManifest addonManifest = (AddonManifest) headerPair.getSecond();
                 composer.W(1930115661);
                 boolean zH2 = composer.h(streamListViewModel);
                 Object objM2 = composer.M();
@@ -95,7 +95,7 @@ public final class PlaylistScreenContent implements B3.e_2 {
                 composer.p(false);
                 // addonManifest feeds two content slots and addonEntry one. Both view model slots
                 // and the action use the same streamListViewModel.
-                G.U0_2.a(action2, R.f_2.b(-1443339928, new ViewModelDialogContent(streamListViewModel, 0), composer), null, R.f_2.b(2035580138, new ViewModelDialogContent(streamListViewModel, 1), composer), null, R.f_2.b(1219532908, new ContentLambda2(0, addonManifest), composer), R.f_2.b(811509293, new ScreenContentLambda3(0, addonEntry, addonManifest), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                G.U0_2.a(action2, R.f_2.b(-1443339928, new InstallButtonContent(streamListViewModel, 0), composer), null, R.f_2.b(2035580138, new InstallButtonContent(streamListViewModel, 1), composer), null, R.f_2.b(1219532908, new ContentLambda2(0, addonManifest), composer), R.f_2.b(811509293, new ScreenContentLambda3(0, addonEntry, addonManifest), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.p(false);
             androidx.compose.runtime.MutableState mutableState2 = this.showSheet;
@@ -112,7 +112,7 @@ public final class PlaylistScreenContent implements B3.e_2 {
                 }
                 B3.a_2 action3 = (B3.a_2) objM3;
                 composer.p(false);
-                G.U0_2.a(action3, R.f_2.b(-1978473769, new AddonEntryDialogContent(streamListViewModel, addonEntry2, mutableState2, 0), composer), null, R.f_2.b(-1075553191, new LoadingIndicatorContent(mutableState2, 0), composer), null, R.f_2.b(-172632613, new ContentLambda2(1, addonEntry2), composer), ComposableSingletons.lambda10, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                G.U0_2.a(action3, R.f_2.b(-1978473769, new ScreenContent2(streamListViewModel, addonEntry2, mutableState2, 0), composer), null, R.f_2.b(-1075553191, new LoadingIndicatorContent(mutableState2, 0), composer), null, R.f_2.b(-172632613, new ContentLambda2(1, addonEntry2), composer), ComposableSingletons.lambda10, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
             PlaybackRequest playbackRequest = (PlaybackRequest) streamListViewModel.focusState.getValue();

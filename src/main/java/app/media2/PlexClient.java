@@ -94,7 +94,7 @@ public final class PlexClient {
 					}
 				}
 			}
-			JSONArray groups = container.optJSONArray("");
+			JSONArray groups = container.optJSONArray("Hub");
 			if (groups != null) {
 				int length = groups.length();
 				for (int index = 0; index < length; index++) {
@@ -313,13 +313,13 @@ public final class PlexClient {
 				|| StringUtils.containsChar(path, '\\') || StringUtils.containsChar(path, '#')) {
 			throw new IllegalArgumentException("Failed requirement.");
 		}
-		Pattern compile = Pattern.compile("");
+		Pattern compile = Pattern.compile("(?i)%(2e|2f|5c)|\\p{Cntrl}");
 		Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
 		if (compile.matcher(path).find()) {
 			throw new IllegalArgumentException("Failed requirement.");
 		}
 		// Path segments must not walk out of the server root
-		List split = StringUtils.split((CharSequence) StringUtils.split(path, new char[]{}).get(0), new char[]{});
+		List split = StringUtils.split((CharSequence) StringUtils.split(path, new char[]{'?'}).get(0), new char[]{'/'});
 		if (!split.isEmpty()) {
 			for (String segment : (List<String>) split) {
 				if (Intrinsics.areEqual(segment, "..") || Intrinsics.areEqual(segment, ".")) {

@@ -3,9 +3,10 @@ package app.media2;
 import java.util.List;
 
 /**
- * The Plex section once signed in: the account's servers, then the chosen server's libraries, then
- * the items of the open folder; the play options of an item in a dialog; errors with a retry.
- * Back closes one layer at a time (MediaViewModel.onDismiss).
+ * The Plex section: the PIN sign-in card until signed in, then the account's servers, then the
+ * chosen server's libraries, then the items of the open folder as a poster grid; the play options
+ * of an item in a dialog; errors with a retry.
+ * Back closes one layer at a time (MediaViewModel.onDismiss) while there is one to close.
  */
 public final class PlexLibraryScreen {
     private PlexLibraryScreen() {
@@ -14,11 +15,21 @@ public final class PlexLibraryScreen {
     public static final void LibraryScreen(MediaViewModel viewModel, M2.j_2 imageLoader, V.q modifier, B3.c_2 onPlay,
             J.p_2 composer, int changed) {
         composer.Y(-1538244163);
+        Object pinSlot = composer.M();
+        if (pinSlot == J.l_2.a) {
+            pinSlot = J.d_2.O(null, J.U_2.n);
+            composer.g0(pinSlot);
+        }
+        androidx.compose.runtime.MutableState pin = (androidx.compose.runtime.MutableState) pinSlot;
         J.d_2.c(viewModel, new LibraryActions(viewModel, 0), composer);
         J.d_2.f(new Effect(4, viewModel, null), composer, viewModel);
         PlexPlayback playback = (PlexPlayback) viewModel.pendingAction.getValue();
         J.d_2.f(new Effect(5, viewModel, onPlay), composer, playback);
-        MediaListKt.backHandler(composer, new ViewModelActions(viewModel, 2));
+        composer.W(-1538240200);
+        if (playback != null || viewModel.getDialog() != null || viewModel.details.getValue() != null || !viewModel.getItems().isEmpty()) {
+            MediaListKt.backHandler(composer, new ViewModelActions(viewModel, 2));
+        }
+        composer.p(false);
         composehost.Emit.begin(composer, "LAYOUT");
         composehost.Emit.set(composer, "layout", "COLUMN");
         composehost.Emit.set(composer, "modifier", modifier);
@@ -27,8 +38,18 @@ public final class PlexLibraryScreen {
             MediaListKt.text(composer, error, c0.t_2.c, 13);
             MediaListKt.button(composer, "Retry", new ViewModelActions(viewModel, 5));
         }
-        B3.c_2 content;
-        if (viewModel.getState() == null) {
+        B3.c_2 content = null;
+        if (viewModel.getCurrentServer() == null) {
+            composer.W(-1538240000);
+            AccountScreen.showPlexSignIn((PlexPin) pin.getValue(), viewModel.isReady(), () -> {
+                viewModel.startTask(new PlexSignIn(viewModel, pin, 0));
+                return p3.m_2.a;
+            }, () -> {
+                viewModel.startTask(new PlexSignIn(viewModel, pin, 1));
+                return p3.m_2.a;
+            }, composer, 0);
+            composer.p(false);
+        } else if (viewModel.getState() == null) {
             LibraryActions servers = new LibraryActions(viewModel, 1);
             content = (B3.c_2) scope -> servers.invoke(scope);
         } else if (viewModel.getItems().isEmpty()) {
@@ -36,7 +57,11 @@ public final class PlexLibraryScreen {
         } else {
             content = new ListContent(1, viewModel);
         }
-        q3.w_2.b(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+        if (content != null) {
+            composer.W(-1538240100);
+            q3.w_2.b(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+            composer.p(false);
+        }
         PlexItem item = viewModel.getDialog();
         if (item != null) {
             G.U0_2.a(new ViewModelActions(viewModel, 4), new R.a_2(1739101977, new PlaybackOptionsContent(0, viewModel, item), true),
@@ -68,7 +93,7 @@ public final class PlexLibraryScreen {
         @Override
         public final Object b(Object scopeArg) {
             t.h_2 scope = (t.h_2) scopeArg;
-            t.h_2.p(scope, null, new R.a_2(2006790526, (B3.f_2) this, true), 3);
+            t.h_2.p(scope, null, new R.a_2(2006790526, (B3.f_2) this::g, true), 3);
             return p3.m_2.a;
         }
 
@@ -87,10 +112,7 @@ public final class PlexLibraryScreen {
             } else {
                 PlexPage page = vm.getStatus();
                 LibraryActions onItem = new LibraryActions(vm, 2);
-                for (Object entry : page.items) {
-                    PlexItem plexItem = (PlexItem) entry;
-                    AccountScreen.FocusableButton(plexItem.title, enabled, (B3.a_2) () -> onItem.invoke(plexItem), composer, 0, 0);
-                }
+                AccountScreen.MediaGrid(page.items, vm.getState(), null, enabled, (B3.c_2) item -> onItem.invoke(item), composer, 0);
                 if (page.more) {
                     AccountScreen.FocusableButton("Load more", enabled, new ViewModelActions(vm, 3), composer, 0, 0);
                 }
@@ -115,7 +137,7 @@ public final class PlexLibraryScreen {
         public final Object h(Object first, Object second) {
             switch (this.kind) {
                 case 3:
-                    MediaListKt.text((J.p_2) first, ((PlexItem) this.value).title, 16L, 18);
+                    MediaListKt.text((J.p_2) first, ((PlexItem) this.value).thumbUrl, 16L, 18);
                     return p3.m_2.a;
                 case 4:
                     new ViewModelActions(this.viewModel, 0).invoke();

@@ -148,7 +148,7 @@ public PosterListItem(ArrayList items, Map stateCache, boolean isSelected, Addon
             }
             u0.h_2 setModifier = u0.i_2.c;
             J.d_2.V(setModifier, composer, materialized);
-            Modifier b = null;
+            V.q b = null;
             V.q posterBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0.6666667F), ((G.S_2) composer.k(G.U_2.a)).r, c0.J_2.a_3);
             s0.H_2 boxPolicy = s.o_2.e(V.b_2.m, false);
             int i4 = composer.P;

@@ -1,11 +1,11 @@
 package app.media2
 
 internal class ProfileLoader(
-    private val source: LibraryPreferences,
-    private val request: ProfileRequest,
+    private val source: StreamListViewModel,
+    private val request: AddonEntry,
 ) {
     /**
      * Delegates straight to the repository, so errors propagate to the caller.
      */
-    suspend operator fun invoke() = source.repository.fetchManifest(request)
+    suspend operator fun invoke() = source.history.fetchManifest(request)
 }

@@ -23,6 +23,6 @@ public final class ProviderFetcher extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object result) {
         q3.w_2.p(result);
-        return source.repository.load();	}
+        return source.repository.loadRdSession();	}
 
 }

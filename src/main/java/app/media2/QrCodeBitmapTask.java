@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import java.util.regex.Pattern;
 
 public final class QrCodeBitmapTask extends v3.i_2 implements B3.e_2 {
-    public final AddonSetup source;
+    public final AddonPairSession source;
 
-    public QrCodeBitmapTask(AddonSetup setup, kotlin.coroutines.Continuation continuation) {
+    public QrCodeBitmapTask(AddonPairSession setup, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = setup;
     }
@@ -29,13 +29,13 @@ public final class QrCodeBitmapTask extends v3.i_2 implements B3.e_2 {
         Pattern compile = Pattern.compile("[23456789ABCDEFGHJKLMNPQRSTUVWXYZ]{8}");
         C3.k_2.d(compile, "compile(...)");
         if (compile.matcher(addonUrl).matches()) {
-            j3.b_2 matrix = m0.c_2.u("https://addons.example/addon-setup#code=" + addonUrl, 360, 360, q3.w_2.j(new p3.g_2(i3.a_2.MARGIN, 4)));
+            com.google.zxing.common.BitMatrix matrix = m0.c_2.u("https://addons.example/addon-setup#code=" + addonUrl, 360, 360, q3.w_2.j(new p3.g_2(com.google.zxing.EncodeHintType.MARGIN, 4)));
             // 360 × 360 gives 129600 pixels in row-major order. For example, i = 361 maps to x =
             // 1, y = 1.
             int[] pixels = new int[129600];
             for (int i = 0; i < 129600; i++) {
                 // -16777216 is opaque black (0xFF000000) and -1 is opaque white in ARGB_8888.
-                pixels[i] = matrix.a(i % 360, i / 360) ? -16777216 : -1;
+                pixels[i] = matrix.get(i % 360, i / 360) ? -16777216 : -1;
             }
             Bitmap createBitmap = Bitmap.createBitmap(pixels, 360, 360, Bitmap.Config.ARGB_8888);
             C3.k_2.d(createBitmap, "createBitmap(...)");

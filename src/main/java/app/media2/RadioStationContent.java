@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.FillElement;
 public final class RadioStationContent implements B3.e_2 {
     public final Context context;
     public final ProviderAccount favourites;
-    public final RadioColors state;
+    public final ThemeColors state;
     public final B3.g_2 stationSelector;
     public final ChannelEntry station;
     public final androidx.compose.runtime.MutableState visible;
 
-    public RadioStationContent(RadioColors colors, ChannelEntry channelEntry, Context context, ProviderAccount providerAccount, B3.g_2 stationSelector, androidx.compose.runtime.MutableState mutableState) {
+    public RadioStationContent(ThemeColors colors, ChannelEntry channelEntry, Context context, ProviderAccount providerAccount, B3.g_2 stationSelector, androidx.compose.runtime.MutableState mutableState) {
         this.state = colors;
         this.station = channelEntry;
         this.context = context;
@@ -35,7 +35,7 @@ public final class RadioStationContent implements B3.e_2 {
         } else {
             V.n_2 modifierCompanion = V.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            RadioColors colors = this.state;
+            ThemeColors colors = this.state;
             long background = c0.J_2.d(colors.backgroundColor);
             // The value 14 is passed both to the b call and as the outer padding.
             float padding = 14;

@@ -28,10 +28,10 @@ public final class ReadStoredLong extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object obj) {
         q3.w_2.p(obj);
-        AccountFileStore accountFileStore = this.$viewModel.store;
+        SessionStore accountFileStore = this.$viewModel.secondaryHttp;
         // The key includes both the account and the file id, so the same file under two accounts
         // keeps separate values. A missing key reads as 0.
-        String key = AccountFileStore.key(this.$account, this.$fileRef.id);
+        String key = SessionStore.hashResumeKey(this.$account, this.$fileRef.id);
         // Stored values are never reported below zero
         return new Long(u1.d_2.m(accountFileStore.prefs.getLong(key, 0L), 0L));
     }

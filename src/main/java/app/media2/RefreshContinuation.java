@@ -18,6 +18,6 @@ public final class RefreshContinuation extends v3.c_2 {
         // Sets the sign bit and keeps the lower bits, so refresh(this) can tell a resumed call
         // from a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return stateMachine.refresh(this);
+        return stateMachine.restoreAccess(this);
     }
 }

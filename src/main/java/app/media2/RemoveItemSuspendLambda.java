@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Removes one catalog from the store. There is no suspension point, so the removal finishes within
+ * Saves the catalog left after a removal. There is no suspension point, so the save finishes within
  * a single invokeSuspend call.
  */
 public final class RemoveItemSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,7 +42,7 @@ public final class RemoveItemSuspendLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the store is touched.
         ResultKt.throwOnFailure(obj);
-        this.store.remove(this.catalog);
+        this.store.saveCatalog(this.catalog);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Asks the view model to refresh with a new FileListTask.
+ * Asks the view model to refresh with a new LoadFilesTask.
  */
 public final class ResetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileListViewModel viewModel;
@@ -37,7 +37,7 @@ public final class ResetStateAction extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         FileListViewModel model = this.viewModel;
         model.getClass();
-        model.refresh(new FileListTask(model, null, 2));
+        model.refresh(new LoadFilesTask(model, null, 2));
         return Unit.INSTANCE;
     }
 }

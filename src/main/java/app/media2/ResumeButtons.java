@@ -95,7 +95,7 @@ public final class ResumeButtons implements B3.e_2 {
                     }
                     B3.a_2 onClick = (B3.a_2) rememberedNavigation;
                     composer.p(false);
-                    G.U0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas2.composableR, composer, 805306368, 510);
+                    G.U0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.backIcon, composer, 805306368, 510);
                     composer.p(true);
                 }
                 break;

@@ -3,14 +3,14 @@ package app.media2;
 import java.util.ArrayList;
 
 /**
- * Inserts the captured list in one insertAll call. The list is held by reference, so edits its
+ * Inserts the captured list in one saveAddons call. The list is held by reference, so edits its
  * owner makes before k runs are saved too.
  */
 public final class SaveChannelsContinuation extends v3.i_2 implements B3.e_2 {
     public final ArrayList $channels;
-    public final AccountStore $store;
+    public final StreamListViewModel $store;
 
-    public SaveChannelsContinuation(AccountStore accountStore, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
+    public SaveChannelsContinuation(StreamListViewModel accountStore, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$store = accountStore;
         this.$channels = arrayList;
@@ -32,8 +32,8 @@ public final class SaveChannelsContinuation extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object obj) {
         q3.w_2.p(obj);
-        AccountStore accountStore = this.$store;
-        accountStore.dao.insertAll(this.$channels);
+        StreamListViewModel accountStore = this.$store;
+        accountStore.primaryHttp.saveAddons(this.$channels);
         return p3.m_2.a;
     }
 }

@@ -325,7 +325,7 @@ public final class ScreenContent2 implements B3.e_2 {
                         composer.g0(lazyDayListBuilder);
                         rememberedLifecycleEffect = lazyDayListBuilder;
                     }
-                    B3.c_2 effectBlock = (B3.c_2) rememberedLifecycleEffect;
+                    kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) rememberedLifecycleEffect;
                     composer.p(false);
                     J.d_2.d(exoPlayer, lifecycleOwner, effectBlock, composer);
                     composer.W(1767337846);

@@ -13,7 +13,7 @@ public final class ScreenContent4 implements B3.e_2 {
     public final AddonItem state;
     public final List items;
     public final List extras;
-    public final A2.z_2 theme;
+    public final app.data.ShowRepository theme;
     public final M2.j_2 navigation;
     public final boolean enabled;
     public final V.q modifier;
@@ -29,7 +29,7 @@ public final class ScreenContent4 implements B3.e_2 {
      * Go by position, not by parameter name: the last int becomes kind, and the two before it are
      * passed on as the change-flag words.
      */
-    public ScreenContent4(ChannelItemHolder state, AddonItem templateInfo, List jobs, List alerts, A2.z_2 session, M2.j_2 navActions, boolean remainingSpace, V.q accountInfo, B3.a_2 onAutoTransferClick, B3.c_2 txCallback, B3.a_2 onConfigureAddon, B3.c_2 apiPath, int stateUpdated, int sortGroupIndices, int disableRpm) {
+    public ScreenContent4(ChannelItemHolder state, AddonItem templateInfo, List jobs, List alerts, app.data.ShowRepository session, M2.j_2 navActions, boolean remainingSpace, V.q accountInfo, B3.a_2 onAutoTransferClick, B3.c_2 txCallback, B3.a_2 onConfigureAddon, B3.c_2 apiPath, int stateUpdated, int sortGroupIndices, int disableRpm) {
         this.kind = disableRpm;
         this.layout = state;
         this.state = templateInfo;

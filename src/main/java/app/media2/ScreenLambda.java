@@ -453,7 +453,7 @@ public final class ScreenLambda implements B3.f_2 {
                             C.j_2.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         J.d_2.V(setModifier, composer, columnModifier);
-                        String name = addonItem.name;
+                        String name = addonItem.title;
                         long titleSize = m0.c_2.E(25);
                         G.A1_2.b(name, androidx.compose.ui.platform.a_2.a(modifier, "addon-open-title"), 0L, titleSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
@@ -490,7 +490,7 @@ public final class ScreenLambda implements B3.f_2 {
                         // remembered.
                         AddonWatch addonWatch = repository.getWatchStatus(type, id);
                         long titleSize = m0.c_2.E(18);
-                        G.A1_2.b(addonItem.name, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        G.A1_2.b(addonItem.title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3072, 0, 131062);
                         boolean watched = addonWatch.watched;
                         if (watched) {
@@ -655,9 +655,9 @@ public final class ScreenLambda implements B3.f_2 {
                     } else {
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 22));
                         // Ordinal 0 maps to Live TV and 1 to Movies; every other ordinal falls
-                        // through to TV Series. Reordering or adding FavouriteTab constants
+                        // through to TV Series. Reordering or adding ContentType constants
                         // changes these titles.
-                        int ordinal = ((FavouriteTab) ((androidx.compose.runtime.MutableState) state).getValue()).ordinal();
+                        int ordinal = ((ContentType) ((androidx.compose.runtime.MutableState) state).getValue()).ordinal();
                         String title = ordinal != 0 ? ordinal != 1 ? "Favourite TV Series" : "Favourite Movies"
                                 : "Favourite Live TV";
                         String subtitle = n.g0_2.d(((List) payload).size(), " saved");

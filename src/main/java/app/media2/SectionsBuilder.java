@@ -33,10 +33,10 @@ public final class SectionsBuilder implements EffectBlock {
     public final boolean $undsub;
     public final EffectBlock $onOpenItem;
     public final androidx.compose.runtime.MutableState $stateHolder;
-    public final HostHandle $host;
+    public final M2.j_2 $host;
     public final List $sections;
 
-    public SectionsBuilder(ArrayList arrayList, Map map, boolean z, AddonItem addonItem, boolean z2, EffectBlock effectBlock, androidx.compose.runtime.MutableState mutableState, HostHandle hostHandle, List list) {
+    public SectionsBuilder(ArrayList arrayList, Map map, boolean z, AddonItem addonItem, boolean z2, EffectBlock effectBlock, androidx.compose.runtime.MutableState mutableState, M2.j_2 hostHandle, List list) {
         this.$results = arrayList;
         this.$types = map;
         this.$compact = z;
@@ -73,7 +73,7 @@ public final class SectionsBuilder implements EffectBlock {
             if (!arrayList2.isEmpty()) {
                 // The header key is "heading:" plus the kind, for example "heading:series", so the
                 // two headers never share a key.
-                LazyGridScope.header$default(lazyGridScope, ComposeStrings.concat("heading:", str), new ResetCallback(7), new ComposableLambda(1328862472, new CountHeaderItem(str2, arrayList2, 0), true), 4);
+                LazyGridScope.header$default(lazyGridScope, compose.ComposeStrings.concat("heading:", str), new ResetCallback(7), new ComposableLambda(1328862472, new CountHeaderItem(str2, arrayList2, 0), true), 4);
                 ResetCallback resetCallback = new ResetCallback(8);
                 int size = arrayList2.size();
                 ItemsProvider itemsProvider = new ItemsProvider(21, resetCallback, arrayList2);
@@ -84,10 +84,10 @@ public final class SectionsBuilder implements EffectBlock {
                 boolean z2 = this.$undsub;
                 EffectBlock effectBlock = this.$onOpenItem;
                 androidx.compose.runtime.MutableState mutableState = this.$stateHolder;
-                HostHandle hostHandle = this.$host;
+                M2.j_2 hostHandle = this.$host;
                 // The item content also receives the kind string, so each item knows which section
                 // it belongs to.
-                SectionsBuilder2Item sectionsBuilder2Item = new SectionsBuilder2Item(arrayList2, map, z, addonItem, z2, effectBlock, mutableState, hostHandle, str);
+                PosterListItem sectionsBuilder2Item = new PosterListItem(arrayList2, map, z, addonItem, z2, effectBlock, mutableState, hostHandle, str);
                 ComposableLambda composableLambda = new ComposableLambda(699646206, sectionsBuilder2Item, true);
                 gridItemSpan = GridItemSpan.Default;
                 lazyGridScope.itemsBuilder.items(size, new GridItemsSpec(itemsProvider, gridItemSpan, itemContentProvider, composableLambda));

@@ -3,7 +3,7 @@ package app.media2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import B3.Function0;
 
 /**
  * Zero-argument callback whose effect on state depends on kind. The state's value type must suit

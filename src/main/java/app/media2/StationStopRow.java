@@ -1,6 +1,5 @@
 package app.media2;
 
-import functions.Action;
 import functions.Function4;
 import jvm.Intrinsics;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ public final class StationStopRow implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ChannelEntry station = (ChannelEntry) obj;
-        Action stop = (Action) obj2;
+        kotlin.jvm.functions.Function0 stop = (kotlin.jvm.functions.Function0) obj2;
         J.p_2 composer = (J.p_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(station, "station");

@@ -39,7 +39,7 @@ public final class StoreEntryJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any save happens.
         ResultKt.throwOnFailure(obj);
-        this.store.repository.save(this.entry);
+        this.store.repository.saveRdSession(this.entry);
         return Unit.INSTANCE;
     }
 }

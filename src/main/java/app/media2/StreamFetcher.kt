@@ -2,17 +2,17 @@ package app.media2
 
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
-private fun StreamListViewModel.StreamFetcher(
+internal suspend fun StreamListViewModel.StreamFetcher(
     gate: Semaphore,
     addon: AddonEntry,
     item: AddonItem,
     streamCounter: Ref.IntRef,
     failedAddonCounter: Ref.IntRef,
-) = launch {
+) = coroutineScope {
     // The shared semaphore limits how many addon requests run at once.
     gate.withPermit {
         try {
@@ -21,19 +21,19 @@ private fun StreamListViewModel.StreamFetcher(
                 // Counted before fetching, so a supported addon whose request fails is still
                 // counted.
                 streamCounter.element += 1
-                val streams = repository.fetchStreams(addon, item)
-                setItems(resultsState.value + streams)
+                val streams = history.fetchStreams(addon, item)
+                setResults(resultsState.value + streams)
                 val playable = streams.count { it.url != null }
-                setResults(
-                    items.value + "${addon.name}: $playable playable / ${streams.size} returned"
+                setFilteredItems(
+                    filteredItems.value + "${addon.name}: $playable playable / ${streams.size} returned"
                 )
-            } else setResults(items.value + "${addon.name}: does not support this episode/title ID")
+            } else setFilteredItems(filteredItems.value + "${addon.name}: does not support this episode/title ID")
         } catch (error: CancellationException) {
             // Rethrown so cancellation is not counted as a failed addon.
             throw error
         } catch (_: Exception) {
             failedAddonCounter.element += 1
-            setResults(items.value + "${addon.name}: request failed; retry or check configuration")
+            setFilteredItems(filteredItems.value + "${addon.name}: request failed; retry or check configuration")
         }
     }
 }

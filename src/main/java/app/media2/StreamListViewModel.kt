@@ -40,13 +40,13 @@ class StreamListViewModel(
     val dialogState = mutableStateOf<AddonEntry?>(null)
     val resultsState = mutableStateOf<List<Any?>>(emptyList())
     val selectedState = mutableStateOf<AddonItem?>(null)
-    val optionState = mutableStateOf<Pair<String, String>?>(null)
+    @JvmField val optionState = mutableStateOf<Pair<AddonEntry, AddonManifest>?>(null)
     val loadingState = mutableStateOf(false)
     val statusText = mutableStateOf<String?>(null)
     val messageText = mutableStateOf<String?>(null)
     val isPlaying = mutableStateOf(false)
     val canRetry = mutableStateOf(false)
-    val focusState = mutableStateOf<String?>(null)
+    @JvmField val focusState = mutableStateOf<PlaybackRequest?>(null)
 
     suspend fun loadStreams(item: AddonItem) {
         setSelected(item)
@@ -171,7 +171,7 @@ class StreamListViewModel(
         messageText.value = value
     }
 
-    fun setSelectedOption(value: Pair<String, String>?) {
+    fun setSelectedOption(value: Pair<AddonEntry, AddonManifest>?) {
         optionState.value = value
     }
 
@@ -204,5 +204,46 @@ class StreamListViewModel(
         currentJob = scope.launch {
             QueuedTask(previous, block, this@StreamListViewModel, requestGeneration)()
         }
+    }
+
+    @JvmField val debridEnabled = mutableStateOf(primaryHttp.prefs.getBoolean("native_rd_playback", false))
+    @JvmField val entries = mutableStateOf<List<Any?>>(emptyList())
+    val detailsState = mutableStateOf<ChannelItemHolder?>(null)
+
+    fun isDebridConfigured(): Boolean = secondaryHttp.apiToken.isNotEmpty()
+
+    fun getDetails(): ChannelItemHolder? = detailsState.value
+
+    fun getStreamAddons(): List<AddonEntry> = getItems().filter { it.enabled }
+
+    /** Opens a title: its meta (with the episodes of a series) from the first add-on that has it, then a film's streams. */
+    fun select(item: AddonItem) {
+        setSelected(item)
+        detailsState.value = null
+        runTask {
+            val found = Ref.ObjectRef<ChannelItemHolder?>()
+            @Suppress("UNCHECKED_CAST") FetchMetaCoroutine(ProviderList.distinctProviders(getItems()) as ArrayList<AddonEntry>, this, AddonInfo(item.name, item.id), found)()
+            detailsState.value = found.element ?: ChannelItemHolder(item, emptyList<AddonEpisode>())
+            if (item.name != "series") loadStreams(item)
+        }
+    }
+
+    /** Plays one source of the selected title: its link, resolved through Real-Debrid when that source chip is chosen, goes to the player. */
+    fun playSource(source: SourceItem) {
+        val link = source.stream ?: return
+        val file = FeedItem(source.addon.key, getSelected()?.title ?: source.detail, link, 0L)
+        runTask {
+            val installed = InstalledAddon(loadManifest(source.addon))
+            @Suppress("UNCHECKED_CAST")
+            val resolved = withContext(Dispatchers.IO, StreamUrlResolver(this, file, installed, link, null) as suspend CoroutineScope.() -> p3.g_2)
+            focusState.value = PlaybackRequest(file, resolved.j as String, resolved.i as String, 0L)
+        }
+    }
+
+    /** Loads the streams of one episode of the opened series. */
+    fun openEpisode(episode: AddonEpisode) {
+        val series = getDetails()?.item ?: return
+        val title = episode.title ?: series.title
+        runTask { loadStreams(AddonItem(series.addon, episode.id, series.name, title, episode.thumbnail, episode.description ?: "", series.type)) }
     }
 }

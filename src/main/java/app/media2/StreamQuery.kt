@@ -1,11 +1,6 @@
 package app.media2
 
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
-import kotlinx.coroutines.sync.withPermit
-import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 class StreamQuery(
@@ -15,27 +10,7 @@ class StreamQuery(
     private val supported: Ref.IntRef,
     private val failed: Ref.IntRef,
 ) {
-    suspend operator fun invoke(): Boolean = coroutineScope {
-        ProviderList.distinctProviders(vm.getItems()).map { entry ->
-            async {
-                gate.withPermit {
-                    try {
-                        val manifest = vm.loadManifest(entry as AddonEntry)
-                        if (manifest.supportsResource("stream", item.name, item.id)) {
-                            supported.element += 1
-                            val streams = vm.history.fetchStreams(entry, item)
-                            vm.setResults(vm.resultsState.value + streams)
-                        }
-                    } catch (error: CancellationException) {
-                        throw error
-                    } catch (_: Exception) {
-                        failed.element += 1
-                    }
-                }
-            }
-        }.awaitAll()
-        true
-    }
+    suspend operator fun invoke(): Boolean = ValidationStarter(vm, gate, item, supported, failed).start()
 }
 
 class ManifestFetch(private val vm: StreamListViewModel, private val entry: AddonEntry) {

@@ -11,11 +11,11 @@ public final class StreamUrlResolver extends v3.i_2 implements B3.e_2 {
     public final String url;
 
     public StreamUrlResolver(StreamListViewModel debridContext, FeedItem streamRequest, InstalledAddon addon, String url, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.debridContext = debridContext;
         this.streamRequest = streamRequest;
         this.addon = addon;
         this.url = url;
-        super(2, continuation);
     }
 
     @Override
@@ -34,60 +34,60 @@ public final class StreamUrlResolver extends v3.i_2 implements B3.e_2 {
         try {
             q3.w_2.p(obj);
             p3.g_2 result;
-            if (((Boolean) this.debridContext.useDebrid.getValue()).booleanValue()) {
-                RealDebridClient client = this.debridContext.debridClient;
+            if (((Boolean) this.debridContext.isPlaying().getValue()).booleanValue()) {
+                RealDebridApi client = this.debridContext.repository;
                 FeedItem streamRequest = this.streamRequest;
                 // Token refresh, token replacement and both remote calls run under one lock, so
                 // concurrent resolutions never interleave these steps.
-                synchronized (RealDebridClient.LOCK) {
-                    DebridToken token = ((SessionStore) client.store).currentToken();
+                synchronized (RealDebridApi.LOCK) {
+                    FetchRequest token = this.debridContext.secondaryHttp.loadRdSession();
                     if (token == null) {
                         throw new IllegalStateException("Connect Real-Debrid first");
                     }
                     // This is a non-forced refresh. The store is updated only when a different
                     // token object comes back.
-                    DebridToken current = ((RealDebridClient) client.api).refreshToken(token, false);
+                    FetchRequest current = client.refreshToken(token, false);
                     if (current != token) {
-                        ((SessionStore) client.store).replaceToken(token, current);
+                        this.debridContext.secondaryHttp.replaceRdSession(token, current);
                     }
                     // A 401 answer forces one token refresh and a retry.
-                    DebridAccount account;
+                    RdAccount account;
                     try {
                         if (false) {
-                            throw (DebridHttpException) null;
+                            throw (RealDebridException) null;
                         }
-                        account = ((RealDebridClient) client.api).fetchAccount(current);
-                    } catch (DebridHttpException e) {
+                        account = client.getUserInfo(current);
+                    } catch (RealDebridException e) {
                         // Only a 401 triggers a forced refresh and one retry. A second failure, or
                         // any other status, propagates.
-                        if (e.statusCode != 401) {
+                        if (e.httpStatus != 401) {
                             throw e;
                         }
-                        DebridToken refreshed = ((RealDebridClient) client.api).refreshToken(current, true);
-                        ((SessionStore) client.store).replaceToken(current, refreshed);
-                        account = ((RealDebridClient) client.api).fetchAccount(refreshed);
+                        FetchRequest refreshed = client.refreshToken(current, true);
+                        this.debridContext.secondaryHttp.replaceRdSession(current, refreshed);
+                        account = client.getUserInfo(refreshed);
                         current = refreshed;
                     }
                     String link;
                     try {
                         if (false) {
-                            throw (DebridHttpException) null;
+                            throw (RealDebridException) null;
                         }
-                        link = ((RealDebridClient) client.api).resolveLink(current, streamRequest);
-                    } catch (DebridHttpException e) {
-                        if (e.statusCode != 401) {
+                        link = client.unrestrictLink(current, streamRequest);
+                    } catch (RealDebridException e) {
+                        if (e.httpStatus != 401) {
                             throw e;
                         }
-                        DebridToken refreshed = ((RealDebridClient) client.api).refreshToken(current, true);
-                        ((SessionStore) client.store).replaceToken(current, refreshed);
-                        link = ((RealDebridClient) client.api).resolveLink(refreshed, streamRequest);
+                        FetchRequest refreshed = client.refreshToken(current, true);
+                        this.debridContext.secondaryHttp.replaceRdSession(current, refreshed);
+                        link = client.unrestrictLink(refreshed, streamRequest);
                         current = refreshed;
                     }
-                    DebridToken stored = ((SessionStore) client.store).currentToken();
+                    FetchRequest stored = this.debridContext.secondaryHttp.loadRdSession();
                     // If the stored token's connection no longer matches the one just used, the
                     // call throws instead of returning a result. It also throws when no token is
                     // stored.
-                    if (!C3.k_2.a(stored != null ? stored.connectionId : null, current.connectionId)) {
+                    if (!C3.k_2.a(stored != null ? stored.clientId : null, current.clientId)) {
                         throw new IllegalStateException("Real-Debrid connection changed");
                     }
                     String accountId = account.id;

@@ -1,7 +1,7 @@
 package app.media2;
 
 /**
- * Continuation holding the state of StreamListViewModel.loadStreamsWithTimeout between
+ * Continuation holding the state of StreamListViewModel.loadStreams between
  * suspensions.
  */
 public final class SuspendCatalogContinuation extends v3.c_2 {
@@ -28,6 +28,6 @@ public final class SuspendCatalogContinuation extends v3.c_2 {
     // Flag the continuation as resumed before re-entering the suspending call.
     stateBits |= -2147483648;
     // Re-enters with this continuation, so the call resumes from its saved state and savedValue.
-    return StreamListViewModel.loadStreamsWithTimeout(catalog, null, this);
+    return catalog.loadStreams(null, this);
   }
 }

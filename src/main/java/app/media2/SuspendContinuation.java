@@ -6,7 +6,7 @@ import org.json.JSONException;
 
 public final class SuspendContinuation extends v3.c_2 {
     public AddonClient cachedApi;
-    public Addon2 addon;
+    public AddonEntry addon;
     public Object result;
     public int flags;
     public final AddonRepository repository;

@@ -1,12 +1,12 @@
 package app.media2;
 
 public final class SuspendWrapper extends v3.c_2 {
-    public LicenceRepository block;
-    public final LicenceRepository initialBlock;
+    public LicenseManager block;
+    public final LicenseManager initialBlock;
     public int label;
     public Object result;
 
-    public SuspendWrapper(LicenceRepository suspendFunction, v3.c_2 completion) {
+    public SuspendWrapper(LicenseManager suspendFunction, v3.c_2 completion) {
         super(completion);
         this.initialBlock = suspendFunction;
     }
@@ -17,6 +17,6 @@ public final class SuspendWrapper extends v3.c_2 {
         // Sets the sign bit of label before handing this wrapper to process; the other bits of
         // label are left unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.initialBlock.process(this);
+        return this.initialBlock.verifySavedLicence(this);
     }
 }

@@ -56,7 +56,7 @@ public final class ToggleStateJob extends v3.i_2 implements B3.e_2 {
             // goes to q3.w_2.h instead of leaving the block.
             if (owner != null) {
                 try {
-                    a0.q requester = (a0.q) map.get(AccountScreen.toKey(owner));
+                    a0.q requester = (a0.q) map.get(AccountScreen.itemKey(owner));
                     if (requester != null) {
                         requester.b();
                     }

@@ -6,9 +6,9 @@ package app.media2;
  */
 public final class TokenRefreshContinuation extends v3.i_2 implements B3.e_2 {
     public final B3.c_2 $request;
-    public final SyncController this$0;
+    public final FileListViewModel this$0;
 
-    public TokenRefreshContinuation(SyncController syncController, B3.c_2 request, kotlin.coroutines.Continuation continuation) {
+    public TokenRefreshContinuation(FileListViewModel syncController, B3.c_2 request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = syncController;
         this.$request = request;
@@ -29,21 +29,21 @@ public final class TokenRefreshContinuation extends v3.i_2 implements B3.e_2 {
         try {
             B3.c_2 effectBlock = this.$request;
             q3.w_2.p(obj);
-            SyncController syncController = this.this$0;
-            Token cached = syncController.token;
+            FileListViewModel syncController = this.this$0;
+            FetchRequest cached = syncController.token;
             // With no cached token the request is never attempted, and the caller sees the same
             // 401 as a server rejection.
             if (cached == null) {
-                throw new HttpStatusException(401, 0);
+                throw new RealDebridException(401, 0);
             }
 
-            RealDebridApi api = syncController.api;
-            Token refreshed = api.refreshToken(cached, false);
-            ApiCredentials credentials = syncController.credentials;
+            RealDebridApi api = syncController.helper;
+            FetchRequest refreshed = api.refreshToken(cached, false);
+            SessionStore credentials = syncController.repository;
             // This is a reference comparison: when refreshToken returns the cached object,
             // credentials are not rewritten.
             if (refreshed != cached) {
-                credentials.replaceToken(cached, refreshed);
+                credentials.replaceRdSession(cached, refreshed);
                 syncController.token = refreshed;
             }
 
@@ -51,14 +51,14 @@ public final class TokenRefreshContinuation extends v3.i_2 implements B3.e_2 {
                 return effectBlock.b(refreshed);
             } catch (Exception e) {
                 // only an unauthorized response forces a refresh and one retry
-                if (!(e instanceof HttpStatusException) || ((HttpStatusException) e).code != 401) {
+                if (!(e instanceof RealDebridException) || ((RealDebridException) e).httpStatus != 401) {
                     throw e;
                 }
 
                 // The forced token is stored unconditionally before the retry, and a failure of
                 // the retry propagates.
-                Token forced = api.refreshToken(refreshed, true);
-                credentials.replaceToken(refreshed, forced);
+                FetchRequest forced = api.refreshToken(refreshed, true);
+                credentials.replaceRdSession(refreshed, forced);
                 syncController.token = forced;
                 return effectBlock.b(forced);
             }

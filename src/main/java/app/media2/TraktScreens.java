@@ -2037,7 +2037,7 @@ public abstract class TraktScreens {
         }
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRenderer2(title, subtitle, icon, onClick, modifier, changed);
+            scope.d = new ComposableRenderer(title, subtitle, icon, onClick, modifier, changed);
         }
     }
 

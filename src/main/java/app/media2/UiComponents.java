@@ -91,4 +91,112 @@ public abstract class UiComponents {
         }
         J.d_2.V(u0.i_2.c, composer, materialized);
     }
+
+    /** A filter chip: label, selected look, onClick; the modifier carries its tag. */
+    public static final void chipButton(int changed, int defaults, B3.a_2 onClick, J.p_2 composer, V.q modifier, String label, boolean selected) {
+        composer.Y(-1532905371);
+        composehost.Emit.begin(composer, "BUTTON");
+        composehost.Emit.set(composer, "variant", "FilledTonal");
+        composehost.Emit.set(composer, "text", label);
+        composehost.Emit.set(composer, "selected", Boolean.valueOf(selected));
+        composehost.Emit.set(composer, "onClick", onClick);
+        composehost.Emit.set(composer, "modifier", modifier);
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                chipButton(J.d_2.Y(changed | 1), defaults, onClick, (J.p_2) c, modifier, label, selected);
+                return p3.m_2.a;
+            };
+        }
+    }
+
+
+    private static final String[][] KINDS = {{"all", "All"}, {"movie", "Movies"}, {"series", "TV Series"}};
+
+    /** Chips that filter the add-on search results by kind ("all", "movie" or "series"). */
+    public static final void filterField(String filter, B3.c_2 onChange, J.p_2 composer, int changed) {
+        composer.Y(-700187761);
+        MediaListKt.open(composer, "LAYOUT", "ROW");
+        for (String[] kind : KINDS) {
+            composer.U(-700185512, kind[0]);
+            composehost.Emit.leaf(composer, "BUTTON", "variant", "FilledTonal", "text", kind[1], "tag", "addon-filter-" + kind[0],
+                    "selected", Boolean.valueOf(kind[0].equals(filter)), "onClick", (B3.a_2) () -> onChange.b(kind[0]));
+            composer.p(false);
+        }
+        composehost.Emit.end(composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                filterField(filter, onChange, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** Whether add-on links play through Real-Debrid (manage mode). */
+    public static final void debridStatus(boolean configured, boolean enabled, J.p_2 composer, int changed) {
+        composer.Y(-1533279390);
+        composehost.Emit.leaf(composer, "TEXT", "tag", "addon-rd-status", "text", !configured ? "Real-Debrid: not connected"
+                : enabled ? "Real-Debrid: connected, used for playback" : "Real-Debrid: connected, not used for playback");
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                debridStatus(configured, enabled, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** The favourite add-on titles as a poster grid. */
+    public static final void libraryList(app.data.ShowRepository library, M2.j_2 imageLoader, V.q modifier, B3.c_2 onItem, J.p_2 composer, int changed) {
+        composer.Y(1152862617);
+        java.util.List<AddonItem> saved = library.favourites();
+        if (saved.isEmpty()) {
+            composer.W(1152864187);
+            MediaListKt.text(composer, "My Library is empty.", MediaListKt.subtitleColor, 14);
+            composer.p(false);
+        } else {
+            composer.W(1152866302);
+            AccountScreen.AddonPosterGrid(saved, "all", imageLoader, false, modifier, onItem, composer, 0);
+            composer.p(false);
+        }
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                libraryList(library, imageLoader, modifier, onItem, (J.p_2) c, J.d_2.Y(changed | 1));
+                return p3.m_2.a;
+            };
+        }
+    }
+
+    /** The opened add-on title: loading until its meta is in, then its details and sources. */
+    public static final void itemDetail(AddonItem selected, ChannelItemHolder details, java.util.List streams, java.util.List entries,
+            app.data.ShowRepository library, M2.j_2 imageLoader, boolean loading, V.q modifier, B3.a_2 onBack, B3.c_2 onEpisode,
+            B3.a_2 onRetry, B3.c_2 onSource, J.p_2 composer, int changed, int defaults) {
+        composer.Y(-1626434716);
+        if (details == null) {
+            composer.W(-1626432410);
+            MediaListKt.open(composer, "LAYOUT", "COLUMN");
+            composehost.Emit.set(composer, "modifier", modifier);
+            ToolbarButtons.toolbarButton("Back", true, onBack, composer, 0, 0);
+            composehost.Emit.leaf(composer, "TEXT", "text", selected.title, "tag", "addon-open-title");
+            composehost.Emit.end(composer);
+            composer.p(false);
+        } else {
+            composer.W(-1626427702);
+            AddonItem shown = "series".equals(details.item.type) && selected.id.equals(details.item.id) ? null : selected;
+            s.c_2.a(modifier, null, false, R.f_2.b(-1626425317, new AddonContentLayout(details, shown, streams, entries, library, imageLoader,
+                    loading, onBack, onEpisode, onRetry, onSource), composer), composer, 3072);
+            composer.p(false);
+        }
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = (B3.e_2) (c, ch) -> {
+                itemDetail(selected, details, streams, entries, library, imageLoader, loading, modifier, onBack, onEpisode, onRetry, onSource,
+                        (J.p_2) c, J.d_2.Y(changed | 1), defaults);
+                return p3.m_2.a;
+            };
+        }
+    }
 }

@@ -19,11 +19,11 @@ suspend fun updateCollectJob(
         // resolve one provider at a time.
         val jobs = gate.withLock {
             val manifest = updater.resolveProvider(input)
-            manifest.catalogs.filter { it.enabled }
+            manifest.catalogs.filterIsInstance<ManifestCatalog>().filter { it.enabled }
         }
 
         total.element += jobs.size
-        return coroutineScope { catalogueFanOut(jobs, gate, updater, input, tag, index) }
+        return coroutineScope { CatalogueFanOut(ArrayList(jobs), kotlinx.coroutines.sync.Semaphore(3), updater, input, tag, index)(this) }
     } catch (ex: CancellationException) {
         throw ex
     } catch (ignored: Exception) {

@@ -22,7 +22,7 @@ public final class ValueUpdateAction implements B3.a_2 {
   @Override
   public final Object a() {
     AddonItem item = this.source;
-    String key = AccountScreen.toKey(item);
+    String key = AccountScreen.itemKey(item);
     valueState.setValue(key);
     // Pinned items still update the state, but onUpdated is skipped.
     if (!isPinned) {

@@ -11,14 +11,13 @@ import kotlinx.coroutines.withContext
 
 class MediaViewModel(
     context: Context,
-) {
+) : ScopedViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main)) {
     @JvmField val store = SessionStore(context, 2)
     @JvmField val repository = PlexAccountRepository(store)
     /**
      * SupervisorJob keeps one failed load from cancelling the scope; Main keeps state writes on
      * the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val isLoading = mutableStateOf(false)
     private val client = mutableStateOf<PlexClient?>(null)
     private val ready = mutableStateOf(false)

@@ -40,7 +40,7 @@ public class AddonsScreenTest {
     }
 
     @Test
-    public void disableThenRemoveASavedAddon() {
+    public void disableThenRemoveASavedAddon() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
         Context context = RuntimeEnvironment.getApplication();
         ArrayList<AddonEntry> addons = new ArrayList<>();
@@ -57,12 +57,16 @@ public class AddonsScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         UiDriver ui = new UiDriver(() -> host.root, () -> { });
+        ui.click("Manage");
         assertTrue(ui.screen(), ui.shows("Films Plus"));
         assertTrue(ui.shows("films.example"));
         assertTrue(ui.shows("Docs Hub"));
         assertTrue(ui.shows("Disable"));
 
         ui.click("Disable");
+        for (int i = 0; i < 200 && ui.shows("Disable"); i++) {
+            Thread.sleep(20);
+        }
         assertFalse(ui.screen(), ui.shows("Disable"));
         assertFalse(saved(context).get(0).enabled);
         assertEquals("Films Plus", saved(context).get(0).name);
@@ -71,6 +75,9 @@ public class AddonsScreenTest {
         assertTrue(ui.screen(), ui.shows("Remove Films Plus?"));
         assertTrue(ui.shows("Removes this add-on\u2019s configuration. Your separate Real-Debrid connection stays linked."));
         ui.click("Remove");
+        for (int i = 0; i < 200 && ui.shows("Films Plus"); i++) {
+            Thread.sleep(20);
+        }
         assertFalse(ui.screen(), ui.shows("Films Plus"));
         assertTrue(ui.shows("Docs Hub"));
         List<AddonEntry> left = saved(context);

@@ -207,17 +207,23 @@ public class LiveSectionsTest {
 
     @Test
     public void radioListsTheStationsAndPlaysOne() throws Exception {
-        XtreamSnapshot snapshot = snapshot(account());
-        show((c, ch) -> LiveScreens.radio(snapshot, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, c, 0));
+        ProviderAccount account = account();
+        XtreamSnapshot snapshot = snapshot(account);
+        show((c, ch) -> LiveScreens.radio(snapshot, account, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, c, 0));
         assertTrue(ui.screen(), ui.shows("1 stations · Your provider's radio"));
         assertTrue(ui.shows("Hits Radio"));
         assertFalse(ui.shows("News One"));
         assertTrue(ui.shows("Choose a station"));
+        ui.click("radio-favourites");
+        assertTrue(ui.screen(), ui.shows("No favourite stations match. Save a station using its Favourite button."));
+        ui.click("radio-all");
 
         ui.click("Hits Radio");
         Node player = ui.find("Video player");
         assertTrue((String) player.props.get("url"), ((String) player.props.get("url")).startsWith(server.url() + "/live/demo/demo-pass/103."));
         waitUntilPlaying();
+        ui.click("Favourite");
+        assertTrue(ui.screen(), ui.shows("Remove favourite"));
 
         ui.click("Stop");
         assertTrue(ui.screen(), ui.shows("Choose a station"));

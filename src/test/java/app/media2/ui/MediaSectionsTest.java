@@ -188,7 +188,7 @@ public class MediaSectionsTest {
         Favourites.favourites.clear();
         Favourites.loaded = false;
         ui = show(MediaSections.FAVOURITES);
-        ui.click("Movies");
+        ui.click("Movies (1)");
         assertTrue(ui.screen(), ui.shows("Favourite Movies"));
         assertTrue(ui.shows("1 saved"));
         assertTrue(ui.shows("Night Harbour"));

@@ -8,18 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.media2.OutsideAccountScreens;
 import app.media2.SessionStore;
 import app.media2.ServiceSettings;
-import composehost.AppBlock;
 import composehost.ComposeHost;
 import composehost.Node;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -85,16 +80,13 @@ public class RealDebridConnectTest {
                 .put("accounts", new JSONObject().put("ann", ann))).start();
         server.point();
         Context context = RuntimeEnvironment.getApplication();
-        host = new ComposeHost();
-        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.a(context)};
-            CompositionLocalKt.CompositionLocalProvider(locals, (Function2) AppBlock.of((B3.e_2) (c, ch) -> {
-                OutsideAccountScreens.RealDebridScreen(0, (J.p_2) c);
-                return kotlin.Unit.INSTANCE;
-            }), ((J.p_2) composer).composer, 0);
+        var activity = StartRun.start();
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, new R.a_2(-1, (B3.e_2) (c, ch) -> {
+            OutsideAccountScreens.RealDebridScreen(0, (J.p_2) c);
             return kotlin.Unit.INSTANCE;
-        });
-        UiDriver ui = new UiDriver(() -> host.root, () -> { });
+        }, true));
+        host = activity.host;
+        UiDriver ui = StartRun.driver(activity);
         assertTrue(ui.screen(), ui.shows("Connect Real-Debrid"));
         ui.type("Application ID", "StandinApp01");
         ui.click("Save application ID");

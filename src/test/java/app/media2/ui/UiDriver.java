@@ -74,8 +74,8 @@ public final class UiDriver {
     }
 
     public void click(String what) {
-        UiTree tree = new UiTree(root.get());
         Node n = find(what);
+        UiTree tree = new UiTree(root.get());
         for (Node at = n; at != null; at = tree.parents.get(at)) {
             Object onClick = UiTree.props(at).get("onClick");
             if (onClick != null) {
@@ -118,8 +118,9 @@ public final class UiDriver {
 
     @SuppressWarnings("unchecked")
     public void toggle(String what) {
+        Node found = find(what);
         UiTree tree = new UiTree(root.get());
-        for (Node at = find(what); at != null; at = tree.parents.get(at)) {
+        for (Node at = found; at != null; at = tree.parents.get(at)) {
             if ("TOGGLE".equals(at.kind)) {
                 ((Function1<Object, ?>) at.props.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(at.props.get("checked")));
                 idle();

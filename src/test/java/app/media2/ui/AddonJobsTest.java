@@ -1,0 +1,179 @@
+package app.media2.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.media2.AddonEntry;
+import app.media2.AddonsLoader;
+import app.media2.OutsideAccountScreens;
+import app.media2.StreamListViewModel;
+import composehost.AppBlock;
+import composehost.ComposeHost;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standins.AddonServer;
+import standins.PairingServer;
+
+/** Add-ons behind the gate: install by manifest URL (H1) and a title's sources, one played (H4). */
+@RunWith(RobolectricTestRunner.class)
+public class AddonJobsTest {
+    private static final Path SAMPLE = Paths.get("stubs/standins/addon-sample.json");
+    private ComposeHost host;
+    private AddonServer server;
+
+    @After
+    public void close() {
+        if (host != null) {
+            host.dispose();
+        }
+        if (server != null) {
+            server.close();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<AddonEntry> saved(Context context) {
+        return (List<AddonEntry>) new AddonsLoader(new StreamListViewModel(context), null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Before
+    public void keystore() {
+        keystore.AndroidKeyStoreProvider.install();
+    }
+
+    private UiDriver addonsScreen(Context context) {
+        Object lifecycleOwner = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        host = new ComposeHost();
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.a(context), q1.b_2.a.a(lifecycleOwner)};
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2) AppBlock.of((B3.e_2) (c, ch) -> {
+                OutsideAccountScreens.AddonsScreen(0, (J.p_2) c);
+                return kotlin.Unit.INSTANCE;
+            }), ((J.p_2) composer).composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new UiDriver(() -> host.root, () -> { });
+    }
+
+    private static void waitFor(UiDriver ui, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !ui.shows(text); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertTrue(ui.screen(), ui.shows(text));
+    }
+
+    private static void clickWhenEnabled(UiDriver ui, String label) throws InterruptedException {
+        for (int i = 0; ; i++) {
+            try {
+                ui.click(label);
+                return;
+            } catch (AssertionError e) {
+                if (i == 200 || !String.valueOf(e.getMessage()).matches(".*is (disabled|not clickable)")) {
+                    throw new AssertionError(ui.screen(), e);
+                }
+                Thread.sleep(50);
+            }
+        }
+    }
+
+    private UiDriver previewAddon(String manifestUrl) throws InterruptedException {
+        UiDriver ui = addonsScreen(RuntimeEnvironment.getApplication());
+        ui.click("Manage");
+        ui.type("Configured manifest URL", manifestUrl);
+        ui.click("Preview add-on");
+        return ui;
+    }
+
+    @Test
+    public void installsAnAddonFromItsManifestUrl() throws Exception {
+        server = AddonServer.start(SAMPLE);
+        UiDriver ui = previewAddon(server.manifestUrl());
+        waitFor(ui, "supported catalogue(s)");
+        ui.click("Install");
+        waitFor(ui, "Sample Films");
+        List<AddonEntry> addons = saved(RuntimeEnvironment.getApplication());
+        assertEquals(1, addons.size());
+        assertEquals("org.standin.sample", addons.get(0).key);
+        assertEquals(server.manifestUrl(), addons.get(0).url);
+    }
+
+    @Test
+    public void installsAnAddonSentFromAnotherDevice() throws Exception {
+        server = AddonServer.start(SAMPLE);
+        PairingServer pairing = PairingServer.start();
+        try {
+            UiDriver ui = addonsScreen(RuntimeEnvironment.getApplication());
+            ui.click("Manage");
+            ui.click("Add using another device");
+            waitFor(ui, "Expires in");
+            assertTrue(pairing.submit(pairing.latestCode(), server.manifestUrl()));
+            waitFor(ui, "supported catalogue(s)");
+            ui.click("Install");
+            waitFor(ui, "Sample Films");
+            assertEquals(server.manifestUrl(), saved(RuntimeEnvironment.getApplication()).get(0).url);
+        } finally {
+            pairing.close();
+        }
+    }
+
+    @Test
+    public void refusesAManifestThatFailsValidation() throws Exception {
+        JSONObject data = new JSONObject(new String(Files.readAllBytes(SAMPLE), StandardCharsets.UTF_8));
+        data.getJSONObject("manifest").remove("resources");
+        Path invalid = Files.createTempFile("addon-invalid", ".json");
+        Files.write(invalid, data.toString().getBytes(StandardCharsets.UTF_8));
+        server = AddonServer.start(invalid);
+        UiDriver ui = previewAddon(server.manifestUrl());
+        waitFor(ui, "Request failed. Check the add-on\u2019s configured manifest URL");
+        assertTrue(ui.screen(), !ui.shows("supported catalogue(s)"));
+        assertTrue(saved(RuntimeEnvironment.getApplication()).isEmpty());
+    }
+
+    @Test
+    public void refusesAManifestUrlOnAPrivateAddress() throws Exception {
+        UiDriver ui = previewAddon("https://192.168.1.20/manifest.json");
+        waitFor(ui, "Request failed. Check the add-on\u2019s configured manifest URL");
+        assertTrue(saved(RuntimeEnvironment.getApplication()).isEmpty());
+    }
+
+    @Test
+    public void listsATitlesSourcesAndPlaysOne() throws Exception {
+        server = AddonServer.start(SAMPLE);
+        Context context = RuntimeEnvironment.getApplication();
+        ArrayList<AddonEntry> addons = new ArrayList<>();
+        addons.add(new AddonEntry("org.standin.sample", server.manifestUrl(), "Sample Films", true));
+        new StreamListViewModel(context).primaryHttp.saveAddons(addons);
+        UiDriver ui = addonsScreen(context);
+        ui.type("Search movies and series", "Harbour");
+        ui.click("Search");
+        waitFor(ui, "Harbour Lights");
+        clickWhenEnabled(ui, "Harbour Lights");
+        waitFor(ui, "Sources \u00b7 2 playable");
+        assertTrue(ui.screen(), ui.shows("Harbour Lights 480p"));
+        ui.click("Play");
+        waitFor(ui, "Video player");
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertFalse(ui.screen(), ui.shows("could not be played"));
+    }
+}
