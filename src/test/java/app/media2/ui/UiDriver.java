@@ -46,17 +46,25 @@ public final class UiDriver {
         return overlays.isEmpty() ? tree.order : tree.under(overlays.get(overlays.size() - 1));
     }
 
+    /** The node showing exactly that text, else the one with that tag or description, else the first whose text contains it. */
     public Node find(String what) {
         idle();
+        Node named = null;
         Node partial = null;
         for (Node n : reachable()) {
             Map<String, Object> p = UiTree.props(n);
-            if (what.equals(p.get("tag")) || what.equals(p.get("contentDescription")) || what.equals(p.get("text"))) {
+            if (what.equals(p.get("text"))) {
                 return n;
+            }
+            if (named == null && (what.equals(p.get("tag")) || what.equals(p.get("contentDescription")))) {
+                named = n;
             }
             if (partial == null && p.get("text") != null && p.get("text").toString().contains(what)) {
                 partial = n;
             }
+        }
+        if (named != null) {
+            return named;
         }
         if (partial == null) {
             throw new AssertionError("Nothing shows \"" + what + "\" on:\n" + UiPrinter.print(root.get()));
