@@ -63,8 +63,13 @@ public final class RootScreenKt {
             boolean reloadChanged = composer.d(reload) | composer.h(playlistStore) | composer.h(xtreamClient);
             Object startup = composer.M();
             if (reloadChanged || startup == empty) {
-                startup = new PlaylistStartupTask(context, xtreamClient, playlistStore, connecting, loadFailed, catalog, connection,
-                        snapshot, showSetup, message, showCatalog, null);
+                startup = new LaunchedBody() {
+                    @Override
+                    protected Object body(kotlin.coroutines.Continuation continuation) {
+                        return ProviderConnectTaskKt.providerConnectTask(context, xtreamClient, connecting, loadFailed, playlistStore,
+                                catalog, connection, snapshot, showSetup, message, showCatalog, continuation);
+                    }
+                };
                 composer.g0(startup);
             }
             composer.p(false);
