@@ -2,8 +2,11 @@ package app.media2;
 
 import java.time.LocalDate;
 
-/** Restart block of TraktScreens.WeekCalendar, re-invoking it with the captured arguments. */
-public final class CalendarContentCall implements B3.e_2 {
+/**
+ * Restart block of the calendar composables, re-invoking one with the captured arguments: kind 0
+ * CalendarScreenKt.CalendarScreen, the others TraktScreens.WeekCalendar.
+ */
+public class CalendarContentCall implements B3.e_2 {
     public final TraktBrowsePage page;
     public final LocalDate weekStart;
     public final XtreamSnapshot availabilitySnapshot;
@@ -40,8 +43,13 @@ public final class CalendarContentCall implements B3.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        TraktScreens.WeekCalendar(page, weekStart, availabilitySnapshot, onPrevious, onNext, onToday, onRefresh, onOpenSeries,
-                canGoPrevious, canGoNext, modifier, (J.p_2) composer, J.d_2.Y(changed | 1), J.d_2.Y(changed1));
+        if (kind == 0) {
+            CalendarScreenKt.CalendarScreen(page, weekStart, availabilitySnapshot, onPrevious, onNext, onToday, onRefresh, onOpenSeries,
+                    canGoPrevious, canGoNext, modifier, (J.p_2) composer, J.d_2.Y(changed | 1), J.d_2.Y(changed1));
+        } else {
+            TraktScreens.WeekCalendar(page, weekStart, availabilitySnapshot, onPrevious, onNext, onToday, onRefresh, onOpenSeries,
+                    canGoPrevious, canGoNext, modifier, (J.p_2) composer, J.d_2.Y(changed | 1), J.d_2.Y(changed1));
+        }
         return p3.m_2.a;
     }
 }

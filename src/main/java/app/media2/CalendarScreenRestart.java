@@ -2,46 +2,12 @@ package app.media2;
 
 import java.time.LocalDate;
 
-/** Restart block of CalendarScreenKt.CalendarScreen, re-invoking it with the captured arguments. */
-public final class CalendarScreenRestart implements B3.e_2 {
-    public final TraktBrowsePage page;
-    public final LocalDate date;
-    public final XtreamSnapshot snapshot;
-    public final B3.a_2 onPrevious;
-    public final B3.a_2 onNext;
-    public final B3.a_2 onToday;
-    public final B3.a_2 onRefresh;
-    public final B3.c_2 onOpenSeries;
-    public final boolean canGoPrevious;
-    public final boolean canGoNext;
-    public final V.q modifier;
-    public final int changed;
-    public final int changed1;
-    public final int kind;
-
+/** Restart block of CalendarScreenKt.CalendarScreen (CalendarContentCall kind 0). */
+public final class CalendarScreenRestart extends CalendarContentCall {
     public CalendarScreenRestart(TraktBrowsePage page, LocalDate date, XtreamSnapshot snapshot, B3.a_2 onPrevious, B3.a_2 onNext,
             B3.a_2 onToday, B3.a_2 onRefresh, B3.c_2 onOpenSeries, boolean canGoPrevious, boolean canGoNext, V.q modifier,
             int changed, int changed1, int kind) {
-        this.page = page;
-        this.date = date;
-        this.snapshot = snapshot;
-        this.onPrevious = onPrevious;
-        this.onNext = onNext;
-        this.onToday = onToday;
-        this.onRefresh = onRefresh;
-        this.onOpenSeries = onOpenSeries;
-        this.canGoPrevious = canGoPrevious;
-        this.canGoNext = canGoNext;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.changed1 = changed1;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object h(Object composer, Object changedArg) {
-        CalendarScreenKt.CalendarScreen(page, date, snapshot, onPrevious, onNext, onToday, onRefresh, onOpenSeries, canGoPrevious,
-                canGoNext, modifier, (J.p_2) composer, J.d_2.Y(changed | 1), J.d_2.Y(changed1));
-        return p3.m_2.a;
+        super(page, date, snapshot, onPrevious, onNext, onToday, onRefresh, onOpenSeries, canGoPrevious, canGoNext, modifier,
+                changed, changed1, kind);
     }
 }

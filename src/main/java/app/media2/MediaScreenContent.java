@@ -738,7 +738,7 @@ public final class MediaScreenContent implements Function3 {
         if (saveChanged || rememberedSave == emptyValue) {
             // The save action takes the task, the ID state and callbackData. It is rebuilt when
             // the task or the ID state differs.
-            rememberedSave = new ScreenAction((Object) viewActionTask, (Object) appIdTextState, (Object) (androidx.compose.runtime.MutableState) this.callbackData, 8);
+            rememberedSave = new ViewActionTask((Object) viewActionTask, (Object) appIdTextState, (Object) (androidx.compose.runtime.MutableState) this.callbackData, 8);
             composer.g0(rememberedSave);
         }
         Function0 onSave = (Function0) rememberedSave;

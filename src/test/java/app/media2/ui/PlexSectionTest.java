@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import app.media2.AccountScreen;
 import app.media2.PlexAccountRepository;
@@ -17,10 +15,7 @@ import app.media2.PlexSession;
 import app.media2.ServiceSettings;
 import app.media2.SessionStore;
 import com.mediatvpro.MainActivity;
-import composehost.Node;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -61,39 +56,11 @@ public class PlexSectionTest {
         plex.stop();
     }
 
-    private void await(BooleanSupplier done, long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (true) {
-            ui.idle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out on:\n" + ui.screen());
-            }
-            Thread.sleep(50);
-        }
-    }
-
-    private static String largeText(Node node) {
-        if ("TEXT".equals(node.kind) && Float.valueOf(28f).equals(node.props.get("fontSize"))) {
-            return (String) node.props.get("text");
-        }
-        for (Node child : node.children) {
-            String found = largeText(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private String requestPin() throws InterruptedException {
-        await(() -> ui.screen().contains("[Sign in with Plex]") && !ui.screen().contains("[Sign in with Plex] (disabled)"), 10_000);
+        ui.await(() -> ui.screen().contains("[Sign in with Plex]") && !ui.screen().contains("[Sign in with Plex] (disabled)"), 10_000);
         ui.click("Sign in with Plex");
-        await(() -> ui.shows("plex.tv/link"), 10_000);
-        String code = largeText(activity.host.root);
+        ui.await(() -> ui.shows("plex.tv/link"), 10_000);
+        String code = UiDriver.largeText(activity.host.root);
         assertNotNull(ui.screen(), code);
         return code;
     }
@@ -101,14 +68,14 @@ public class PlexSectionTest {
     /** Signs in by PIN, lets plain http to this machine through, and opens the server Den. */
     private void signInAndChooseServer() throws Exception {
         assertTrue(plex.claim(requestPin()));
-        await(() -> ui.shows("Den"), 15_000);
+        ui.await(() -> ui.shows("Den"), 15_000);
         assertTrue(ui.screen(), ui.shows("No secure connection available"));
         ui.toggle("Allow unencrypted HTTP to a private IP on my local network");
-        await(() -> ui.screen().contains("[Refresh servers]") && !ui.screen().contains("(disabled)"), 10_000);
+        ui.await(() -> ui.screen().contains("[Refresh servers]") && !ui.screen().contains("(disabled)"), 10_000);
         ui.click("Refresh servers");
-        await(() -> ui.shows("Den") && !ui.shows("No secure connection available") && !ui.screen().contains("(disabled)"), 10_000);
+        ui.await(() -> ui.shows("Den") && !ui.shows("No secure connection available") && !ui.screen().contains("(disabled)"), 10_000);
         ui.click("Den");
-        await(() -> ui.shows("Films"), 15_000);
+        ui.await(() -> ui.shows("Films"), 15_000);
     }
 
     @Test
@@ -122,7 +89,7 @@ public class PlexSectionTest {
     public void expiredPinReturnsToSignIn() throws Exception {
         String code = requestPin();
         assertTrue(plex.expire(code));
-        await(() -> ui.shows("The Plex code expired"), 15_000);
+        ui.await(() -> ui.shows("The Plex code expired"), 15_000);
         assertFalse(ui.screen(), ui.shows(code));
         assertTrue(ui.screen(), ui.shows("Sign in with Plex"));
         assertFalse(plex.claim(code));
@@ -132,21 +99,21 @@ public class PlexSectionTest {
     public void browseAndPlayWithServerConversionReportsProgress() throws Exception {
         signInAndChooseServer();
         ui.click("Films");
-        await(() -> ui.shows("Night Orchard"), 10_000);
+        ui.await(() -> ui.shows("Night Orchard"), 10_000);
         ui.click("Night Orchard");
-        await(() -> ui.screen().contains("[Play]"), 10_000);
+        ui.await(() -> ui.screen().contains("[Play]"), 10_000);
         ui.click("Play");
-        await(() -> !plex.timeline().isEmpty(), 30_000);
+        ui.await(() -> !plex.timeline().isEmpty(), 30_000);
         assertEquals("102", plex.timeline().get(0).getString("ratingKey"));
         ui.back();
-        await(() -> ui.shows("Night Orchard") && plex.timeline().stream().anyMatch(t -> "stopped".equals(t.optString("state"))), 15_000);
+        ui.await(() -> ui.shows("Night Orchard") && plex.timeline().stream().anyMatch(t -> "stopped".equals(t.optString("state"))), 15_000);
     }
 
     @Test
     public void signOutForgetsTheAccount() throws Exception {
         signInAndChooseServer();
         ui.click("Disconnect");
-        await(() -> ui.shows("Sign in with Plex"), 10_000);
+        ui.await(() -> ui.shows("Sign in with Plex"), 10_000);
         assertFalse(ui.screen(), ui.shows("Films"));
         assertNull(new SessionStore(RuntimeEnvironment.getApplication(), 2).prefs.getString("plex_account_token", null));
         requestPin();

@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import app.media2.OutsideAccountScreens;
 import app.media2.SessionStore;
 import app.media2.ServiceSettings;
 import composehost.ComposeHost;
-import composehost.Node;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -40,35 +35,6 @@ public class RealDebridConnectTest {
         }
     }
 
-    private static void await(UiDriver ui, BooleanSupplier done, long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (true) {
-            ui.idle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out on:\n" + ui.screen());
-            }
-            Thread.sleep(50);
-        }
-    }
-
-    /** The device code, the one text the card draws large. */
-    private static String largeText(Node node) {
-        if ("TEXT".equals(node.kind) && Float.valueOf(28f).equals(node.props.get("fontSize"))) {
-            return (String) node.props.get("text");
-        }
-        for (Node child : node.children) {
-            String found = largeText(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void connectByDeviceCodeThenDisconnect() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
@@ -90,16 +56,16 @@ public class RealDebridConnectTest {
         assertTrue(ui.screen(), ui.shows("Connect Real-Debrid"));
         ui.type("Application ID", "StandinApp01");
         ui.click("Save application ID");
-        await(ui, () -> !ui.screen().contains("[Connect Real-Debrid] (disabled)"), 5_000);
+        ui.await(() -> !ui.screen().contains("[Connect Real-Debrid] (disabled)"), 5_000);
 
         ui.click("Connect Real-Debrid");
-        await(ui, () -> ui.shows("https://real-debrid.com/device"), 10_000);
-        String code = largeText(host.root);
+        ui.await(() -> ui.shows("https://real-debrid.com/device"), 10_000);
+        String code = UiDriver.largeText(host.root);
         assertNotNull(ui.screen(), code);
         assertFalse(ui.shows("Save application ID") && ui.shows("Connect Real-Debrid"));
 
         assertTrue(server.approve(code, "ann"));
-        await(ui, () -> ui.screen().contains("[Disconnect]") && !ui.screen().contains("[Disconnect] (disabled)"), 30_000);
+        ui.await(() -> ui.screen().contains("[Disconnect]") && !ui.screen().contains("[Disconnect] (disabled)"), 30_000);
         assertTrue(ui.screen(), ui.shows("ann"));
         assertFalse(ui.shows(code));
         assertNotNull(new SessionStore(context, 0).loadRdSession());
@@ -107,7 +73,7 @@ public class RealDebridConnectTest {
         ui.click("Disconnect");
         assertTrue(ui.screen(), ui.shows("Disconnect Real-Debrid?"));
         ui.click("Disconnect");
-        await(ui, () -> ui.shows("Save application ID"), 10_000);
+        ui.await(() -> ui.shows("Save application ID"), 10_000);
         assertFalse(ui.screen(), ui.shows("ann"));
         assertEquals(null, new SessionStore(context, 0).loadRdSession());
     }

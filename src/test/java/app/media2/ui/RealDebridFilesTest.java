@@ -1,18 +1,14 @@
 package app.media2.ui;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import app.media2.OutsideAccountScreens;
 import app.media2.ServiceSettings;
 import com.sun.net.httpserver.HttpsServer;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -35,18 +31,6 @@ public class RealDebridFilesTest {
         }
         if (files != null) {
             files.stop(0);
-        }
-    }
-
-    private static void await(UiDriver ui, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out on:\n" + ui.screen());
-            }
-            ui.idle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(50);
         }
     }
 
@@ -81,21 +65,21 @@ public class RealDebridFilesTest {
         UiDriver ui = StartRun.driver(activity);
         ui.type("Application ID", "StandinApp01");
         ui.click("Save application ID");
-        await(ui, () -> !ui.screen().contains("[Connect Real-Debrid] (disabled)"));
+        ui.await(() -> !ui.screen().contains("[Connect Real-Debrid] (disabled)"), 30_000);
         ui.click("Connect Real-Debrid");
-        await(ui, () -> ui.shows("https://real-debrid.com/device"));
+        ui.await(() -> ui.shows("https://real-debrid.com/device"), 30_000);
         assertTrue(server.approveLatest("demo"));
-        await(ui, () -> ui.shows("Open files") && !ui.screen().contains("[Open files] (disabled)"));
+        ui.await(() -> ui.shows("Open files") && !ui.screen().contains("[Open files] (disabled)"), 30_000);
         assertTrue(ui.screen(), ui.shows("Open.Water.2020") && ui.shows("downloaded · 100%"));
 
         ui.click("Open files");
-        await(ui, () -> ui.shows("Select video") && !ui.screen().contains("[Select video] (disabled)"));
+        ui.await(() -> ui.shows("Select video") && !ui.screen().contains("[Select video] (disabled)"), 30_000);
         assertTrue(ui.screen(), ui.shows("Open.Water.2020.mkv"));
         ui.click("Select video");
         assertTrue(ui.screen(), ui.shows("Resume from your saved position on this device, or start again."));
         ui.click("Play / Resume");
-        await(ui, () -> !ui.screen().contains("Play / Resume") && !ui.screen().contains("Select video"));
+        ui.await(() -> !ui.screen().contains("Play / Resume") && !ui.screen().contains("Select video"), 30_000);
         assertTrue(ui.screen(), ui.shows("Open.Water.2020.mkv") && !ui.shows("This file couldn"));
-        await(ui, () -> fetched.contains("/d/OPENWATER/Open.Water.2020.mkv"));
+        ui.await(() -> fetched.contains("/d/OPENWATER/Open.Water.2020.mkv"), 30_000);
     }
 }

@@ -171,4 +171,34 @@ public final class UiDriver {
         }
         idle();
     }
+
+    /** Lets the app work, moving the Looper's clock half a second a round, until done holds; fails with the screen after timeoutMs. */
+    public void await(java.util.function.BooleanSupplier done, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out on:\n" + screen());
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    /** The text drawn large (28 sp): the code a sign-in card shows. */
+    public static String largeText(Node node) {
+        if ("TEXT".equals(node.kind) && Float.valueOf(28f).equals(node.props.get("fontSize"))) {
+            return (String) node.props.get("text");
+        }
+        for (Node child : node.children) {
+            String found = largeText(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
