@@ -32,6 +32,8 @@ public class u_2 implements B3.c_2 {
             case 13:
             case 23:
                 return ((app.media2.ChannelEntry) p1).id;
+            case 14:
+                return ((app.media2.EpgProgramme) p1).id;
             case 18:
                 return ((app.media2.SeriesEpisode) p1).id;
             case 19:

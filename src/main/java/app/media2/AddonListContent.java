@@ -42,13 +42,13 @@ public final class AddonListContent implements Function1 {
 
     public final MutableState watchHistory;
 
-    public final ConnectionState this$0;
+    public final XtreamSnapshot this$0;
 
     public final XtreamClient this$0UNWRAPPED;
 
     public final MutableState debouncedQuery;
 
-    public AddonListContent(ConnectionState connectionState, ProviderAccount account, List cw, ArrayList configured, Function0 onAttached, MutableState searchAccounts, List currentAccount, ChannelEntry searchResults, MutableState debouncedQuery, MutableState watchHistory, ArrayList query, MutableState accounts, MutableState playlists, XtreamClient xtreamClient, MutableState selectedChannel, MutableState currentAccountKey) {
+    public AddonListContent(XtreamSnapshot connectionState, ProviderAccount account, List cw, ArrayList configured, Function0 onAttached, MutableState searchAccounts, List currentAccount, ChannelEntry searchResults, MutableState debouncedQuery, MutableState watchHistory, ArrayList query, MutableState accounts, MutableState playlists, XtreamClient xtreamClient, MutableState selectedChannel, MutableState currentAccountKey) {
         this.this$0 = connectionState;
         this.account = account;
         this.cw = cw;

@@ -95,16 +95,6 @@ public final class LiveScreens {
         return clock(programme.startTimestamp) + " - " + clock(programme.endTimestamp);
     }
 
-    static String dayLabel(int daysAgo) {
-        if (daysAgo == 0) {
-            return "Today";
-        }
-        if (daysAgo == 1) {
-            return "Yesterday";
-        }
-        return new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date(System.currentTimeMillis() - daysAgo * DAY_SECONDS * 1000L));
-    }
-
     static long startOfDay(int daysAgo) {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
@@ -552,7 +542,7 @@ public final class LiveScreens {
 
     /**
      * Catch Up: the channels the provider archives, the days they keep, the archived programmes of the chosen
-     * day, and the player for the chosen programme.
+     * day (the first-commit list AddonListContent), and the player for the chosen programme.
      */
     public static void catchUp(XtreamSnapshot snapshot, ProviderAccount account, Function0 onConnect, J.p_2 composer, int changed) {
         composer.Y(-1867150522);
@@ -565,122 +555,41 @@ public final class LiveScreens {
         MutableState<String> title = state(composer, null);
         MutableState<String> url = state(composer, null);
         XtreamClient client = (XtreamClient) remember(composer, XtreamClient::new);
-        MediaListKt.open(composer, "LAYOUT", "COLUMN");
-        MediaListKt.heading(composer, "Catch Up", "Replay supported channels from up to 7 days ago");
-        if (snapshot == null || account == null) {
-            composer.W(-1094203046);
-            connectPrompt(composer, "Connect a provider to load your media", onConnect);
-            composer.p(false);
-        } else if (url.getValue() != null) {
+        if (url.getValue() != null) {
             composer.W(-1094125712);
             Function0 close = () -> {
                 url.setValue(null);
                 title.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
+            MediaListKt.open(composer, "LAYOUT", "COLUMN");
             MediaListKt.backHandler(composer, close);
             iconButton(composer, "Back", close);
             MediaListKt.text(composer, title.getValue(), 16L, 18);
             videoPlayer(url.getValue(), 0L, close, true, composer);
+            composehost.Emit.end(composer);
             composer.p(false);
         } else {
             composer.W(-1093889315);
             ChannelEntry chosen = channel.getValue();
             J.d_2.f((Function2) (scope, continuation) ->
                     new CatchUpLoader(account, client, channel, listings, busy, message).load((kotlin.coroutines.Continuation) continuation), composer, chosen);
-            List<ChannelEntry> archived = new ArrayList<>();
+            ArrayList<ChannelEntry> archived = new ArrayList<>();
             for (ChannelEntry entry : liveChannels(snapshot, false)) {
                 if (entry.hasArchive) {
                     archived.add(entry);
                 }
             }
-            if (chosen == null) {
-                composer.W(-2012004231);
-                if (archived.isEmpty()) {
-                    MediaListKt.text(composer, "Your provider did not mark any channels as Catch Up enabled.", MediaListKt.subtitleColor, 14);
-                } else {
-                    field(composer, "Search Catch Up channels", query.getValue(), (Function1) value -> {
-                        query.setValue((String) value);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    List<ChannelEntry> shown = matching(archived, null, query.getValue());
-                    String blank = query.getValue().trim();
-                    MediaListKt.text(composer, blank.isEmpty() ? "Catch Up channels" : shown.size() + " matching channels", 16L, 18);
-                    if (shown.isEmpty()) {
-                        MediaListKt.text(composer, "No Catch Up channels match that search.", MediaListKt.subtitleColor, 14);
-                    }
-                    channelRows(composer, shown, null, (Function1) picked -> {
-                        day.setValue(Integer.valueOf(0));
-                        channel.setValue((ChannelEntry) picked);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-                composer.p(false);
-            } else {
-                composer.W(-2011335020);
-                Function0 back = () -> {
-                    channel.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                };
-                MediaListKt.backHandler(composer, back);
-                iconButton(composer, "Back", back);
-                MediaListKt.open(composer, "LAYOUT", "ROW");
-                MediaListKt.text(composer, chosen.name, 16L, 18);
-                MediaListKt.LiveIndicator(0, composer);
-                java.util.Calendar calendar = java.util.Calendar.getInstance();
-                calendar.add(java.util.Calendar.DAY_OF_YEAR, -day.getValue().intValue());
-                MediaListKt.text(composer, new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(calendar.getTime()), MediaListKt.subtitleColor, 13);
-                composehost.Emit.end(composer);
-                int days = Math.max(1, Math.min(7, chosen.archiveDays));
-                composehost.Emit.begin(composer, "LAZY_ROW");
-                for (int i = 0; i < days; i++) {
-                    int daysAgo = i;
-                    composer.U(-1972633015, Integer.valueOf(daysAgo));
-                    MediaListKt.chip(composer, dayLabel(daysAgo), Boolean.valueOf(day.getValue().intValue() == daysAgo), (Function0) () -> {
-                        day.setValue(Integer.valueOf(daysAgo));
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    composer.p(false);
-                }
-                composehost.Emit.end(composer);
-                List<EpgProgramme> shown = archivedOn(listings.getValue(), day.getValue().intValue(), System.currentTimeMillis() / 1000L);
-                if (busy.getValue()) {
-                    composer.W(1291442470);
-                    composehost.Emit.leaf(composer, "PROGRESS", "variant", "Circular");
-                    composer.p(false);
-                } else if (message.getValue() != null) {
-                    composer.W(1291512101);
-                    MediaListKt.text(composer, "Could not load Catch Up listings.", 16L, 14);
-                    MediaListKt.text(composer, message.getValue(), MediaListKt.subtitleColor, 12);
-                    composer.p(false);
-                } else if (shown.isEmpty()) {
-                    composer.W(1291633397);
-                    MediaListKt.text(composer, "No archived programmes were returned for this day.", MediaListKt.subtitleColor, 14);
-                    composer.p(false);
-                } else {
-                    composer.W(1291740028);
-                    composehost.Emit.begin(composer, "LAZY_COLUMN");
-                    for (EpgProgramme programme : shown) {
-                        composer.U(1846215591, programme.id);
-                        composehost.Emit.begin(composer, "LAZY_ITEM");
-                        composehost.Emit.set(composer, "key", programme.id);
-                        MediaListKt.open(composer, "CARD", "COLUMN");
-                        MediaListKt.text(composer, programme.title, 16L, 16);
-                        MediaListKt.text(composer, timeLabel(programme), MediaListKt.subtitleColor, 12);
-                        MediaListKt.button(composer, "Play Catch Up",
-                                new TimeshiftTitleUpdater(chosen, client, account, programme, title, url));
-                        composehost.Emit.end(composer);
-                        composehost.Emit.end(composer);
-                        composer.p(false);
-                    }
-                    composehost.Emit.end(composer);
-                    composer.p(false);
-                }
-                composer.p(false);
+            ArrayList<Integer> days = new ArrayList<>();
+            for (int i = 0; chosen != null && i < Math.max(1, Math.min(7, chosen.archiveDays)); i++) {
+                days.add(Integer.valueOf(-i));
             }
+            ArrayList<EpgProgramme> shown = new ArrayList<>(archivedOn(listings.getValue(), -day.getValue().intValue(), System.currentTimeMillis() / 1000L));
+            AddonListContent list = new AddonListContent(snapshot, account, archived, shown, onConnect, query, matching(archived, null, query.getValue()),
+                    chosen, channel, day, days, busy, message, client, title, url);
+            q3.w_2.b(null, null, null, false, null, null, null, true, (B3.c_2) list::invoke, composer, 0, 1);
             composer.p(false);
         }
-        composehost.Emit.end(composer);
         J.r0 scope = composer.t();
         if (scope != null) {
             scope.d = (B3.e_2) (c, ch) -> {

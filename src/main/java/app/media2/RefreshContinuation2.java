@@ -1,13 +1,13 @@
 package app.media2;
 
 /**
- * Coroutine body that runs holder.syncer.run() and returns its result as the coroutine result.
+ * Coroutine body that reloads the stored Real-Debrid session and returns its result as the coroutine result.
  * Each call to h works on a fresh instance.
  */
 public final class RefreshContinuation2 extends v3.i_2 implements B3.e_2 {
-    public final SyncController holder;
+    public final FileListViewModel holder;
 
-    public RefreshContinuation2(SyncController syncController, kotlin.coroutines.Continuation continuation) {
+    public RefreshContinuation2(FileListViewModel syncController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = syncController;
     }
@@ -25,6 +25,6 @@ public final class RefreshContinuation2 extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object obj) {
         q3.w_2.p(obj);
-        return this.holder.syncer.run();
+        return this.holder.repository.loadRdSession();
     }
 }

@@ -24,9 +24,9 @@ public final class RefreshCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        // q3.w_2.p runs on the incoming result before refresh() is called. The refresh result is
+        // q3.w_2.p runs on the incoming result before the stored session is reloaded. The result is
         // returned unchanged.
         q3.w_2.p(obj);
-        return this.repository.repository.refresh();
+        return this.repository.repository.loadRdSession();
     }
 }

@@ -11,7 +11,7 @@ class StreamLoadTask(private val loader: PlaylistLoader,
     private val requestId: Int,
     private val providerId: String,
     private val requestCounter: MutableIntState,
-    private val settingsState: MutableState<AppSettings>,
+    private val settingsState: MutableState<PlaylistConfig>,
     private val settingsStore: SettingsStore,
     private val configState: MutableState<ProviderConfig?>,
     private val playlistState: MutableState<Playlist?>,
@@ -21,16 +21,16 @@ class StreamLoadTask(private val loader: PlaylistLoader,
     private val errorState: MutableState<String?>,
     private val connectingState: MutableState<Boolean>) {
   suspend operator fun invoke() {
-    val config = form.config
+    val config = form.account
     // Only the form's config is used; state is changed only after loading succeeds.
     try {
-      val playlist = loader.load(config)
+      val playlist = loader.loadEpisodes(config)
       // Only the newest request may apply its result.
       if (requestId == requestCounter.intValue) {
-        val settings = settingsState.value.withProvider(providerId)
+        val settings = settingsState.value.selectPlaylist(providerId)
         // Settings are saved before any state changes, so a failed save leaves state untouched and
         // shows the error.
-        withContext(Dispatchers.IO) { saveSettings(settingsStore, settings) }
+        withContext(Dispatchers.IO) { settingsStore.saveCatalog(settings) }
         settingsState.value = settings
         configState.value = config
         playlistState.value = playlist
