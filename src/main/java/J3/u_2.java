@@ -30,6 +30,7 @@ public class u_2 implements B3.c_2 {
             case 12:
                 return ((app.media2.SavedTitle) p1).id;
             case 13:
+            case 16:
             case 23:
                 return ((app.media2.ChannelEntry) p1).id;
             case 14:
@@ -39,8 +40,12 @@ public class u_2 implements B3.c_2 {
             case 19:
             case 20:
                 return ((app.media2.AddonEntry) p1).key;
+            case 21:
+                return ((app.media2.WatchRecord) p1).key;
             case 24:
                 return ((app.media2.SeriesSeason) p1).number;
+            case 25:
+                return ((app.media2.MediaCategory) p1).categoryId;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -32,11 +32,11 @@ public final class e_2 implements B3.a_2 {
                 throw new IllegalStateException("No section state provided");
             case 11:
             case 12:
-            case 15:
                 return J.d_2.O(null, J.U_2.n);
             case 13:
                 return J.d_2.O(0, J.U_2.n);
             case 14:
+            case 15:
                 return J.d_2.O(Boolean.FALSE, J.U_2.n);
             case 16:
                 return J.d_2.O("Overview", J.U_2.n);

@@ -932,9 +932,9 @@ public final class HomeScreen implements f_2 {
                         q titleModifier = androidx.compose.foundation.layout.c_2.q(140, 240);
                         G.A1_2.b(savedList.name, titleModifier, titleTint, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerValue,
                                 200112, 3120, 120784);
-                        // The uiState value must be a non-null ListsState, because its details
+                        // The uiState value must be a non-null TraktUiState, because its pinnedLists
                         // field is read directly.
-                        ListViews.listSummary(savedList, ((ListsState) ((androidx.compose.runtime.MutableState) uiStateRef).getValue()).details, composerValue, 0);
+                        ListViews.listSummary(savedList, ((TraktUiState) ((androidx.compose.runtime.MutableState) uiStateRef).getValue()).pinnedLists, composerValue, 0);
                         i0.f_2 refreshIcon = E3.a_2.C();
                         composerValue.W(980300382);
                         boolean savedChanged = composerValue.f(savedList);

@@ -968,7 +968,7 @@ public abstract class HomeScreenKt {
                         | composer.h(snapshot) | composer.d(columns) | composer.f(filterFlag) | composer.d(rowSpan);
                 Object contentCached = composer.M();
                 if (contentChanged || contentCached == empty) {
-                    TraktContentList contentList = new TraktContentList(columns, rowSpan, openList, section, pages, uiState,
+                    LazyListContent2 contentList = new LazyListContent2(columns, rowSpan, openList, section, pages, uiState,
                             contentOption, snapshot, detailEntry, filterFlag);
                     composer.g0(contentList);
                     contentCached = contentList;

@@ -145,29 +145,6 @@ public final class LiveScreens {
         }
     }
 
-    static void categoryChips(J.p_2 composer, XtreamSnapshot snapshot, ContentType type, MutableState<String> category) {
-        composehost.Emit.begin(composer, "LAZY_ROW");
-        composehost.Emit.set(composer, "contentDescription", "Choose channel category");
-        String selected = category.getValue();
-        MediaListKt.chip(composer, "All Channels", Boolean.valueOf(selected == null), (Function0) () -> {
-            category.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        });
-        for (Object item : snapshot.categories) {
-            MediaCategory entry = (MediaCategory) item;
-            if (entry.type != type) {
-                continue;
-            }
-            composer.U(1430785623, entry.categoryId);
-            MediaListKt.chip(composer, entry.name, Boolean.valueOf(entry.categoryId.equals(selected)), (Function0) () -> {
-                category.setValue(entry.categoryId);
-                return kotlin.Unit.INSTANCE;
-            });
-            composer.p(false);
-        }
-        composehost.Emit.end(composer);
-    }
-
     static void channelRows(J.p_2 composer, List<ChannelEntry> channels, ChannelEntry selected, Function1 onSelect) {
         composehost.Emit.begin(composer, "LAZY_COLUMN");
         for (ChannelEntry channel : channels) {
@@ -184,7 +161,10 @@ public final class LiveScreens {
         composehost.Emit.end(composer);
     }
 
-    /** Live TV: categories, a channel search and the channel list; the chosen channel plays above the list. */
+    /**
+     * Live TV: categories, a channel search and the channel list (the first-commit ListContentBuilder); the chosen
+     * channel plays above the list.
+     */
     public static void liveTv(XtreamSnapshot snapshot, Function0 onConnect, J.p_2 composer, int changed) {
         composer.Y(1643484871);
         MutableState<String> category = state(composer, null);
@@ -215,7 +195,13 @@ public final class LiveScreens {
                 composer.W(2031843901);
                 composer.p(false);
             }
-            categoryChips(composer, snapshot, ContentType.LIVE_TV, category);
+            List<MediaCategory> categories = new ArrayList<>();
+            for (Object item : snapshot.categories) {
+                if (((MediaCategory) item).type == ContentType.LIVE_TV) {
+                    categories.add((MediaCategory) item);
+                }
+            }
+            q3.w_2.d(null, null, null, false, null, null, null, true, new ListContentBuilder(categories, category, 1), composer, 0, 1);
             field(composer, "Type a channel name", query.getValue(), (Function1) value -> {
                 query.setValue((String) value);
                 return kotlin.Unit.INSTANCE;
@@ -227,10 +213,7 @@ public final class LiveScreens {
                 composer.p(false);
             } else {
                 composer.W(-1191208775);
-                channelRows(composer, shown, current, (Function1) channel -> {
-                    playing.setValue((ChannelEntry) channel);
-                    return kotlin.Unit.INSTANCE;
-                });
+                q3.w_2.b(null, null, null, false, null, null, null, true, new ListContentBuilder(shown, playing, 0), composer, 0, 1);
                 composer.p(false);
             }
             composer.p(false);
@@ -753,8 +736,8 @@ public final class LiveScreens {
     }
 
     /**
-     * A dropdown over categories ("All Channels" first) or channels: shows the chosen one; choosing an entry
-     * hands its id on and closes the menu.
+     * A dropdown over categories ("All Channels" first) or channels (the first-commit DropdownMenuContent): shows
+     * the chosen one; choosing an entry hands it on (null for "All Channels") and closes the menu.
      */
     public static void channelDropdown(List items, String selected, Function1 onSelect, J.p_2 composer, int changed) {
         composer.Y(2070303114);
@@ -779,23 +762,8 @@ public final class LiveScreens {
                 open.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });
-            if (categories) {
-                menuItem(composer, "All Channels", () -> {
-                    onSelect.invoke(null);
-                    open.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            for (Object item : items) {
-                String id = idOf(item);
-                composer.U(-1318420919, id);
-                menuItem(composer, nameOf(item), () -> {
-                    onSelect.invoke(id);
-                    open.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                });
-                composer.p(false);
-            }
+            B3.c_2 select = onSelect::invoke;
+            (categories ? new DropdownMenuContent(select, items, open) : new DropdownMenuContent(items, select, open)).g(s.v_2.a, composer, 0);
             composehost.Emit.end(composer);
             composer.p(false);
         } else {
@@ -809,13 +777,6 @@ public final class LiveScreens {
                 return p3.m_2.a;
             };
         }
-    }
-
-    static void menuItem(J.p_2 composer, String label, Function0 onClick) {
-        composehost.Emit.begin(composer, "MENU_ITEM");
-        composehost.Emit.set(composer, "onClick", onClick);
-        MediaListKt.text(composer, label, 16L, 14);
-        composehost.Emit.end(composer);
     }
 
     /** The playing station: its name, the live mark, the player and a button that stops it. */

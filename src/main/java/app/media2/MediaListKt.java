@@ -647,7 +647,7 @@ public final class MediaListKt {
 
     public static final void SearchScreen(Object owner, Object source, Object callback, J.p_2 composer, int changed) {
         composer.Y(755909289);
-        MediaSections.searchSection((XtreamSnapshot) owner, (ProviderAccount) source, composer, 0);
+        MediaSections.searchSection((XtreamSnapshot) owner, (ProviderAccount) source, callback == null ? null : () -> ((kotlin.jvm.functions.Function0) callback).invoke(), composer, 0);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(48, new Object[]{owner, source, callback, Integer.valueOf(changed)});
@@ -781,7 +781,7 @@ public final class MediaListKt {
 
     public static final void channelItem(Object channel, Object onClick, J.p_2 composer, int changed) {
         composer.Y(1468124054);
-        show(composer, channel, onClick);
+        LiveScreens.channelItem((ChannelEntry) channel, false, (kotlin.jvm.functions.Function0) onClick, composer, 0);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(63, new Object[]{channel, onClick, Integer.valueOf(changed)});
@@ -801,7 +801,7 @@ public final class MediaListKt {
 
     public static final void drawItemList(Object items, Object onSelect, J.p_2 composer, int changed) {
         composer.Y(845428329);
-        show(composer, items, onSelect);
+        q3.w_2.d(null, null, null, false, s.j_2.g(12), null, null, false, new PlaylistRowContent((java.util.List) items, (B3.c_2) onSelect, 0), composer, 24576, 239);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(65, new Object[]{items, onSelect, Integer.valueOf(changed)});
@@ -810,7 +810,7 @@ public final class MediaListKt {
 
     public static final void drawItemRow(Object items, Object onSelect, J.p_2 composer, int changed) {
         composer.Y(2026873403);
-        show(composer, items, onSelect);
+        q3.w_2.d(null, null, null, false, s.j_2.g(12), null, null, false, new PlaylistRowContent((java.util.List) items, (B3.c_2) onSelect, 1), composer, 24576, 239);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(66, new Object[]{items, onSelect, Integer.valueOf(changed)});
@@ -838,7 +838,7 @@ public final class MediaListKt {
                 HomeScreenKt.homeContent(source, provider, composer, 0);
                 break;
             case 2:
-                SearchScreen(source, provider, null, composer, 0);
+                SearchScreen(source, provider, onConnect, composer, 0);
                 break;
             case 3:
                 LiveTvScreen(source, onConnect, composer, 0);
@@ -1043,5 +1043,10 @@ public final class MediaListKt {
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(83, new Object[]{label, selected, onClick, Integer.valueOf(changed)});
         }
+    }
+
+    /** A title's row (search results): its name on a card; onClick opens or plays it. */
+    public static final void showItemRow(ChannelEntry channel, B3.a_2 onClick, J.p_2 composer, int changed) {
+        showItemRow((Object) channel.name, onClick, composer, changed);
     }
 }

@@ -28,12 +28,12 @@ public final class MediaSections {
     }
 
     public static void homeSection(XtreamSnapshot snapshot, ProviderAccount account, J.p_2 composer, int changed) {
-        section(HOME, snapshot, account, null, composer, changed);
+        section(HOME, snapshot, account, null, null, composer, changed);
     }
 
     /** Home with more rows below (the pinned lists); pinned gets the action that opens a title, the composer and changed flags. */
     public static void homeSection(XtreamSnapshot snapshot, ProviderAccount account, B3.f_2 pinned, J.p_2 composer, int changed) {
-        section(HOME, snapshot, account, pinned, composer, changed);
+        section(HOME, snapshot, account, pinned, null, composer, changed);
     }
 
     public static void moviesSection(XtreamSnapshot snapshot, ProviderAccount account, J.p_2 composer, int changed) {
@@ -44,8 +44,9 @@ public final class MediaSections {
         section(SERIES, snapshot, account, composer, changed);
     }
 
-    public static void searchSection(XtreamSnapshot snapshot, ProviderAccount account, J.p_2 composer, int changed) {
-        section(SEARCH, snapshot, account, composer, changed);
+    /** Search; onConnect is the setup card's action while no playlist is loaded. */
+    public static void searchSection(XtreamSnapshot snapshot, ProviderAccount account, B3.a_2 onConnect, J.p_2 composer, int changed) {
+        section(SEARCH, snapshot, account, null, onConnect, composer, changed);
     }
 
     public static void favouritesSection(XtreamSnapshot snapshot, ProviderAccount account, J.p_2 composer, int changed) {
@@ -53,10 +54,10 @@ public final class MediaSections {
     }
 
     public static void section(int kind, XtreamSnapshot snapshot, ProviderAccount account, J.p_2 composer, int changed) {
-        section(kind, snapshot, account, null, composer, changed);
+        section(kind, snapshot, account, null, null, composer, changed);
     }
 
-    public static void section(int kind, XtreamSnapshot snapshot, ProviderAccount account, B3.f_2 more, J.p_2 composer, int changed) {
+    public static void section(int kind, XtreamSnapshot snapshot, ProviderAccount account, B3.f_2 more, B3.a_2 onConnect, J.p_2 composer, int changed) {
         composer.Y(0x4D530000 + kind);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Favourites.loadFavourites(context);
@@ -90,7 +91,7 @@ public final class MediaSections {
         } else {
             composer.W(0x4D533000 + kind);
             B3.c_2 content = scope -> {
-                sectionItems(kind, (t.h_2) scope, snapshot, opened, playing, query, filter, tab);
+                sectionItems(kind, (t.h_2) scope, snapshot, opened, playing, query, filter, tab, onConnect);
                 if (more != null) {
                     B3.c_2 open = title -> openOrPlay((ChannelEntry) title, opened, playing);
                     item((t.h_2) scope, "more", c -> more.g(open, c, 0));
@@ -103,7 +104,7 @@ public final class MediaSections {
         J.r0 scope = composer.t();
         if (scope != null) {
             scope.d = (B3.e_2) (c, ch) -> {
-                section(kind, snapshot, account, more, (J.p_2) c, J.d_2.Y(changed | 1));
+                section(kind, snapshot, account, more, onConnect, (J.p_2) c, J.d_2.Y(changed | 1));
                 return p3.m_2.a;
             };
         }
@@ -145,7 +146,7 @@ public final class MediaSections {
     }
 
     static void sectionItems(int kind, t.h_2 list, XtreamSnapshot snapshot, MutableState opened, MutableState playing,
-            MutableState query, MutableState filter, MutableState tab) {
+            MutableState query, MutableState filter, MutableState tab, B3.a_2 onConnect) {
         switch (kind) {
             case HOME:
                 homeItems(list, snapshot, opened);
@@ -157,7 +158,7 @@ public final class MediaSections {
                 browseItems(list, snapshot, ContentType.SERIES, "TV Series", filter, opened);
                 break;
             case SEARCH:
-                searchItems(list, snapshot, query, opened, playing);
+                searchItems(list, snapshot, query, filter, tab, opened, onConnect);
                 break;
             default:
                 favouriteItems(list, snapshot, tab, opened);
@@ -166,43 +167,30 @@ public final class MediaSections {
     }
 
     static void homeItems(t.h_2 list, XtreamSnapshot snapshot, MutableState opened) {
-        item(list, "home-header", c -> MediaListKt.heading(c, "Home", "Your entertainment in one place"));
-        if (snapshot == null) {
-            item(list, "home-empty", c -> MediaListKt.text(c, "Connect a provider to load your media", MediaListKt.subtitleColor, 14));
-            return;
-        }
-        List<WatchRecord> movies = continueWatching("movie");
-        if (!movies.isEmpty()) {
-            t.h_2.p(list, "continue-movies", new HelpItemsContent(16), 0);
-            for (WatchRecord record : movies) {
+        List<WatchRecord> movies = new ArrayList<>();
+        List<WatchRecord> episodes = new ArrayList<>();
+        java.util.Map<WatchRecord, ChannelEntry> titles = new java.util.HashMap<>();
+        List<ChannelEntry> none = new ArrayList<>();
+        if (snapshot != null) {
+            for (WatchRecord record : continueWatching("movie")) {
                 ChannelEntry film = find(snapshot, ContentType.MOVIE, record.key.substring("movie:".length()));
                 if (film != null) {
-                    item(list, "continue:" + record.key, c -> resumeCard(c, record, () -> set(opened, film)));
+                    movies.add(record);
+                    titles.put(record, film);
                 }
             }
-        }
-        List<WatchRecord> episodes = continueWatching("episode");
-        if (!episodes.isEmpty()) {
-            t.h_2.p(list, "continue-series", new HelpItemsContent(17), 0);
-            List<String> shown = new ArrayList<>();
-            for (WatchRecord record : episodes) {
+            for (WatchRecord record : continueWatching("episode")) {
                 ChannelEntry show = record.seriesId == null ? null : find(snapshot, ContentType.SERIES, record.seriesId);
-                if (show != null && !shown.contains(show.id)) {
-                    shown.add(show.id);
-                    item(list, "continue:" + show.id, c -> resumeCard(c, record, () -> set(opened, show)));
+                if (show != null && !titles.containsValue(show)) {
+                    episodes.add(record);
+                    titles.put(record, show);
                 }
             }
         }
-        List<ChannelEntry> recentMovies = recentlyAdded(snapshot, ContentType.MOVIE, RECENT_LIMIT);
-        if (!recentMovies.isEmpty()) {
-            t.h_2.p(list, "recent-movies", new HelpItemsContent(18), 0);
-            titleItems(list, "recent-movie:", recentMovies, opened);
-        }
-        List<ChannelEntry> recentSeries = recentlyAdded(snapshot, ContentType.SERIES, RECENT_LIMIT);
-        if (!recentSeries.isEmpty()) {
-            t.h_2.p(list, "recent-series", new HelpItemsContent(19), 0);
-            titleItems(list, "recent-series:", recentSeries, opened);
-        }
+        new MovieListContent(snapshot, movies, episodes, null, opened, snapshot == null ? none : itemsOf(snapshot, ContentType.MOVIE),
+                snapshot == null ? none : itemsOf(snapshot, ContentType.SERIES), new TitleOfRecordState(titles, opened),
+                snapshot == null ? none : recentlyAdded(snapshot, ContentType.MOVIE, RECENT_LIMIT),
+                snapshot == null ? none : recentlyAdded(snapshot, ContentType.SERIES, RECENT_LIMIT)).b(list);
     }
 
     static void browseItems(t.h_2 list, XtreamSnapshot snapshot, ContentType type, String title, MutableState filter,
@@ -245,27 +233,28 @@ public final class MediaSections {
         titleItems(list, "title:", shown, opened);
     }
 
-    static void searchItems(t.h_2 list, XtreamSnapshot snapshot, MutableState query, MutableState opened, MutableState playing) {
-        String text = (String) query.getValue();
-        item(list, "search-header", c -> {
-            MediaListKt.heading(c, "Search", "Search Live TV, Movies and TV Series");
-            searchField(c, text, query);
-        });
-        String term = text.trim();
-        if (term.length() < 2) {
-            t.h_2.p(list, "search-prompt", new HelpItemsContent(14), 0);
+    /**
+     * Search: the first-commit list MovieListContent (variant 0) over the titles matching the query, narrowed by
+     * the chosen chip; "Search add-ons" sets addons, which shows the add-ons' search until back.
+     */
+    static void searchItems(t.h_2 list, XtreamSnapshot snapshot, MutableState query, MutableState chip, MutableState addons,
+            MutableState opened, B3.a_2 onConnect) {
+        if (Boolean.TRUE.equals(addons.getValue())) {
+            item(list, "search-addons", c -> {
+                MediaListKt.backHandler(c, (B3.a_2) () -> set(addons, null));
+                AccountScreen.AddonsScreen(0, c);
+            });
             return;
         }
-        List<ChannelEntry> results = search(snapshot, term);
-        item(list, "search-count", c -> MediaListKt.heading(c, "Search Results", results.size() + " found"));
-        if (results.isEmpty()) {
-            item(list, "search-none", c -> MediaListKt.heading(c, "No results", "Nothing matched \u201c" + term + "\u201d. Try another search."));
-            return;
+        String term = ((String) query.getValue()).trim();
+        List<ChannelEntry> results = new ArrayList<>();
+        int type = java.util.Arrays.asList("Live TV", "Movies", "TV Series").indexOf(chip.getValue());
+        for (ChannelEntry entry : term.length() < 2 ? results : search(snapshot, term)) {
+            if (type < 0 || entry.type.ordinal() == type) {
+                results.add(entry);
+            }
         }
-        for (ChannelEntry entry : results) {
-            item(list, "result:" + WatchTargets.favouriteKey(entry),
-                    c -> card(c, entry.name, typeLabel(entry.type), () -> openOrPlay(entry, opened, playing)));
-        }
+        new MovieListContent(snapshot, term, results, addons, onConnect, query, chip, opened, opened, opened).b(list);
     }
 
     /** Favourites: the saved titles of the chosen kind; choosing one opens it (a channel plays). */
@@ -417,25 +406,6 @@ public final class MediaSections {
         MediaListKt.button(composer, label, new OpenLinkAction(context, key, entry.type == ContentType.LIVE_TV ? 0 : 1));
     }
 
-    static void searchField(J.p_2 composer, String value, MutableState query) {
-        composehost.Emit.begin(composer, "TEXT_FIELD");
-        composehost.Emit.set(composer, "value", value);
-        composehost.Emit.set(composer, "onValueChange", (B3.c_2) text -> set(query, text));
-        composehost.Emit.set(composer, "singleLine", Boolean.TRUE);
-        composehost.Emit.begin(composer, "SLOT");
-        composehost.Emit.set(composer, "slot", "label");
-        MediaListKt.text(composer, "Search", MediaListKt.subtitleColor, 13);
-        composehost.Emit.end(composer);
-        composehost.Emit.begin(composer, "SLOT");
-        composehost.Emit.set(composer, "slot", "placeholder");
-        MediaListKt.text(composer, "Channel, movie or TV series", MediaListKt.subtitleColor, 13);
-        composehost.Emit.end(composer);
-        composehost.Emit.end(composer);
-        if (!value.isEmpty()) {
-            MediaListKt.button(composer, "Clear search", (B3.a_2) () -> set(query, ""));
-        }
-    }
-
     static void card(J.p_2 composer, String title, String subtitle, B3.a_2 onClick) {
         composehost.Emit.begin(composer, "BUTTON");
         composehost.Emit.set(composer, "variant", "Card");
@@ -444,15 +414,6 @@ public final class MediaSections {
         if (subtitle != null && !subtitle.isEmpty()) {
             MediaListKt.text(composer, subtitle, MediaListKt.subtitleColor, 12);
         }
-        composehost.Emit.end(composer);
-    }
-
-    /** A continue-watching card: the record's title and episode, its progress and the Resume mark. */
-    static void resumeCard(J.p_2 composer, WatchRecord record, B3.a_2 onClick) {
-        composehost.Emit.begin(composer, "BUTTON");
-        composehost.Emit.set(composer, "variant", "Card");
-        composehost.Emit.set(composer, "onClick", onClick);
-        new ResumeCardLambda(record, 0).invoke(null, composer, 0);
         composehost.Emit.end(composer);
     }
 
@@ -465,10 +426,6 @@ public final class MediaSections {
 
     static Object openOrPlay(ChannelEntry entry, MutableState opened, MutableState playing) {
         return entry.type == ContentType.LIVE_TV ? set(playing, Playback.live(entry)) : set(opened, entry);
-    }
-
-    static String typeLabel(ContentType type) {
-        return type == ContentType.LIVE_TV ? "Live TV" : type == ContentType.MOVIE ? "Movie" : type == ContentType.SERIES ? "TV Series" : "Radio";
     }
 
     /** Titles whose name holds every word of the query, ignoring case; radio stations are left out. */

@@ -1,13 +1,12 @@
 package app.media2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes entry to callback when run. Every kind, including unknown ones, does the same.
  */
-public final class ValueCallbackAction implements Function0 {
+public final class ValueCallbackAction implements B3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final ChannelEntry entry;
@@ -19,7 +18,7 @@ public final class ValueCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.entry);

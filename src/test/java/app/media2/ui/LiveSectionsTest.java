@@ -144,7 +144,7 @@ public class LiveSectionsTest {
         ui.click("Back to channels");
         assertFalse(ui.shows("Video player"));
 
-        ui.click("All Channels");
+        ui.click("All");
         ui.type("Type a channel name", "concert");
         assertTrue(ui.screen(), ui.shows("Concert Channel"));
         assertFalse(ui.shows("News Two"));

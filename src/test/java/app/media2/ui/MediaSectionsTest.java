@@ -123,6 +123,9 @@ public class MediaSectionsTest {
         assertTrue(ui.shows("Recently Added Movies"));
         assertTrue(ui.shows("The Long Road (2019)"));
         assertTrue(ui.shows("Recently Added TV Series"));
+        ui.click("Night Harbour");
+        assertTrue(ui.screen(), ui.shows("Resume from 10 min"));
+        ui.back();
         ui.click("Harbour Lights");
         assertTrue(ui.screen(), ui.shows("TV Series"));
     }
@@ -173,6 +176,14 @@ public class MediaSectionsTest {
         assertTrue(ui.screen(), ui.shows("2 found"));
         assertTrue(ui.shows("Night Harbour"));
         assertTrue(ui.shows("Harbour Lights"));
+        ui.click("TV Series");
+        assertTrue(ui.screen(), ui.shows("1 found"));
+        assertFalse(ui.shows("Night Harbour"));
+        ui.click("All");
+        ui.type("Search", "news one");
+        ui.click("News One");
+        assertEquals(ui.screen(), server.url() + "/live/demo/demo-pass/101.ts", ui.find("Video player").props.get("url"));
+        ui.back();
         ui.type("Search", "zzz");
         assertTrue(ui.screen(), ui.shows("Nothing matched \u201czzz\u201d. Try another search."));
     }
