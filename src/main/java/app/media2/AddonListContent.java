@@ -113,7 +113,7 @@ public final class AddonListContent implements Function1 {
                         D.P_2 itemContentType = new D.P_2(7, list2);
                         // Every row receives the same account, which the check above has shown to
                         // be non-null.
-                        AddonListContent2 rowContent = new AddonListContent2(list2, this.searchResults, this.this$0UNWRAPPED, providerAccount, this.selectedChannel, this.currentAccountKey);
+                        EpisodeItemLambda rowContent = new EpisodeItemLambda(list2, this.searchResults, this.this$0UNWRAPPED, providerAccount, this.selectedChannel, this.currentAccountKey);
                         // Adds one lazy item per configured entry, with keys taken from
                         // keySelector.
                         lazyListScope.q(size, itemKey, itemContentType, new R.a_2(-632812321, rowContent, true));

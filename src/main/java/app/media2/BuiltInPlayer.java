@@ -51,18 +51,23 @@ public final class BuiltInPlayer {
                 builder.n = SEEK_INCREMENT_MS;
                 builder.o = SEEK_INCREMENT_MS;
                 built = builder.a();
-                built.n(t1.x_2.a(url));
-                if (startPositionMs > 0) {
-                    built.i(0, startPositionMs, false);
-                }
-                built.L();
-                built.T(autoPlay);
             }
             remembered = new Object[]{built};
             composer.g0(remembered);
         }
         B1.K_2 player = (B1.K_2) ((Object[]) remembered)[0];
-        D2.E view = (D2.E) LiveScreens.remember(composer, () -> new D2.E(context));
+        MutableState<String> status = LiveScreens.state(composer, null);
+        composer.W(player == null ? -1907310001 : -1907310002);
+        if (player != null) {
+            J.d_2.f(new PlayerPreparer(player, url, startPositionMs, error, status, null), composer, remembered);
+        }
+        composer.p(false);
+        MutableState<Object> viewRef = LiveScreens.state(composer, null);
+        MutableState<Object> controlsChange = LiveScreens.state(composer, null);
+        controlsChange.setValue((B3.c_2) visible -> onControlsChange == null ? kotlin.Unit.INSTANCE : onControlsChange.invoke(visible));
+        D2.E view = (D2.E) LiveScreens.remember(composer,
+                () -> new PlayerViewFactory(player, showControls, true, false, false, viewRef, controlsChange).invoke(context));
+        new PlayerViewUpdater(player, showControls, true, false, false, viewRef).b(view);
         J.d_2.c(remembered, (Function1) effectScope -> {
             playbackState.setValue(Integer.valueOf(player == null ? Player.STATE_IDLE : player.getPlaybackState()));
             error.setValue(player == null ? "No playable stream URL" : null);
@@ -101,13 +106,6 @@ public final class BuiltInPlayer {
                 }
             };
             player.addListener(listener);
-            view.setUseController(showControls);
-            view.setShowSubtitleButton(true);
-            view.setControllerVisibilityListener(visibility -> {
-                if (onControlsChange != null) {
-                    onControlsChange.invoke(Boolean.valueOf(visibility == View.VISIBLE));
-                }
-            });
             view.setPlayer(player);
             SubtitleButtonListener subtitles = attachSubtitles(view, player);
             PlaybackProgressReporter scrobbler = target == null ? null : new PlaybackProgressReporter(player, () -> target);
@@ -129,7 +127,6 @@ public final class BuiltInPlayer {
                 }
                 detachSubtitles(subtitles);
                 player.removeListener(listener);
-                view.setControllerVisibilityListener(null);
                 view.setPlayer(null);
                 player.M();
             };

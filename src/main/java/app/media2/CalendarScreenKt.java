@@ -105,7 +105,7 @@ public abstract class CalendarScreenKt {
             boolean airingChanged = composer.f(selectedAiring);
             Object effectBlock = composer.M();
             if (airingChanged || effectBlock == empty) {
-                effectBlock = new SelectionEffect(selectedAiring, null);
+                effectBlock = new ClearStateContinuation(selectedAiring, null);
                 composer.g0(effectBlock);
             }
             B3.e_2 effect = (B3.e_2) effectBlock;
@@ -282,7 +282,7 @@ public abstract class CalendarScreenKt {
         // rerun works out its own dirty bits again.
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CalendarScreenRestart(page, date, snapshot, onPrevious, onNext, onToday, onRefresh, onOpenSeries,
+            scope.d = new PlaylistScreenDelegate(page, date, snapshot, onPrevious, onNext, onToday, onRefresh, onOpenSeries,
                     canGoPrevious, canGoNext, modifier, changed, changed1, 0);
         }
     }

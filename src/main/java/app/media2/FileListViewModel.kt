@@ -67,20 +67,10 @@ class FileListViewModel(context: Context) {
     }
 
     /** Calls [request] off the main thread with a fresh token, refreshing once more on a 401. */
-    suspend fun runWithSpinner(request: (FetchRequest) -> Any?): Any? = withContext(Dispatchers.IO) {
-        val cached = token ?: repository.loadRdSession() ?: throw RealDebridException(401, 0)
-        val refreshed = helper.refreshToken(cached, false)
-        if (refreshed !== cached) repository.replaceRdSession(cached, refreshed)
-        token = refreshed
-        try {
-            request(refreshed)
-        } catch (error: RealDebridException) {
-            if (error.httpStatus != 401) throw error
-            val forced = helper.refreshToken(refreshed, true)
-            repository.replaceRdSession(refreshed, forced)
-            token = forced
-            request(forced)
-        }
+    suspend fun runWithSpinner(request: (FetchRequest) -> Any?): Any? {
+        if (token == null) token = withContext(Dispatchers.IO, RefreshCoroutine(this, null) as suspend CoroutineScope.() -> FetchRequest?)
+        val block = request as? B3.c_2 ?: B3.c_2 { request(it as FetchRequest) }
+        return withContext(Dispatchers.IO, TokenRefreshContinuation(this, block, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /** Loads the first page of the open folder when [force], else the next page. */
@@ -88,7 +78,7 @@ class FileListViewModel(context: Context) {
         val torrents = folderName.value == "My Files"
         val target = if (torrents) files else sharedFiles
         if (force || currentSession.value == null) {
-            currentSession.value = runWithSpinner { helper.getUserInfo(it) } as RdAccount
+            currentSession.value = runWithSpinner(DisposableEffectHandler(this, 0)) as RdAccount
         }
         val next = if (force) 1 else page + 1
         val result = runWithSpinner(ItemPageFetcher(this, next, if (torrents) 0 else 1)) as FeedPage

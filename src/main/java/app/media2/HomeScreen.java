@@ -942,7 +942,7 @@ public final class HomeScreen implements f_2 {
                         // The refresh action is rebuilt when the SavedList changes, so it always
                         // targets the list whose name is shown.
                         if (savedChanged || onRefreshCache == emptyValue) {
-                            onRefreshCache = new SavedListAction(savedList, 1);
+                            onRefreshCache = new ActionCallback(savedList, 1);
                             composerValue.g0(onRefreshCache);
                         }
                         a_2 onRefresh = (a_2) onRefreshCache;

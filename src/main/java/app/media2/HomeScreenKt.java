@@ -128,7 +128,7 @@ public abstract class HomeScreenKt {
         }
         J.r0 composerScopeRecordT = composer.t();
         if (composerScopeRecordT != null) {
-            composerScopeRecordT.d = new LoadingStateRestart(traktBrowsePage, action2, i, i2);
+            composerScopeRecordT.d = new ItemSectionContent(traktBrowsePage, action2, i, i2);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class HomeScreenKt {
         }
         J.r0 composerScopeRecordT = composerY4.t();
         if (composerScopeRecordT != null) {
-            composerScopeRecordT.d = new LabelRestart(i, 3, text);
+            composerScopeRecordT.d = new UpdateForwardLambda(i, 3, text);
         }
     }
 
@@ -245,10 +245,10 @@ public abstract class HomeScreenKt {
             boolean zF = composerY4.f(mschemaWithContentTypeMasks);
             Object objM2 = composerY4.M();
             if (zF || objM2 == empty) {
-                objM2 = new PinnedListsLoadEffect(mschemaWithContentTypeMasks, null);
+                objM2 = new SubmitPendingItems(mschemaWithContentTypeMasks, null);
                 composerY4.g0(objM2);
             }
-            B3.e_2 loadEffect = (B3.e_2) objM2;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) objM2;
             composerY4.p(false);
             J.d_2.g(bool, list, loadEffect, composerY4);
             // Without a connection no rows are drawn. The restart is recorded here with variant 0,
@@ -452,7 +452,7 @@ public abstract class HomeScreenKt {
             boolean uiStateChanged = composer.f(uiState);
             Object connectCached = composer.M();
             if (uiStateChanged || connectCached == empty) {
-                connectCached = new TraktConnectEffect(uiState, openList, detailEntry, openMedia, null);
+                connectCached = new ClearStateLambda(uiState, openList, detailEntry, openMedia, null);
                 composer.g0(connectCached);
             }
             B3.e_2 connectEffect = (B3.e_2) connectCached;
@@ -469,7 +469,7 @@ public abstract class HomeScreenKt {
                     | composer.f(filterFlag);
             Object pageCached = composer.M();
             if (pageInputsChanged || pageCached == empty) {
-                pageCached = new TraktPageLoadEffect(calendarKey, date, uiState, openList, section, filterFlag, null);
+                pageCached = new TrackScreenCoroutine(calendarKey, date, uiState, openList, section, filterFlag, null);
                 composer.g0(pageCached);
             }
             B3.e_2 pageEffect = (B3.e_2) pageCached;
@@ -887,7 +887,7 @@ public abstract class HomeScreenKt {
                 boolean pageKeyChanged = composer.f(calendarKey) | composer.h(date);
                 Object refreshCached = composer.M();
                 if (pageKeyChanged || refreshCached == empty) {
-                    refreshCached = new PageRefreshAction(calendarKey, date, 0);
+                    refreshCached = new ListSyncAction(calendarKey, date, 0);
                     composer.g0(refreshCached);
                 }
                 B3.a_2 onRefresh = (B3.a_2) refreshCached;
@@ -936,7 +936,7 @@ public abstract class HomeScreenKt {
                 boolean pageKeyChanged = composer.f(calendarKey) | composer.h(date);
                 Object refreshCached = composer.M();
                 if (pageKeyChanged || refreshCached == empty) {
-                    refreshCached = new PageRefreshAction(calendarKey, date, 1);
+                    refreshCached = new ListSyncAction(calendarKey, date, 1);
                     composer.g0(refreshCached);
                 }
                 B3.a_2 onRefresh = (B3.a_2) refreshCached;

@@ -2,13 +2,12 @@ package app.media2;
 
 import java.time.LocalDate;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Refreshes Trakt data. Variant 0 refreshes the watchlist and lists first, then listId for date;
  * any other variant refreshes only listId for date.
  */
-public final class ListSyncAction implements Function0 {
+public final class ListSyncAction implements B3.a_2 {
 
     public final int variant;
 
@@ -26,7 +25,7 @@ public final class ListSyncAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

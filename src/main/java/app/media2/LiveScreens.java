@@ -639,23 +639,11 @@ public final class LiveScreens {
         }
     }
 
-    /** One row of a channel's programme list: times, title and description; clicking it opens the programme. */
+    /** One archived programme of a channel: a card (the first-commit MediaScreenContent) that plays it. */
     public static void timeRange(EpgProgramme programme, Function0 onClick, J.p_2 composer, int changed) {
         composer.Y(-1553924170);
-        composehost.Emit.begin(composer, "BUTTON");
-        composehost.Emit.set(composer, "variant", "Card");
-        composehost.Emit.set(composer, "onClick", onClick);
-        MediaListKt.text(composer, timeLabel(programme), MediaListKt.subtitleColor, 12);
-        MediaListKt.text(composer, programme.title, 16L, 15);
-        if (programme.description != null) {
-            composer.W(1150921838);
-            MediaListKt.text(composer, programme.description, MediaListKt.subtitleColor, 12);
-            composer.p(false);
-        } else {
-            composer.W(1150990342);
-            composer.p(false);
-        }
-        composehost.Emit.end(composer);
+        G.U0_2.c(onClick, androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), true, null, null, null, null, null,
+                R.f_2.b(-1436101386, new MediaScreenContent(clock(programme.startTimestamp), clock(programme.endTimestamp), programme, 2), composer), composer, 0, 0);
         J.r0 scope = composer.t();
         if (scope != null) {
             scope.d = (B3.e_2) (c, ch) -> {

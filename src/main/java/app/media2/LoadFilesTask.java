@@ -100,7 +100,7 @@ public final class LoadFilesTask extends SuspendLambda implements Function1<Obje
                         }
                         FetchRequest token = (FetchRequest) result;
                         label = 4;
-                        result = BuildersKt.withContext(Dispatchers.getIO(), new TokenSaver(vm, token), this);
+                        result = BuildersKt.withContext(Dispatchers.getIO(), new StoreEntryJob(vm, token, null), this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -134,40 +134,5 @@ public final class LoadFilesTask extends SuspendLambda implements Function1<Obje
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /** Saves the new token in the Real-Debrid preferences, off the main thread. */
-    static final class TokenSaver extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final FileListViewModel viewModel;
-        private final FetchRequest token;
-
-        TokenSaver(FileListViewModel viewModel, FetchRequest token) {
-            super(2, null);
-            this.viewModel = viewModel;
-            this.token = token;
-        }
-
-        TokenSaver(FileListViewModel viewModel, FetchRequest token, Continuation completion) {
-            super(2, completion);
-            this.viewModel = viewModel;
-            this.token = token;
-        }
-
-        @Override
-        public final Continuation create(Object value, Continuation completion) {
-            return new TokenSaver(viewModel, token, completion);
-        }
-
-        @Override
-        public final Object invoke(Object scope, Object completion) {
-            return ((TokenSaver) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public final Object invokeSuspend(Object result) {
-            ResultKt.throwOnFailure(result);
-            viewModel.repository.saveRdSession(token);
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -68,7 +68,7 @@ public final class ManageListContent implements B3.c_2 {
         androidx.compose.runtime.MutableState open = (androidx.compose.runtime.MutableState) this.showPairing;
         J.d_2.f(new AddonPairingJob(vm, states[0], states[1], states[2], states[3], open), composer, vm);
         new ScreenContent3(states[2], states[3], states[0], states[1], 0).h(composer, Integer.valueOf(0));
-        AccountScreen.FocusableButton("Cancel", true, new StateResetAction3(open, 3), composer, 0, 0);
+        new CancelButtonLambda((B3.a_2) () -> new StateResetAction3(open, 3).invoke(), 0).h(composer, 0);
         return p3.m_2.a;
     }
 

@@ -424,7 +424,10 @@ public final class MediaListKt {
 
     public static final void FeaturedSection(Object items, Object featured, Object onSelect, J.p_2 composer, int changed) {
         composer.Y(1713290695);
-        show(composer, items, featured, onSelect);
+        java.util.List titles = new java.util.ArrayList((java.util.List) items);
+        titles.addAll((java.util.List) featured);
+        q3.w_2.d(null, null, null, false, s.j_2.g(12), null, null, false,
+                new PlaylistRowContent(titles, (B3.c_2) title -> ((kotlin.jvm.functions.Function1) onSelect).invoke(title), 1), composer, 24576, 239);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(21, new Object[]{items, featured, onSelect, Integer.valueOf(changed)});
@@ -757,7 +760,7 @@ public final class MediaListKt {
         TraktTarget traktTarget = (defaults & 0x4) != 0 ? null : (TraktTarget) target;
         EpisodeMarkers episodeMarkers = (defaults & 0x8) != 0 ? null : (EpisodeMarkers) markers;
         kotlin.jvm.functions.Function0 finished = (defaults & 0x10) != 0 ? null : (kotlin.jvm.functions.Function0) onFinished;
-        kotlin.jvm.functions.Function3 progress = (defaults & 0x20) != 0 ? null : (kotlin.jvm.functions.Function3) onProgress;
+        kotlin.jvm.functions.Function3 progress = (defaults & 0x20) != 0 ? new UnitFunction3() : (kotlin.jvm.functions.Function3) onProgress;
         boolean play = (defaults & 0x40) != 0 || Boolean.TRUE.equals(autoPlay);
         boolean loop = (defaults & 0x80) == 0 && Boolean.TRUE.equals(looping);
         boolean controls = (defaults & 0x100) != 0 || Boolean.TRUE.equals(showControls);

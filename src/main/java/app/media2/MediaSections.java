@@ -279,29 +279,13 @@ public final class MediaSections {
         return saved;
     }
 
+    /** The first-commit details list SeasonListContent: header (back, favourite), poster with Play/Resume, overview, status. */
     static void movieDetail(ChannelEntry film, B3.a_2 close, MutableState playing, Context context, J.p_2 composer) {
         MediaListKt.backHandler(composer, close);
-        MediaListKt.open(composer, "LAYOUT", "COLUMN");
-        MediaListKt.button(composer, "Back", close);
-        MediaListKt.heading(composer, film.name, "Movie Details");
-        details(composer, film);
-        favouriteButton(composer, context, film);
+        String key = WatchTargets.favouriteKey(film);
         WatchRecord record = (WatchRecord) WatchProgressStore.cache.get(WatchTargets.movieKey(film));
-        long position = record != null ? record.positionMs : 0L;
-        boolean playable = film.streamUrl != null && !I3.h_2.n0(film.streamUrl);
-        MediaListKt.text(composer, !playable ? "No playable stream URL was supplied for this movie."
-                : record != null && record.watched ? "Watched"
-                : position >= RESUME_FROM_MS ? "Resume from where you left off." : "Ready to play", MediaListKt.subtitleColor, 12);
-        if (playable) {
-            if (record != null && !record.watched && position >= RESUME_FROM_MS) {
-                MediaListKt.button(composer, "Resume from " + position / 60000 + " min",
-                        (B3.a_2) () -> set(playing, Playback.movie(context, film, position)));
-                MediaListKt.button(composer, "Start again", (B3.a_2) () -> set(playing, Playback.movie(context, film, 0L)));
-            } else {
-                MediaListKt.button(composer, "Play", (B3.a_2) () -> set(playing, Playback.movie(context, film, 0L)));
-            }
-        }
-        composehost.Emit.end(composer);
+        q3.w_2.b(null, null, null, false, null, null, null, true, new SeasonListContent(close, context, key, Favourites.isFavourite(key),
+                film.posterUrl, film, record, new MoviePlayState(context, playing)), composer, 0, 1);
     }
 
     static void seriesDetail(ChannelEntry show, ProviderAccount account, MutableState[] states, B3.a_2 close, MutableState playing,

@@ -351,7 +351,7 @@ public final class OutsideAccountScreens {
             composer.p(false);
             J.d_2.f((B3.e_2) (scope, continuation) -> {
                 if (hasRdSession(viewModel)) {
-                    viewModel.refresh(new LoadFilesTask(viewModel, null, 2));
+                    new ResetStateAction(viewModel, null).invokeSuspend(p3.m_2.a);
                 }
                 return p3.m_2.a;
             }, composer, viewModel);

@@ -81,10 +81,7 @@ public final class PlaylistLoadTask extends v3.i_2 implements B3.e_2 {
                     this.updated = selected;
                     PlaylistStore store = this.playlistStore;
                     this.label = 2;
-                    result = kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlinx.coroutines.Dispatchers.getIO(), () -> {
-                        store.saveCatalog(selected);
-                        return p3.m_2.a;
-                    }, this);
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SaveAction(store, selected, null), this);
                     if (result == suspended) {
                         return suspended;
                     }

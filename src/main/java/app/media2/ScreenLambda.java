@@ -997,7 +997,7 @@ public final class ScreenLambda implements B3.f_2 {
                         // The action is rebuilt when the view model changes, so it never targets
                         // an old one.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new CatalogAction(catalogViewModel, 2);
+                            remembered = new ActionCallback(catalogViewModel, 2);
                             composer.g0(remembered);
                         }
                         B3.a_2 onClick = (B3.a_2) remembered;

@@ -21,11 +21,7 @@ public final class StateDismissContent implements B3.e_2 {
             boolean invalid = composer.f(this.state);
             Object remembered = composer.M();
             if (invalid || remembered == J.l_2.a) {
-                androidx.compose.runtime.MutableState target = this.state;
-                remembered = (B3.a_2) () -> {
-                    target.setValue(null);
-                    return p3.m_2.a;
-                };
+                remembered = new ResetStateAction2(this.state, 0);
                 composer.g0(remembered);
             }
             B3.a_2 onClose = (B3.a_2) remembered;

@@ -42,7 +42,7 @@ public final class StreamListJob extends v3.i_2 implements kotlin.jvm.functions.
                 updated.add(item);
             }
         }
-        vm.primaryHttp.saveAddons(updated);
+        new ItemsSaveAction(vm, updated, null).invokeSuspend(p3.m_2.a);
         vm.getItemList().setValue(updated);
         return p3.m_2.a;
     }

@@ -43,12 +43,15 @@ public final class SubtitleDialog {
         if (listener.dialog != null) {
             listener.dialog.dismiss();
         }
+        int checked = checkedRow(listener, options);
         listener.dialog = new AlertDialog.Builder(context)
                 .setTitle("Subtitles")
-                .setSingleChoiceItems(new EpisodeChoiceAdapter(labels, options, context), checkedRow(listener, options),
+                .setSingleChoiceItems(new EpisodeChoiceAdapter(labels, options, context), checked,
                         new ChannelDialogClickListener(listener, options))
                 .setNegativeButton(android.R.string.cancel, null)
-                .show();
+                .create();
+        listener.dialog.setOnShowListener(new ListFocusOnShow(listener.dialog, checked));
+        listener.dialog.show();
     }
 
 }

@@ -428,7 +428,7 @@ public abstract class TraktScreens {
                 composer.p(false);
                 J.r0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CalendarContentCall(page, weekStart, availabilitySnapshot, onPrevious, onNext, onToday,
+                    scope.d = new PlaylistScreenDelegate(page, weekStart, availabilitySnapshot, onPrevious, onNext, onToday,
                             onRefresh, onOpenSeries, canGoPrevious, canGoNext, modifier, changed, changed1, 1);
                 }
                 return;
@@ -956,7 +956,7 @@ public abstract class TraktScreens {
         }
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.f(new CalendarContentCall(page, weekStart, availabilitySnapshot, onPrevious, onNext, onToday, onRefresh,
+            scope.f(new PlaylistScreenDelegate(page, weekStart, availabilitySnapshot, onPrevious, onNext, onToday, onRefresh,
                     onOpenSeries, canGoPrevious, canGoNext, modifier, changed, changed1, 2));
         }
     }
@@ -1278,7 +1278,7 @@ public abstract class TraktScreens {
         }
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.d = new AiringItemRestart(ep, availabilitySnapshot, selected, onHighlight, onClick, compact,
+            scope.d = new ComposeLambdaInvoker(ep, availabilitySnapshot, selected, onHighlight, onClick, compact,
                     usedModifier, changed, defaults);
         }
     }

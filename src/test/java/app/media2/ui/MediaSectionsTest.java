@@ -124,7 +124,7 @@ public class MediaSectionsTest {
         assertTrue(ui.shows("The Long Road (2019)"));
         assertTrue(ui.shows("Recently Added TV Series"));
         ui.click("Night Harbour");
-        assertTrue(ui.screen(), ui.shows("Resume from 10 min"));
+        assertTrue(ui.screen(), ui.shows("Resume from where you left off."));
         ui.back();
         ui.click("Harbour Lights");
         assertTrue(ui.screen(), ui.shows("TV Series"));
@@ -143,7 +143,7 @@ public class MediaSectionsTest {
         new PlaybackHistoryRecorder(context, item("201"), null, "The Long Road (2019)", "movie:201", 0).g(150000L, 5400000L, false);
         ui.click("Back to movie details");
         assertTrue(ui.screen(), ui.shows("Resume from where you left off."));
-        ui.click("Resume from 2 min");
+        ui.click("Resume");
         assertTrue(ui.screen(), ui.shows("Back to movie details"));
         ui.back();
         ui.back();

@@ -170,7 +170,7 @@ public class PlayerTest {
         ui.click("Back to movie details");
         assertTrue(ui.screen(), ui.shows("Resume from where you left off."));
         long position = saved().positionMs;
-        play("Resume from 0 min");
+        play("Resume");
         advance(12);
         ui.idle();
         assertTrue(saved().positionMs + " after " + position, saved().positionMs >= position + 10000L);
