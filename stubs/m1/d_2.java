@@ -1,13 +1,10 @@
-// Stand-in name for an R8-merged holder (short name used by the recovered code): the foundation Image(bitmap, contentDescription, modifier) composable, kotlin stdlib checkWindowSizeStep and a pointer-input suspend step (c).
+// Stand-in name for an R8-merged holder (short name used by the recovered code): the foundation Image(bitmap, contentDescription, modifier) composable, kotlin stdlib checkWindowSizeStep and a pointer-input suspend step (c) that finishes at once.
 package m1;
 
 import composehost.Emit;
 import composehost.Slots;
-import kotlin.ResultKt;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.YieldKt;
 
 public final class d_2 {
     private static final int KEY = -1396260732;
@@ -28,29 +25,6 @@ public final class d_2 {
     }
 
     public static Object c(o0.C_2 job, Continuation continuation) {
-        app.engine.ControllerContinuation frame;
-        if (continuation instanceof app.engine.ControllerContinuation
-                && (((app.engine.ControllerContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
-            frame = (app.engine.ControllerContinuation) continuation;
-            frame.state -= Integer.MIN_VALUE;
-        } else {
-            frame = new app.engine.ControllerContinuation(continuation);
-        }
-        switch (frame.state) {
-            case 0:
-                ResultKt.throwOnFailure(frame.result);
-                frame.job = job;
-                frame.state = 1;
-                if (YieldKt.yield(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(frame.result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
         return p3.m_2.a;
     }
 }

@@ -952,7 +952,7 @@ public final class MediaListKt {
 
     public static final void showItemRow(Object channel, Object onClick, J.p_2 composer, int changed) {
         composer.Y(98708514);
-        show(composer, channel, onClick);
+        show(composer, ((ChannelEntry) channel).name, onClick);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(75, new Object[]{channel, onClick, Integer.valueOf(changed)});
@@ -1046,10 +1046,5 @@ public final class MediaListKt {
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(83, new Object[]{label, selected, onClick, Integer.valueOf(changed)});
         }
-    }
-
-    /** A title's row (search results): its name on a card; onClick opens or plays it. */
-    public static final void showItemRow(ChannelEntry channel, B3.a_2 onClick, J.p_2 composer, int changed) {
-        showItemRow((Object) channel.name, onClick, composer, changed);
     }
 }

@@ -188,7 +188,7 @@ public final class MediaSections {
             }
         }
         new MovieListContent(snapshot, movies, episodes, null, opened, snapshot == null ? none : itemsOf(snapshot, ContentType.MOVIE),
-                snapshot == null ? none : itemsOf(snapshot, ContentType.SERIES), new TitleOfRecordState(titles, opened),
+                snapshot == null ? none : itemsOf(snapshot, ContentType.SERIES), new ChoiceState(chosen -> set(opened, titles.get(chosen))),
                 snapshot == null ? none : recentlyAdded(snapshot, ContentType.MOVIE, RECENT_LIMIT),
                 snapshot == null ? none : recentlyAdded(snapshot, ContentType.SERIES, RECENT_LIMIT)).b(list);
     }
@@ -285,7 +285,10 @@ public final class MediaSections {
         String key = WatchTargets.favouriteKey(film);
         WatchRecord record = (WatchRecord) WatchProgressStore.cache.get(WatchTargets.movieKey(film));
         q3.w_2.b(null, null, null, false, null, null, null, true, new SeasonListContent(close, context, key, Favourites.isFavourite(key),
-                film.posterUrl, film, record, new MoviePlayState(context, playing)), composer, 0, 1);
+                film.posterUrl, film, record, new ChoiceState(chosen -> {
+                    WatchRecord saved = (WatchRecord) WatchProgressStore.cache.get(WatchTargets.movieKey((ChannelEntry) chosen));
+                    return set(playing, Playback.movie(context, (ChannelEntry) chosen, saved != null && !saved.completed ? saved.positionMs : 0L));
+                })), composer, 0, 1);
     }
 
     static void seriesDetail(ChannelEntry show, ProviderAccount account, MutableState[] states, B3.a_2 close, MutableState playing,
