@@ -852,9 +852,9 @@ public final class HomeScreen implements f_2 {
                         // A dash until the state has been loaded at least once
                         if ((browse != null ? browse.updatedAt : 0L) > 0L) {
                             k_2.b(browse);
-                            // The count is the size of browse.items. A loaded state with no items
+                            // The count is the size of browse.airings. A loaded state with no airings
                             // shows "0", which stays distinct from the dash.
-                            episodesCount = String.valueOf(browse.items.size());
+                            episodesCount = String.valueOf(browse.airings.size());
                         } else {
                             episodesCount = "\u2014";
                         }

@@ -4,8 +4,8 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Clears the stored connection unless a different one is stored, then saves [expected]
- * as the session.
+ * Clears the stored connection unless a different one is stored, then hands [expected]
+ * back to Trakt (the client revokes it).
  */
 internal suspend fun licenceStoreClear(expected: TraktToken): Result<Unit> {
     MatchStore.mutex.withLock {
@@ -17,5 +17,5 @@ internal suspend fun licenceStoreClear(expected: TraktToken): Result<Unit> {
             runCatching { check((MatchStore.store.store as SharedPreferences).edit().clear().commit()) }
         }
     }
-    return runCatching { MatchStore.store.saveSession(expected) }
+    return runCatching { MatchStore.client.saveSession(expected) }
 }

@@ -25,7 +25,8 @@ public final class OutsideAccountScreens {
         } else {
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             TraktSync.INSTANCE.initialize(context);
-            TraktUiState state = (TraktUiState) J.d_2.w(TraktSync.stateView, composer).getValue();
+            androidx.compose.runtime.MutableState traktState = J.d_2.w(TraktSync.stateView, composer);
+            TraktUiState state = (TraktUiState) traktState.getValue();
             composer.W(-1096311902);
             Object remembered = composer.M();
             if (remembered == J.l_2.a) {
@@ -34,6 +35,12 @@ public final class OutsideAccountScreens {
             }
             androidx.compose.runtime.MutableState confirming = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
+            androidx.compose.runtime.MutableState matching = MediaSections.state(composer, 60, null);
+            androidx.compose.runtime.MutableState query = MediaSections.state(composer, 61, "");
+            androidx.compose.runtime.MutableState results = MediaSections.state(composer, 62, q3.t_2.i);
+            androidx.compose.runtime.MutableState searchMessage = MediaSections.state(composer, 63, null);
+            androidx.compose.runtime.MutableState searching = MediaSections.state(composer, 64, Boolean.FALSE);
+            J.d_2.f(new ClearSelectionLambda(traktState, matching, results, null), composer, Boolean.valueOf(state.enabled));
             open(composer, "LAYOUT", "COLUMN");
             heading(composer, "Trakt", state.connected ? "Connected" : null);
             if (state.connected && !state.username.isEmpty()) {
@@ -55,30 +62,49 @@ public final class OutsideAccountScreens {
                     return p3.m_2.a;
                 });
             } else if (state.connected) {
-                textButton(composer, "Button", "Disconnect", !state.busy && !state.disconnecting, () -> {
-                    confirming.setValue(Boolean.TRUE);
-                    return p3.m_2.a;
-                });
+                textButton(composer, "Button", "Disconnect", !state.busy && !state.disconnecting, new StateResetAction2(confirming, 21));
             } else {
                 textButton(composer, "Button", "Connect Trakt", !state.busy, () -> {
                     TraktSync.INSTANCE.startPairing();
                     return p3.m_2.a;
                 });
             }
+            if (state.connected && !state.unmatched.isEmpty()) {
+                text(composer, "Title matching", 16L, 16);
+                for (TraktTarget target : state.unmatched) {
+                    textButton(composer, "Outlined", target.title, true, new TraktSetupAction(target, matching, query, results, searchMessage));
+                }
+            }
             end(composer);
+            TraktTarget target = (TraktTarget) matching.getValue();
+            if (target != null) {
+                B3.a_2 close = () -> MediaSections.set(matching, null);
+                G.U0_2.a(close,
+                        new R.a_2(-1096309500, (B3.e_2) (c, ch) -> {
+                            G.U0_2.j(close, null, false, null, null, null, null, null, null, ComposableSingletons5.headerBar, (J.p_2) c, 805306368, 510);
+                            return p3.m_2.a;
+                        }, true),
+                        null, null, null,
+                        new R.a_2(-1096309450, (B3.e_2) (c, ch) -> {
+                            text((J.p_2) c, "Match " + target.title, 16L, 18);
+                            return p3.m_2.a;
+                        }, true),
+                        new R.a_2(-1096309400, new PlayerScreenContent(J.d_2.A(composer), target, query, searching, searchMessage, results, matching), true),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16284);
+            }
             if (((Boolean) confirming.getValue()).booleanValue()) {
-                B3.a_2 dismiss = () -> {
-                    confirming.setValue(Boolean.FALSE);
-                    return p3.m_2.a;
-                };
-                B3.a_2 disconnect = () -> {
-                    confirming.setValue(Boolean.FALSE);
-                    disconnectTrakt();
-                    return p3.m_2.a;
-                };
-                confirmDialog(composer, "Disconnect Trakt?",
-                        "Remove the Trakt connection and imported markers from this device. Local progress, playlists and activation are kept.",
-                        "Disconnect", disconnect, dismiss);
+                G.U0_2.a(new StateResetAction2(confirming, 22),
+                        new R.a_2(-1096309811, (B3.e_2) (c, ch) -> {
+                            G.U0_2.b(new StateResetAction2(confirming, 23), null, false, null, null, null, null, null, null, ComposableSingletons5.disconnectButton, (J.p_2) c, 805306368, 510);
+                            return p3.m_2.a;
+                        }, true),
+                        null,
+                        new R.a_2(-1096309700, (B3.e_2) (c, ch) -> {
+                            G.U0_2.j(new StateResetAction2(confirming, 22), null, false, null, null, null, null, null, null, ComposableSingletons5.cancelDialogButton, (J.p_2) c, 805306368, 510);
+                            return p3.m_2.a;
+                        }, true),
+                        null, ComposableSingletons5.settingsLabel, ComposableSingletons5.emptyState,
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16276);
             }
         }
         J.r0 scope = composer.t();
@@ -120,27 +146,6 @@ public final class OutsideAccountScreens {
                     return p3.m_2.a;
                 }, true),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16276);
-    }
-
-    /**
-     * Starts disconnecting once: cancels the running sync, shows the disconnecting state and runs
-     * TraktDisconnector under a new generation, as StateResetAction2 kind 23 does.
-     */
-    private static void disconnectTrakt() {
-        if (!TraktSync.initialized || TraktSync.closing) {
-            return;
-        }
-        TraktSync.closing = true;
-        long generation = TraktSync.generation.incrementAndGet();
-        kotlinx.coroutines.Job job = TraktSync.syncJob;
-        if (job != null) {
-            job.cancel((java.util.concurrent.CancellationException) null);
-        }
-        TraktRefresher.INSTANCE.reset();
-        TraktUiState current = (TraktUiState) TraktSync.stateFlow.getValue();
-        TraktSync.stateFlow.setValue(new TraktUiState(current.connected, true, current.username, true, current.pairing,
-                "Disconnecting Trakt\u2026", false, current.importWatched, current.unmatched, current.pinnedLists, current.watched));
-        J3.C_2.t(TraktSync.scope, null, null, new TraktDisconnector(generation, null), 3);
     }
 
     private static void copyText(android.content.Context context, String label, String text) {

@@ -87,7 +87,7 @@ public final class PlayerScreenContent implements Function2 {
 				object4 = new StateUpdater(titleState, 23);
 				composer.updateRememberedValue(object4);
 			}
-			EffectBlock onValueChange = (EffectBlock) object4;
+			B3.c_2 onValueChange = (B3.c_2) object4;
 			composer.endGroup(false);
 			TextFieldComposable.textField(string, onValueChange, null, false, false, null, ComposableSingletons5.footerBar, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
 			androidx.compose.runtime.MutableState busyState = this.busyState;
@@ -104,7 +104,7 @@ public final class PlayerScreenContent implements Function2 {
 				object5 = new ActionTask(actions, busyState, messageState, viewModel, titleState, actionState);
 				composer.updateRememberedValue(object5);
 			}
-			Action onClick = (Action) object5;
+			B3.a_2 onClick = (B3.a_2) object5;
 			composer.endGroup(false);
 			SurfaceComposable.button(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(601655779, new ScreenContent(busyState, 22), composer), composer, 805306368, 506);
 			String message = (String) messageState.getValue();
@@ -121,7 +121,7 @@ public final class PlayerScreenContent implements Function2 {
 				o = new ContentAction(actionState, viewModel, this.contentState, 8);
 				composer.updateRememberedValue(o);
 			}
-			EffectBlock effectBlock3 = (EffectBlock) o;
+			B3.c_2 effectBlock3 = (B3.c_2) o;
 			composer.endGroup(false);
 			Exceptions.box(column, null, null, false, null, null, null, false, effectBlock3, composer, 6, 254);
 			composer.endGroup(true);

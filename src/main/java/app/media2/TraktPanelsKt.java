@@ -43,10 +43,7 @@ public abstract class TraktPanelsKt {
             item(list, "trakt-lists", c -> MediaListKt.heading(c, "My Lists", lists.lists.size() + " lists"));
             for (TraktSavedList saved : lists.lists) {
                 item(list, "trakt-list:" + saved.key(), c -> {
-                    MediaSections.card(c, saved.name, saved.itemCount + " items", () -> {
-                        onSelectList.b(saved);
-                        return onOpenList.b(saved);
-                    });
+                    MediaSections.card(c, saved.name, saved.itemCount + " items", () -> onOpenList.b(saved));
                     HomeScreenKt.pinButton(saved, pinned, c, 0);
                 });
             }

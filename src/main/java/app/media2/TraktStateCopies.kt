@@ -28,6 +28,9 @@ class ScrobbleEvent(
 val TraktPairing.interval: Long
     get() = expiresAt
 
+/** The client's side of dropping a session: Trakt revokes its token. */
+fun TraktClient.saveSession(session: TraktSession) = revokeToken(session)
+
 fun TraktUiState.copy(
     connected: Boolean = this.connected,
     disconnecting: Boolean = this.disconnecting,

@@ -128,6 +128,7 @@ object TraktSync {
                 importWatched = policy.optBoolean("importWatched", false),
             )
         }
+        TraktConnector(gen).connect()
     }
 
     fun preferences(): SharedPreferences =

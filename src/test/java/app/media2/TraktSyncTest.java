@@ -97,6 +97,27 @@ public class TraktSyncTest {
     }
 
     @Test
+    public void aRestartRestoresThePinsAndFlagsSavedBefore() throws Exception {
+        TraktSync.INSTANCE.startPairing();
+        TraktUiState pairing = awaitState(state -> state.pairing != null, 10_000);
+        assertTrue(server.approve(pairing.pairing.accessToken, "ann"));
+        awaitState(state -> state.connected, 15_000);
+        TraktSavedList weekend = new TraktSavedList(11L, 2, "ann", "Weekend");
+        TraktSync.INSTANCE.pushLibraryPins(weekend);
+        awaitState(state -> !state.pinnedLists.isEmpty(), 10_000);
+        TraktSync.INSTANCE.preferences().edit().putBoolean("tracking", false).commit();
+
+        // A new process: the object starts over, the preferences stay.
+        TraktSync.initialized = false;
+        TraktSync.stateFlow.setValue(new TraktUiState());
+        org.robolectric.Robolectric.buildActivity(com.mediatvpro.MainActivity.class).setup();
+        TraktUiState restored = awaitState(state -> state.connected && !state.pinnedLists.isEmpty(), 10_000);
+        assertEquals(weekend.key(), restored.pinnedLists.get(0).key());
+        assertFalse(restored.tracking);
+        assertEquals("Trakt connected", restored.message);
+    }
+
+    @Test
     public void deniedPairingReportsItAndSavesNothing() throws Exception {
         TraktSync.INSTANCE.startPairing();
         TraktUiState pairing = awaitState(state -> state.pairing != null, 10_000);

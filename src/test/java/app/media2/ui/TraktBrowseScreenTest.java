@@ -42,9 +42,12 @@ public class TraktBrowseScreenTest {
     }
 
     @Test
-    public void watchlistAndMyListsPanes() throws Exception {
+    public void overviewCountsPinAndTheWatchlistAndMyListsPanes() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
-        JSONObject ann = new JSONObject().put("name", "Ann Example")
+        JSONObject airing = new JSONObject().put("first_aired", java.time.LocalDate.now().plusDays(1) + "T20:00:00Z")
+                .put("episode", new JSONObject().put("season", 2).put("number", 1).put("title", "Return").put("ids", new JSONObject().put("trakt", 90)))
+                .put("show", new JSONObject().put("title", "Harbour Lights").put("year", 2022).put("ids", new JSONObject().put("trakt", 9)));
+        JSONObject ann = new JSONObject().put("name", "Ann Example").put("calendar", new JSONArray().put(airing))
                 .put("watchlist", new JSONArray().put(movie("Heat", 1)))
                 .put("lists", new JSONArray().put(new JSONObject().put("id", 11).put("name", "Weekend")
                         .put("items", new JSONArray().put(movie("Ronin", 2)))));
@@ -69,9 +72,15 @@ public class TraktBrowseScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         ui.idle();
+        ui.await(() -> ui.shows("Harbour Lights \u00b7 S2 \u2022 E1 Return") && ui.shows("Weekend"), 10_000);
+        assertTrue(ui.screen(), ui.screen().contains("[1 Episodes this week]"));
+        ui.click("trakt-pin-list:ann:11");
+        ui.await(() -> !((TraktUiState) TraktSync.stateView.getValue()).pinnedLists.isEmpty(), 10_000);
+        ui.await(() -> ui.shows("Unpin"), 5_000);
         ui.click("trakt-tab-Watchlist");
         ui.await(() -> ui.shows("Heat"), 10_000);
         assertTrue(ui.screen(), ui.shows("Showing: all titles"));
+        assertTrue(ui.shows("1 items"));
         ui.click("Heat");
         assertTrue(ui.screen(), ui.shows("Connect a playlist to play this title."));
         ui.back();
@@ -79,7 +88,9 @@ public class TraktBrowseScreenTest {
         ui.await(() -> ui.shows("Weekend"), 10_000);
         assertTrue(ui.screen(), ui.shows("Pin up to six lists to Home. Pinning does not change your lists on Trakt."));
         ui.click("trakt-pin-list:ann:11");
-        ui.await(() -> !((TraktUiState) TraktSync.stateView.getValue()).pinnedLists.isEmpty(), 10_000);
+        ui.await(() -> ui.shows("Pin to Home"), 5_000);
+        ui.click("trakt-pin-list:ann:11");
+        ui.await(() -> ui.shows("Unpin"), 5_000);
         ui.click("trakt-list-list:ann:11");
         ui.await(() -> ui.shows("Ronin"), 10_000);
         assertTrue(ui.screen(), ui.shows("Pinned to Home"));

@@ -1,5 +1,6 @@
 package app.media2.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.media2.OutsideAccountScreens;
+import app.media2.ScrobbleEvent;
 import app.media2.TraktSync;
+import app.media2.TraktTarget;
 import app.media2.TraktUiState;
 import composehost.AppBlock;
 import composehost.ComposeHost;
@@ -53,10 +56,13 @@ public class TraktSettingsScreenTest {
     }
 
     @Test
-    public void connectByDeviceCodeThenDisconnect() throws Exception {
+    public void connectByDeviceCodeMatchAnUnmatchedTitleThenDisconnect() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
+        JSONObject harbor = new JSONObject().put("type", "movie").put("movie", new JSONObject().put("title", "Night Harbor").put("year", 2021)
+                .put("ids", new JSONObject().put("trakt", 5120)));
         JSONObject data = new JSONObject().put("clientId", "client-123").put("interval", 5)
-                .put("accounts", new JSONObject().put("ann", new JSONObject().put("name", "Ann Example").put("lists", new JSONArray())));
+                .put("accounts", new JSONObject().put("ann", new JSONObject().put("name", "Ann Example").put("lists", new JSONArray()
+                        .put(new JSONObject().put("id", 12).put("name", "Later").put("items", new JSONArray().put(harbor))))));
         server = new TraktServer(data).start();
         server.point();
         Context context = RuntimeEnvironment.getApplication();
@@ -86,6 +92,18 @@ public class TraktSettingsScreenTest {
         assertTrue(ui.screen(), ui.shows("ann"));
         assertTrue(ui.screen(), ui.shows("Trakt connected"));
         assertFalse(ui.shows(code));
+
+        TraktTarget played = new TraktTarget("movie:stream:202", "Night Harbour", "movie", null, null, 2021, null, null);
+        TraktSync.report(new ScrobbleEvent(TraktSync.generation.get(), played, "start", 5.0));
+        await(ui, () -> ui.shows("Title matching"), 10_000);
+        ui.click("Night Harbour");
+        ui.type("Title", "Night Harbor");
+        ui.click("Search Trakt");
+        await(ui, () -> ui.shows("Night Harbor (2021)"), 10_000);
+        ui.click("Night Harbor (2021)");
+        await(ui, () -> ui.shows("Matched Night Harbour. Tracking will use this choice on the next playback."), 10_000);
+        assertFalse(ui.screen(), ui.shows("Title matching"));
+        assertEquals(5120L, TraktSync.INSTANCE.loadMatch(played).id);
 
         ui.click("Disconnect");
         assertTrue(ui.screen(), ui.shows("Disconnect Trakt?"));
