@@ -96,8 +96,17 @@ public class TraktSyncTest {
         assertTrue(server.hasLiveToken("ann"));
     }
 
+    /** A MainActivity in a new process: the object starts over on this test's preferences, which stay. */
+    private static void startAsANewProcess() {
+        TraktSync.initialized = false;
+        TraktSync.stateFlow.setValue(new TraktUiState());
+        org.robolectric.Robolectric.buildActivity(com.mediatvpro.MainActivity.class).setup();
+    }
+
     @Test
     public void aRestartRestoresThePinsAndFlagsSavedBefore() throws Exception {
+        startAsANewProcess();
+        awaitState(state -> !state.busy, 10_000);
         TraktSync.INSTANCE.startPairing();
         TraktUiState pairing = awaitState(state -> state.pairing != null, 10_000);
         assertTrue(server.approve(pairing.pairing.accessToken, "ann"));
@@ -107,10 +116,7 @@ public class TraktSyncTest {
         awaitState(state -> !state.pinnedLists.isEmpty(), 10_000);
         TraktSync.INSTANCE.preferences().edit().putBoolean("tracking", false).commit();
 
-        // A new process: the object starts over, the preferences stay.
-        TraktSync.initialized = false;
-        TraktSync.stateFlow.setValue(new TraktUiState());
-        org.robolectric.Robolectric.buildActivity(com.mediatvpro.MainActivity.class).setup();
+        startAsANewProcess();
         TraktUiState restored = awaitState(state -> state.connected && !state.pinnedLists.isEmpty(), 10_000);
         assertEquals(weekend.key(), restored.pinnedLists.get(0).key());
         assertFalse(restored.tracking);
