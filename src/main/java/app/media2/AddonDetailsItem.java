@@ -1,6 +1,6 @@
 package app.media2;
 
-/** The header of a series' details (kind 4): its name, the line under it and a progress bar while the details load. */
+/** The header of a series' details (kind 4): its name, its cover (subtitle holds the image's address) and a progress bar while the details load. */
 public final class AddonDetailsItem implements kotlin.jvm.functions.Function3 {
     public final String subtitle;
     public final SeriesDetails details;
@@ -25,7 +25,7 @@ public final class AddonDetailsItem implements kotlin.jvm.functions.Function3 {
         }
         MediaListKt.heading(composer, this.details != null ? this.details.name : this.entry.name, null);
         if (this.subtitle != null && !I3.h_2.n0(this.subtitle)) {
-            MediaListKt.text(composer, this.subtitle, MediaListKt.subtitleColor, 13);
+            N2.y_2.c(this.subtitle, this.entry.name, null, null, composer, 0, 0);
         }
         if (((Boolean) this.loading.getValue()).booleanValue()) {
             composehost.Emit.leaf(composer, "PROGRESS");

@@ -33,7 +33,7 @@ public final class DetailSheetBody implements B3.e_2 {
         }
         for (Object each : canPlay ? related : java.util.List.of()) {
             ChannelEntry match = (ChannelEntry) each;
-            MediaSections.card(c, match.name, match.type == ContentType.SERIES ? "Open series" : "Open movie", () -> onOpen.b(match));
+            MediaListKt.MoviePoster(match, (B3.a_2) () -> onOpen.b(match), c, 0);
         }
         composehost.Emit.end(c);
         return p3.m_2.a;

@@ -397,7 +397,9 @@ public final class MediaListKt {
 
     public static final void EpisodeRow(Object episode, Object label, Object onClick, J.p_2 composer, int changed) {
         composer.Y(1399273915);
-        show(composer, episode, label, onClick);
+        SeriesEpisode row = (SeriesEpisode) episode;
+        G.U0_2.c((B3.a_2) onClick, null, false, null, null, null, null, null, R.f_2.b(-1399273915, new MediaCard((WatchRecord) WatchProgressStore.cache.get(
+                WatchTargets.episodeKey(row)), false, row.posterUrl != null && !I3.h_2.n0(row.posterUrl) ? row.posterUrl : (String) label, row), composer), composer, 0, 6);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(18, new Object[]{episode, label, onClick, Integer.valueOf(changed)});
@@ -607,7 +609,8 @@ public final class MediaListKt {
     public static final void MoviePoster(Object channel, Object onClick, J.p_2 composer, int changed) {
         composer.Y(1134278322);
         ChannelEntry poster = (ChannelEntry) channel;
-        MediaSections.card(composer, poster.name, poster.rating != null && !I3.h_2.n0(poster.rating) ? "\u2605 " + poster.rating : null, (B3.a_2) onClick);
+        G.U0_2.c((B3.a_2) onClick, null, false, null, null, null, null, null, R.f_2.b(-1134278322,
+                new MediaCard(poster.posterUrl, poster, (WatchRecord) WatchProgressStore.cache.get(WatchTargets.movieKey(poster)), false), composer), composer, 0, 6);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(43, new Object[]{channel, onClick, Integer.valueOf(changed)});

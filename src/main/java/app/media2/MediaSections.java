@@ -67,8 +67,6 @@ public final class MediaSections {
         MutableState query = state(composer, 3, "");
         MutableState filter = state(composer, 4, null);
         MutableState tab = state(composer, 5, ContentType.LIVE_TV);
-        MutableState[] series = {state(composer, 11, Boolean.FALSE), state(composer, 12, null), state(composer, 13, null),
-                state(composer, 14, null), state(composer, 15, null)};
         Playback playback = (Playback) playing.getValue();
         ChannelEntry entry = (ChannelEntry) opened.getValue();
         if (playback != null) {
@@ -81,12 +79,7 @@ public final class MediaSections {
             composer.p(false);
         } else if (entry != null) {
             composer.W(0x4D532000);
-            B3.a_2 close = () -> set(opened, null);
-            if (entry.type == ContentType.SERIES) {
-                seriesDetail(entry, account, series, close, playing, context, composer);
-            } else {
-                movieDetail(entry, close, playing, context, composer);
-            }
+            detail(entry, account, () -> set(opened, null), composer, 0);
             composer.p(false);
         } else {
             composer.W(0x4D533000 + kind);
@@ -129,11 +122,38 @@ public final class MediaSections {
             composer.p(false);
         } else if (entry.type == ContentType.SERIES) {
             composer.W(0x4D537000);
-            seriesDetail(entry, account, series, onClose, playing, context, composer);
+            J.d_2.f(new SeriesLoad(account, entry, lastEpisodeKey(entry), series[0], series[1], series[2], series[3], series[4], null), composer, entry);
+            MediaListKt.backHandler(composer, onClose);
+            SeriesDetails loaded = series[2].getValue() instanceof SeriesDetails && entry.id.equals(((SeriesDetails) series[2].getValue()).seriesId)
+                    ? (SeriesDetails) series[2].getValue() : null;
+            String key = WatchTargets.favouriteKey(entry);
+            q3.w_2.b(null, null, null, false, null, null, null, true, new AddonDetailListBuilder(loaded, entry, onClose, context, key,
+                    Favourites.isFavourite(key), entry.posterUrl, series[0], series[1], series[3], new ChoiceState(chosen -> {
+                        WatchRecord record = (WatchRecord) WatchProgressStore.cache.get(WatchTargets.episodeKey((SeriesEpisode) chosen));
+                        long start = record != null && !record.watched && record.positionMs >= RESUME_FROM_MS ? record.positionMs : 0L;
+                        return set(playing, Playback.episode(context, entry, loaded, (SeriesEpisode) chosen, start));
+                    })), composer, 0, 1);
             composer.p(false);
         } else {
             composer.W(0x4D538000);
-            movieDetail(entry, onClose, playing, context, composer);
+            J.d_2.f(new SeriesLoad(account, entry, "", series[0], series[1], series[2], series[3], series[4], null), composer, entry);
+            MediaListKt.backHandler(composer, onClose);
+            MovieDetails info = series[2].getValue() instanceof MovieDetails && entry.id.equals(((MovieDetails) series[2].getValue()).movieId)
+                    ? (MovieDetails) series[2].getValue() : null;
+            String key = WatchTargets.favouriteKey(entry);
+            WatchRecord record = (WatchRecord) WatchProgressStore.cache.get(WatchTargets.movieKey(entry));
+            SeasonListContent page = new SeasonListContent(onClose, context, key, Favourites.isFavourite(key), info != null ? info.posterUrl : entry.posterUrl,
+                    entry, record, new ChoiceState(chosen -> {
+                        WatchRecord saved = (WatchRecord) WatchProgressStore.cache.get(WatchTargets.movieKey((ChannelEntry) chosen));
+                        return set(playing, Playback.movie(context, (ChannelEntry) chosen, saved != null && !saved.completed ? saved.positionMs : 0L));
+                    }));
+            q3.w_2.b(null, null, null, false, null, null, null, true, (B3.c_2) scope -> {
+                page.b(scope);
+                if (info != null) {
+                    item((t.h_2) scope, "movie-info", c -> movieInfo(c, info));
+                }
+                return p3.m_2.a;
+            }, composer, 0, 1);
             composer.p(false);
         }
         J.r0 scope = composer.t();
@@ -279,73 +299,6 @@ public final class MediaSections {
         return saved;
     }
 
-    /** The first-commit details list SeasonListContent: header (back, favourite), poster with Play/Resume, overview, status. */
-    static void movieDetail(ChannelEntry film, B3.a_2 close, MutableState playing, Context context, J.p_2 composer) {
-        MediaListKt.backHandler(composer, close);
-        String key = WatchTargets.favouriteKey(film);
-        WatchRecord record = (WatchRecord) WatchProgressStore.cache.get(WatchTargets.movieKey(film));
-        q3.w_2.b(null, null, null, false, null, null, null, true, new SeasonListContent(close, context, key, Favourites.isFavourite(key),
-                film.posterUrl, film, record, new ChoiceState(chosen -> {
-                    WatchRecord saved = (WatchRecord) WatchProgressStore.cache.get(WatchTargets.movieKey((ChannelEntry) chosen));
-                    return set(playing, Playback.movie(context, (ChannelEntry) chosen, saved != null && !saved.completed ? saved.positionMs : 0L));
-                })), composer, 0, 1);
-    }
-
-    static void seriesDetail(ChannelEntry show, ProviderAccount account, MutableState[] states, B3.a_2 close, MutableState playing,
-            Context context, J.p_2 composer) {
-        MutableState loading = states[0];
-        MutableState error = states[1];
-        MutableState details = states[2];
-        MutableState season = states[3];
-        MutableState selected = states[4];
-        J.d_2.f(new SeriesLoad(account, show, lastEpisodeKey(show), loading, error, details, season, selected, null), composer, show);
-        MediaListKt.backHandler(composer, close);
-        MediaListKt.open(composer, "LAYOUT", "COLUMN");
-        MediaListKt.button(composer, "Back", close);
-        SeriesDetails loaded = (SeriesDetails) details.getValue();
-        SeriesDetails series = loaded != null && show.id.equals(loaded.seriesId) ? loaded : null;
-        MediaListKt.heading(composer, series != null && series.name != null ? series.name : show.name, "TV Series");
-        details(composer, show);
-        favouriteButton(composer, context, show);
-        if (Boolean.TRUE.equals(loading.getValue())) {
-            MediaListKt.text(composer, "Loading episodes\u2026", MediaListKt.subtitleColor, 12);
-        } else if (error.getValue() != null) {
-            MediaListKt.text(composer, (String) error.getValue(), MediaListKt.subtitleColor, 13);
-        } else if (series != null) {
-            MediaListKt.text(composer, (series.seasons != null ? series.seasons.size() : 0) + " seasons", MediaListKt.subtitleColor, 12);
-            Integer current = (Integer) season.getValue();
-            MediaListKt.heading(composer, "Seasons", null);
-            MediaListKt.open(composer, "LAYOUT", "ROW");
-            for (SeriesSeason each : series.seasons) {
-                MediaListKt.chip(composer, each.number == 0 ? "Specials" : "Season " + each.number,
-                        current != null && current == each.number, (B3.a_2) () -> set(season, each.number));
-            }
-            composehost.Emit.end(composer);
-            SeriesSeason open = null;
-            for (SeriesSeason each : series.seasons) {
-                if (current != null && current == each.number) {
-                    open = each;
-                }
-            }
-            if (open == null || open.episodes.isEmpty()) {
-                MediaListKt.text(composer, "No episodes were returned for this series.", MediaListKt.subtitleColor, 13);
-            } else {
-                SeriesEpisode last = (SeriesEpisode) selected.getValue();
-                for (Object each : open.episodes) {
-                    SeriesEpisode episode = (SeriesEpisode) each;
-                    WatchRecord record = (WatchRecord) WatchProgressStore.cache.get(WatchTargets.episodeKey(episode));
-                    String state = record == null ? null : record.watched ? "Watched"
-                            : record.positionMs >= RESUME_FROM_MS ? "Resume from " + record.positionMs / 60000 + " min" : null;
-                    long start = record != null && !record.watched && record.positionMs >= RESUME_FROM_MS ? record.positionMs : 0L;
-                    card(composer, "E" + episode.episodeNumber + " \u00b7 " + episode.name,
-                            state != null ? state : episode.equals(last) ? "Last watched" : episode.duration,
-                            () -> set(playing, Playback.episode(context, show, series, episode, start)));
-                }
-            }
-        }
-        composehost.Emit.end(composer);
-    }
-
     static void player(Playback playback, MutableState playing, J.p_2 composer) {
         B3.a_2 close = () -> set(playing, null);
         MediaListKt.backHandler(composer, close);
@@ -372,42 +325,21 @@ public final class MediaSections {
         composehost.Emit.end(composer);
     }
 
-    static void details(J.p_2 composer, ChannelEntry entry) {
-        if (entry.rating != null && !I3.h_2.n0(entry.rating)) {
-            MediaListKt.text(composer, "\u2605 " + entry.rating, MediaListKt.accentColor(), 14);
+    /** What get_vod_info adds to a film's details: its backdrop, genre, release date and running time. */
+    static void movieInfo(J.p_2 composer, MovieDetails info) {
+        if (info.backdropUrl != null && !I3.h_2.n0(info.backdropUrl)) {
+            N2.y_2.c(info.backdropUrl, info.name, null, null, composer, 0, 0);
         }
-        if (entry.year != null) {
-            MediaListKt.text(composer, String.valueOf(entry.year), MediaListKt.subtitleColor, 12);
+        for (String line : new String[]{info.genre, info.releaseDate, info.duration}) {
+            if (line != null) {
+                MediaListKt.text(composer, line, MediaListKt.subtitleColor, 13);
+            }
         }
-        if (entry.plot != null && !I3.h_2.n0(entry.plot)) {
-            MediaListKt.text(composer, entry.plot, MediaListKt.subtitleColor, 13);
-        }
-    }
-
-    static void favouriteButton(J.p_2 composer, Context context, ChannelEntry entry) {
-        String key = WatchTargets.favouriteKey(entry);
-        boolean favourite = Favourites.isFavourite(key);
-        String label = entry.type == ContentType.LIVE_TV
-                ? favourite ? "Remove channel from favourites" : "Add channel to favourites"
-                : favourite ? "Remove from favourites" : "Add to favourites";
-        MediaListKt.button(composer, label, new OpenLinkAction(context, key, entry.type == ContentType.LIVE_TV ? 0 : 1));
-    }
-
-    static void card(J.p_2 composer, String title, String subtitle, B3.a_2 onClick) {
-        composehost.Emit.begin(composer, "BUTTON");
-        composehost.Emit.set(composer, "variant", "Card");
-        composehost.Emit.set(composer, "onClick", onClick);
-        MediaListKt.text(composer, title, 16L, 16);
-        if (subtitle != null && !subtitle.isEmpty()) {
-            MediaListKt.text(composer, subtitle, MediaListKt.subtitleColor, 12);
-        }
-        composehost.Emit.end(composer);
     }
 
     static void titleItems(t.h_2 list, String prefix, List<ChannelEntry> titles, MutableState opened) {
         for (ChannelEntry entry : titles) {
-            item(list, prefix + entry.id, c -> card(c, entry.name, entry.rating != null && !I3.h_2.n0(entry.rating) ? "\u2605 " + entry.rating : null,
-                    () -> set(opened, entry)));
+            item(list, prefix + entry.id, c -> MediaListKt.MoviePoster(entry, (B3.a_2) () -> set(opened, entry), c, 0));
         }
     }
 

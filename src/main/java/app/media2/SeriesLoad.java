@@ -2,7 +2,10 @@ package app.media2;
 
 import androidx.compose.runtime.MutableState;
 
-/** Effect that loads a series' seasons and episodes and opens the season of the last episode watched. */
+/**
+ * Effect that loads a title's details: a series' seasons and episodes, opening the season of the last episode watched, or a
+ * film's get_vod_info (VodInfoLoader), which stays unset when the provider does not answer.
+ */
 public final class SeriesLoad extends v3.i_2 implements B3.e_2 {
     public final ProviderAccount account;
     public final ChannelEntry show;
@@ -49,13 +52,24 @@ public final class SeriesLoad extends v3.i_2 implements B3.e_2 {
                 error.setValue("Connect a provider to load your media");
                 return p3.m_2.a;
             }
+            if (show.type != ContentType.SERIES) {
+                label = 2;
+                Object info = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new VodInfoLoader(account, new XtreamClient(), show, null), this);
+                if (info == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return info;
+                }
+                details.setValue(info);
+                return p3.m_2.a;
+            }
             label = 1;
             Object done = SeriesLoaderKt.seriesLoader(new XtreamClient(), account, show, loading, error, details, lastEpisodeKey, season,
                     selected, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
-        } else {
+        } else if (label == 2 && !(result instanceof kotlin.Result.Failure)) {
+            details.setValue(result);
+        } else if (label != 2) {
             q3.w_2.p(result);
         }
         return p3.m_2.a;

@@ -43,10 +43,11 @@ public abstract class TraktPanelsKt {
             item(list, "trakt-lists", c -> MediaListKt.heading(c, "My Lists", lists.lists.size() + " lists"));
             for (TraktSavedList saved : lists.lists) {
                 item(list, "trakt-list:" + saved.key(), c -> {
-                    MediaSections.card(c, saved.name, saved.itemCount + " items", () -> {
+                    MediaListKt.button(c, saved.name, () -> {
                         onSelectList.b(saved);
                         return onOpenList.b(saved);
                     });
+                    MediaListKt.text(c, saved.itemCount + " items", MediaListKt.subtitleColor, 12);
                     HomeScreenKt.pinButton(saved, pinned, c, 0);
                 });
             }
@@ -88,7 +89,8 @@ public abstract class TraktPanelsKt {
                     if (matches.isEmpty()) {
                         MediaListKt.text(c, airingLine(airing), 16L, 13);
                     } else {
-                        MediaSections.card(c, airingLine(airing), "In your playlist", () -> onShowDetail.b(matches.get(0)));
+                        MediaListKt.button(c, airingLine(airing), () -> onShowDetail.b(matches.get(0)));
+                        MediaListKt.text(c, "In your playlist", MediaListKt.subtitleColor, 12);
                     }
                 });
             }

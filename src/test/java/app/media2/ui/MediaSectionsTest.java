@@ -131,12 +131,15 @@ public class MediaSectionsTest {
     }
 
     @Test
-    public void filmDetailsPlayThenResumeFromTheSavedPosition() {
+    public void filmDetailsPlayThenResumeFromTheSavedPosition() throws Exception {
         UiDriver ui = show(MediaSections.MOVIES);
         assertTrue(ui.screen(), ui.shows("Movies \u00b7 2"));
         ui.click("The Long Road (2019)");
         assertTrue(ui.screen(), ui.shows("Movie Details"));
         assertTrue(ui.shows("Two friends cross a continent."));
+        waitFor(ui, "Drama");
+        assertTrue(ui.screen(), ui.shows("2019-04-12"));
+        assertTrue(ui.shows("01:30:00"));
         assertTrue(ui.shows("Ready to play"));
         ui.click("Play");
         assertTrue(ui.screen(), ui.shows("Back to movie details"));
@@ -151,21 +154,26 @@ public class MediaSectionsTest {
     }
 
     @Test
-    public void seriesPicksASeasonAndAnEpisodeThenOffersTheNext() throws Exception {
+    public void seriesEpisodeCardIsMarkedWatchedAfterTheEpisodeEnds() throws Exception {
         UiDriver ui = show(MediaSections.SERIES);
         ui.click("Harbour Lights");
-        waitFor(ui, "2 seasons");
-        assertTrue(ui.shows("E1 \u00b7 Arrival"));
+        waitFor(ui, "2 episodes");
+        assertTrue(ui.shows("A coastal town keeps its secrets."));
         ui.click("Season 2");
-        assertFalse(ui.screen(), ui.shows("E1 \u00b7 Arrival"));
+        assertFalse(ui.screen(), ui.shows("Arrival"));
         ui.click("Season 1");
-        ui.click("E1 \u00b7 Arrival");
+        assertFalse(ui.screen(), ui.shows("Watched"));
+        ui.click("Arrival");
         assertTrue(ui.screen(), ui.shows("S1 \u2022 E1 Arrival"));
-        assertTrue(ui.shows("Skip intro"));
-        ui.click("Next episode");
-        assertTrue(ui.screen(), ui.shows("S1 \u2022 E2"));
+        for (int i = 0; i < 60 && !ui.shows("S1 \u2022 E2 The Lighthouse"); i++) {
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+        }
+        assertTrue(ui.screen(), ui.shows("S1 \u2022 E2 The Lighthouse"));
         ui.back();
         assertTrue(ui.screen(), ui.shows("Seasons"));
+        assertTrue(ui.shows("Watched"));
+        assertTrue(WatchProgressStore.cache.toString(), ((app.media2.WatchRecord) WatchProgressStore.cache.get("episode:3011")).watched);
     }
 
     @Test
