@@ -33,7 +33,8 @@ public final class DetailSheetBody implements B3.e_2 {
         }
         for (Object each : canPlay ? related : java.util.List.of()) {
             ChannelEntry match = (ChannelEntry) each;
-            MediaListKt.MoviePoster(match, (B3.a_2) () -> onOpen.b(match), c, 0);
+            MediaListKt.text(c, match.name, 16L, 16);
+            MediaListKt.button(c, match.type == ContentType.SERIES ? "Open series" : "Open movie", () -> onOpen.b(match));
         }
         composehost.Emit.end(c);
         return p3.m_2.a;
