@@ -104,8 +104,8 @@ public final class MediaSections {
     }
 
     /**
-     * One title's page outside a section (a film's or a series' details, then its player); onClose
-     * leaves it.
+     * One title's page (a film's details with get_vod_info's fields, or a series' seasons and episodes, then its player);
+     * onClose leaves it.
      */
     public static void detail(ChannelEntry entry, ProviderAccount account, B3.a_2 onClose, J.p_2 composer, int changed) {
         composer.Y(0x4D536000);
