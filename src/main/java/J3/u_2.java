@@ -2,7 +2,7 @@ package J3;
 
 /**
  * The app's one-argument list lambdas merged into one class; kind chooses the body: 10 is the
- * identity key, 11 to 28 give the key of one item of a lazy list or grid, and 7, 9, 27 and 29 give
+ * identity key, 6 and 11 to 28 give the key of one item of a lazy list or grid, and 7, 9, 27 and 29 give
  * the span of a grid header.
  */
 public class u_2 implements B3.c_2 {
@@ -37,6 +37,7 @@ public class u_2 implements B3.c_2 {
                 return ((app.media2.EpgProgramme) p1).id;
             case 18:
                 return ((app.media2.SeriesEpisode) p1).id;
+            case 6:
             case 19:
             case 20:
                 return ((app.media2.AddonEntry) p1).key;

@@ -14,12 +14,11 @@ import kotlinx.coroutines.withContext
  * the add-on URL the other device sealed, previewed for install. Stops at the code's expiry.
  */
 class AddonPairingJob(
-    private val viewModel: StreamListViewModel,
+    private val submit: (Any?) -> Any?,
     private val bitmap: MutableState<Bitmap?>,
     private val seconds: MutableState<Int>,
     private val error: MutableState<String?>,
     private val session: MutableState<AddonPairSession?>,
-    private val open: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -34,9 +33,7 @@ class AddonPairingJob(
                 if (left == 0) return
                 val url = client.fetchEnvelope(created) as String?
                 if (url != null) {
-                    open.value = false
-                    @Suppress("UNCHECKED_CAST")
-                    viewModel.runTask(AddonTaskContinuation(viewModel, url, null, 1) as suspend () -> Unit)
+                    submit(url)
                     return
                 }
                 delay(2_000L)

@@ -43,7 +43,7 @@ public final class BrowseScreenContent implements B3.f_2 {
     /**
      * Add-on search constructor. Here searchFocus, context, player and onPlay hold the a0.q values
      * attached to the Search, Cancel and library buttons and to the results pane. categories,
-     * stations and sidebar hold androidx.compose.runtime.MutableState states that are only handed to ManageListContent.
+     * stations and sidebar hold androidx.compose.runtime.MutableState states that are only handed to PlayerScreenContent2.
      */
     public BrowseScreenContent(final StreamListViewModel state, final M2.j_2 source, final S.i_2 onAction, final androidx.compose.runtime.MutableState searchOpen, final androidx.compose.runtime.MutableState query, final a0.q searchFocus, final a0.q context, final a0.q player, final androidx.compose.runtime.MutableState libraryMode, final androidx.compose.runtime.MutableState filter, final androidx.compose.runtime.MutableState categories, final androidx.compose.runtime.MutableState stations, final androidx.compose.runtime.MutableState sidebar, final a0.q onPlay) {
         this.kind = 0;
@@ -443,14 +443,14 @@ public final class BrowseScreenContent implements B3.f_2 {
                         composer.W(-406061183);
                         final boolean manageKeyChanged = composer.h(viewModel);
                         Object manageListSlot = composer.M();
-                        // ManageListContent is rebuilt only when the view model key changes or the
+                        // PlayerScreenContent2 is rebuilt only when the view model key changes or the
                         // slot is empty. The categories, stations and sidebar states captured the
                         // first time are reused after that.
                         if (manageKeyChanged || manageListSlot == empty) {
                             final androidx.compose.runtime.MutableState sidebar = (androidx.compose.runtime.MutableState) this.sidebar;
                             final androidx.compose.runtime.MutableState categories = (androidx.compose.runtime.MutableState) this.categories;
                             final androidx.compose.runtime.MutableState stations = (androidx.compose.runtime.MutableState) this.stations;
-                            manageListSlot = new ManageListContent((Object) viewModel, (Object) categories, (Object) stations, (Object) sidebar, 0);
+                            manageListSlot = new PlayerScreenContent2((Object) viewModel, (Object) categories, (Object) stations, (Object) sidebar, 0);
                             composer.g0(manageListSlot);
                         }
                         final B3.c_2 manageListContent = (B3.c_2) manageListSlot;

@@ -220,15 +220,15 @@ public final class OutsideAccountScreens {
             Object remembered = composer.M();
             if (remembered == J.l_2.a) {
                 StreamListViewModel created = new StreamListViewModel(context);
-                created.getItemList().setValue(loadAddons(created));
                 J.U_2 policy = J.U_2.n;
                 remembered = new Object[]{created, M2.a_2.a(context), new S.i_2(), J.d_2.O(Boolean.FALSE, policy), J.d_2.O("", policy),
                         new a0.q(), new a0.q(), new a0.q(), J.d_2.O(Boolean.FALSE, policy), J.d_2.O("all", policy),
-                        J.d_2.O(Boolean.FALSE, policy), J.d_2.O(Boolean.FALSE, policy), J.d_2.O(null, policy), new a0.q()};
+                        J.d_2.O(Boolean.FALSE, policy), J.d_2.O("", policy), J.d_2.O(null, policy), new a0.q()};
                 composer.g0(remembered);
             }
             composer.p(false);
             Object[] state = (Object[]) remembered;
+            J.d_2.f(new ReloadSuspendLambda((StreamListViewModel) state[0], null), composer, state[0]);
             new PlaylistScreenContent((StreamListViewModel) state[0], (M2.j_2) state[1], (S.i_2) state[2],
                     (androidx.compose.runtime.MutableState) state[3], (androidx.compose.runtime.MutableState) state[4], (a0.q) state[5],
                     (a0.q) state[6], (a0.q) state[7], (androidx.compose.runtime.MutableState) state[8], (androidx.compose.runtime.MutableState) state[9],
@@ -241,15 +241,6 @@ public final class OutsideAccountScreens {
                 AddonsScreen(J.d_2.Y(changed | 1), (J.p_2) c);
                 return p3.m_2.a;
             };
-        }
-    }
-
-    private static List<AddonEntry> loadAddons(StreamListViewModel viewModel) {
-        try {
-            return (List<AddonEntry>) new AddonsLoader(viewModel, null).invokeSuspend(p3.m_2.a);
-        } catch (RuntimeException e) {
-            viewModel.getMessageText().setValue(e.getMessage());
-            return new ArrayList<>();
         }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitAll
 
 class ParallelLaunchJob(
     private val store: StreamListViewModel,
-    private val callback: kotlinx.coroutines.sync.Mutex,
+    private val callback: kotlinx.coroutines.sync.Semaphore,
     private val first: kotlin.jvm.internal.Ref.IntRef,
     private val second: kotlin.jvm.internal.Ref.IntRef,
     private val key: String,

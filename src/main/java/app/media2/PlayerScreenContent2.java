@@ -96,7 +96,7 @@ public final class PlayerScreenContent2 implements B3.c_2 {
                 t.h_2.p(lazyScope, null, new R.a_2(1613294856, sourceOptionItems1, true), 3);
                 SourceOptionItems sourceOptionItems2 = new SourceOptionItems(viewModelprime, 2);
                 t.h_2.p(lazyScope, null, new R.a_2(-592347511, sourceOptionItems2, true), 3);
-                // The loading row is added only while the view model reports it is not finished.
+                // The not-linked note is added only while no Real-Debrid session is available.
                 if (!viewModelprime.isFinished()) {
                     t.h_2.p(lazyScope, null, ComposableSingletons.lambda6, 3);
                 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 
 private class PlaylistCheck(
     private val repo: StreamListViewModel,
-    private val source: kotlinx.coroutines.sync.Mutex,
+    private val source: kotlinx.coroutines.sync.Semaphore,
     private val onStart: kotlin.jvm.internal.Ref.IntRef,
     private val onDone: kotlin.jvm.internal.Ref.IntRef,
     private val url: String
@@ -18,3 +18,6 @@ private class PlaylistCheck(
         return true
     }
 }
+
+internal suspend fun CatalogSearchTask(repo: StreamListViewModel, source: kotlinx.coroutines.sync.Semaphore, onStart: kotlin.jvm.internal.Ref.IntRef, onDone: kotlin.jvm.internal.Ref.IntRef, url: String) =
+    PlaylistCheck(repo, source, onStart, onDone, url).check()

@@ -140,8 +140,8 @@ public final class PlexLibraryScreen {
                     MediaListKt.text((J.p_2) first, ((PlexItem) this.value).thumbUrl, 16L, 18);
                     return p3.m_2.a;
                 case 4:
-                    new ViewModelActions(this.viewModel, 0).invoke();
-                    return p3.m_2.a;
+                    this.viewModel.isSaving.setValue((Boolean) new LocalHttpSetting(this.viewModel, null).k(p3.m_2.a));
+                    return new RefreshJob(this.viewModel, null).h(first, second);
                 default:
                     PlexPlayback playback = (PlexPlayback) this.viewModel.pendingAction.getValue();
                     if (playback != null) {

@@ -6,25 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * First load of the Plex section: the local-address setting, the stored plex.tv sign-in, then the
- * account's servers.
- */
-class ControllerTask(
-    private val viewModel: MediaViewModel,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend () -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke() {
-        viewModel.isSaving.value =
-            withContext(Dispatchers.IO, LocalHttpSetting(viewModel, null) as suspend CoroutineScope.() -> Boolean)
-        viewModel.currentServer =
-            withContext(Dispatchers.IO, PlexTokenLoader(viewModel, null) as suspend CoroutineScope.() -> PlexSession?)
-        viewModel.loadItems()
-    }
-}
-
-/**
  * Opens a server: the first of its connections that answers with the server's machine identifier
  * becomes the client, and the server's libraries are listed.
  */

@@ -133,7 +133,7 @@ class StreamListViewModel(
 
     fun getItems(): List<AddonEntry> = itemList.value
 
-    fun isFinished(): Boolean = isPlaying.value
+    fun isFinished(): Boolean = canRetry.value
 
     fun getDialog(): AddonEntry? = dialogState.value
 
@@ -206,11 +206,11 @@ class StreamListViewModel(
         }
     }
 
-    @JvmField val debridEnabled = mutableStateOf(primaryHttp.prefs.getBoolean("native_rd_playback", false))
+    @JvmField val debridEnabled = isPlaying
     @JvmField val entries = mutableStateOf<List<Any?>>(emptyList())
     val detailsState = mutableStateOf<ChannelItemHolder?>(null)
 
-    fun isDebridConfigured(): Boolean = secondaryHttp.apiToken.isNotEmpty()
+    fun isDebridConfigured(): Boolean = isFinished()
 
     fun getDetails(): ChannelItemHolder? = detailsState.value
 
@@ -240,10 +240,7 @@ class StreamListViewModel(
         }
     }
 
-    /** Loads the streams of one episode of the opened series. */
     fun openEpisode(episode: AddonEpisode) {
-        val series = getDetails()?.item ?: return
-        val title = episode.title ?: series.title
-        runTask { loadStreams(AddonItem(series.addon, episode.id, series.name, title, episode.thumbnail, episode.description ?: "", series.type)) }
+        runTask { loadEpisodeStreams(this, episode) }
     }
 }

@@ -31,7 +31,7 @@ class StreamLoadTask(private val loader: PlaylistLoader,
         // Settings are saved before any state changes, so a failed save leaves state untouched and
         // shows the error.
         withContext(Dispatchers.IO) { settingsStore.saveCatalog(settings) }
-        settingsState.value = settings
+        resetAppState(settingsState, settings)
         configState.value = config
         playlistState.value = playlist
         screenState.value = Screen.HOME

@@ -1,6 +1,6 @@
 package app.media2;
 
-/** The two source chips of the stream list: kind 5 picks the add-on links, kind 6 the linked Real-Debrid account. */
+/** The two source chips of the add-on list: kind 5 picks the add-on links, kind 6 the linked Real-Debrid account. */
 public final class StreamSourceAction implements B3.a_2 {
     public final StreamListViewModel viewModel;
     public final int kind;
@@ -12,7 +12,7 @@ public final class StreamSourceAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.isPlaying().setValue(Boolean.valueOf(this.kind != 5));
+        this.viewModel.runTask(continuation -> EnableToggleActionKt.EnableToggleAction(this.viewModel, this.kind != 5, continuation));
         return p3.m_2.a;
     }
 }

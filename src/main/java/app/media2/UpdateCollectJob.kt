@@ -3,11 +3,11 @@ package app.media2
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 
 suspend fun updateCollectJob(
-    gate: Mutex,
+    gate: Semaphore,
     total: Ref.IntRef,
     index: Ref.IntRef,
     updater: StreamListViewModel,
@@ -17,13 +17,13 @@ suspend fun updateCollectJob(
     try {
         // Provider resolution and catalog filtering run under the gate, so concurrent calls
         // resolve one provider at a time.
-        val jobs = gate.withLock {
+        val jobs = gate.withPermit {
             val manifest = updater.resolveProvider(input)
             manifest.catalogs.filterIsInstance<ManifestCatalog>().filter { it.enabled }
         }
 
         total.element += jobs.size
-        return coroutineScope { CatalogueFanOut(ArrayList(jobs), kotlinx.coroutines.sync.Semaphore(3), updater, input, tag, index)(this) }
+        return coroutineScope { CatalogueFanOut(ArrayList(jobs), gate, updater, input, tag, index)(this) }
     } catch (ex: CancellationException) {
         throw ex
     } catch (ignored: Exception) {

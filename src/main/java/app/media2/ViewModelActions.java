@@ -21,7 +21,7 @@ public final class ViewModelActions implements Function0 {
     switch (this.type) {
       case 0:
         MediaViewModel plexController = this.viewModel;
-        plexController.startTask(new ControllerTask(plexController, null, 0));
+        plexController.startTask(new ProviderStatusContinuation(plexController, null, 0));
         return Unit.INSTANCE;
       case 1:
         this.viewModel.reload();

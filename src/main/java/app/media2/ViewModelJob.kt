@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadEpisodeStreams(vm: StreamListViewModel, episode: AddonEpisode) {
-    // Requires addonDialog to be set; a null value throws.
-    vm.getSelected()!!.let {
+    // Requires the opened title's details to be set; a null value throws.
+    vm.getDetails()!!.item.let {
         // The title joins show and episode, e.g. "Show · Pilot".
         vm.loadStreams(AddonItem(it.addon, episode.id, "series", "${it.title} · ${episode.title}", it.poster, ""))
     }

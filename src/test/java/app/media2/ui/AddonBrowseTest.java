@@ -94,7 +94,7 @@ public class AddonBrowseTest {
     @Test
     public void searchesTheAddonAndBuiltInCataloguesThenOpensATitle() throws Exception {
         ui.type("Search movies and series", "harbour");
-        ui.click("Search");
+        clickWhenEnabled("Search");
         waitFor("Sample Films · Movies: 1 title(s)");
         assertTrue(ui.screen(), ui.shows("Cinemeta (built-in) · Movies: 1 title(s)"));
         assertTrue(ui.shows("Harbour Lights"));
@@ -113,7 +113,7 @@ public class AddonBrowseTest {
     @Test
     public void aSearchNothingMatchesSaysSo() throws Exception {
         ui.type("Search movies and series", "zzzz");
-        ui.click("Search");
+        clickWhenEnabled("Search");
         waitFor("No matching titles found.");
         assertFalse(ui.screen(), ui.shows("addon-poster-sf1"));
     }

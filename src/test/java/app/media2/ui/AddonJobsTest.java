@@ -10,7 +10,9 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.media2.AddonEntry;
 import app.media2.AddonsLoader;
+import app.media2.FetchRequest;
 import app.media2.OutsideAccountScreens;
+import app.media2.SessionStore;
 import app.media2.StreamListViewModel;
 import composehost.AppBlock;
 import composehost.ComposeHost;
@@ -31,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import standins.AddonServer;
 import standins.PairingServer;
 
-/** Add-ons behind the gate: install by manifest URL (H1) and a title's sources, one played (H4). */
+/** Add-ons behind the gate: install by manifest URL (H1), the Real-Debrid playback switch, and a title's sources, one played (H4). */
 @RunWith(RobolectricTestRunner.class)
 public class AddonJobsTest {
     private static final Path SAMPLE = Paths.get("stubs/standins/addon-sample.json");
@@ -96,7 +98,7 @@ public class AddonJobsTest {
 
     private UiDriver previewAddon(String manifestUrl) throws InterruptedException {
         UiDriver ui = addonsScreen(RuntimeEnvironment.getApplication());
-        ui.click("Manage");
+        clickWhenEnabled(ui, "Manage");
         ui.type("Configured manifest URL", manifestUrl);
         ui.click("Preview add-on");
         return ui;
@@ -121,7 +123,7 @@ public class AddonJobsTest {
         PairingServer pairing = PairingServer.start();
         try {
             UiDriver ui = addonsScreen(RuntimeEnvironment.getApplication());
-            ui.click("Manage");
+            clickWhenEnabled(ui, "Manage");
             ui.click("Add using another device");
             waitFor(ui, "Expires in");
             assertTrue(pairing.submit(pairing.latestCode(), server.manifestUrl()));
@@ -152,6 +154,29 @@ public class AddonJobsTest {
         UiDriver ui = previewAddon("https://192.168.1.20/manifest.json");
         waitFor(ui, "Request failed. Check the add-on\u2019s configured manifest URL");
         assertTrue(saved(RuntimeEnvironment.getApplication()).isEmpty());
+    }
+
+    @Test
+    public void realDebridPlaybackIsRefusedWithoutAConnectionAndSavedWithOne() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SessionStore debrid = new SessionStore(context, 0);
+        debrid.saveRdSession(new FetchRequest(0L, "client", "secret", "access", "refresh"));
+        UiDriver ui = addonsScreen(context);
+        clickWhenEnabled(ui, "Manage");
+        String notLinked = "connection: not linked";
+        ui.await(() -> !ui.shows(notLinked), 10000);
+        debrid.prefs.edit().remove("rd_session").commit();
+        ui.click("Use Velluma\u2019s linked Real-Debrid");
+        ui.await(() -> ui.shows(notLinked), 10000);
+        assertTrue(ui.screen(), ui.shows("Selected: Add-on links"));
+        assertFalse(new StreamListViewModel(context).primaryHttp.prefs.getBoolean("native_rd_playback", false));
+
+        debrid.saveRdSession(new FetchRequest(0L, "client", "secret", "access", "refresh"));
+        ui.click("Use add-on links");
+        ui.await(() -> !ui.shows(notLinked), 10000);
+        clickWhenEnabled(ui, "Use Velluma\u2019s linked Real-Debrid");
+        waitFor(ui, "Selected: Velluma Real-Debrid");
+        assertTrue(new StreamListViewModel(context).primaryHttp.prefs.getBoolean("native_rd_playback", false));
     }
 
     @Test

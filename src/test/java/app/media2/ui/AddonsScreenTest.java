@@ -57,7 +57,14 @@ public class AddonsScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         UiDriver ui = new UiDriver(() -> host.root, () -> { });
-        ui.click("Manage");
+        ui.await(() -> {
+            try {
+                ui.click("Manage");
+                return true;
+            } catch (AssertionError e) {
+                return false;
+            }
+        }, 10000);
         assertTrue(ui.screen(), ui.shows("Films Plus"));
         assertTrue(ui.shows("films.example"));
         assertTrue(ui.shows("Docs Hub"));
