@@ -1,8 +1,5 @@
 package app.media2;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The entry screens of the outside-account sections: Trakt (connect by device code, disconnect),
  * Real-Debrid (application ID, device-code sign-in card, disconnect), the saved add-ons and Plex
@@ -327,12 +324,6 @@ public final class OutsideAccountScreens {
                 composer.g0(rememberedId);
             }
             androidx.compose.runtime.MutableState applicationId = (androidx.compose.runtime.MutableState) rememberedId;
-            Object rememberedSaved = composer.M();
-            if (rememberedSaved == J.l_2.a) {
-                rememberedSaved = J.d_2.O(viewModel.getTitle(), J.U_2.n);
-                composer.g0(rememberedSaved);
-            }
-            androidx.compose.runtime.MutableState savedId = (androidx.compose.runtime.MutableState) rememberedSaved;
             Object rememberedConfirm = composer.M();
             if (rememberedConfirm == J.l_2.a) {
                 rememberedConfirm = J.d_2.O(Boolean.FALSE, J.U_2.n);
@@ -376,13 +367,12 @@ public final class OutsideAccountScreens {
                     String value = (String) applicationId.getValue();
                     viewModel.refresh((kotlin.jvm.functions.Function1) continuation -> {
                         new SaveApplicationIdCoroutine(viewModel, value, null).k(p3.m_2.a);
-                        savedId.setValue(viewModel.getTitle());
                         return p3.m_2.a;
                     });
                     return p3.m_2.a;
                 });
                 RealDebridConnect((RealDebridState) viewModel.openedItem.getValue(), loading,
-                        !((String) savedId.getValue()).trim().isEmpty(), () -> {
+                        !viewModel.getTitle().trim().isEmpty(), () -> {
                             if (!viewModel.isLoading()) {
                                 viewModel.refresh(new LoadFilesTask(viewModel, null, 1));
                             }
@@ -398,25 +388,13 @@ public final class OutsideAccountScreens {
                     confirming.setValue(Boolean.FALSE);
                     return p3.m_2.a;
                 };
-                B3.a_2 disconnect = () -> {
-                    confirming.setValue(Boolean.FALSE);
-                    viewModel.cancel();
-                    viewModel.refresh((kotlin.jvm.functions.Function1) continuation -> {
-                        new ClearPreferencesAction(viewModel, null).k(p3.m_2.a);
-                        viewModel.currentSession.setValue(null);
-                        viewModel.files.setValue(new ArrayList<>());
-                        viewModel.sharedFiles.setValue(new ArrayList<>());
-                        viewModel.hasMore.setValue(Boolean.FALSE);
-                        viewModel.openedItem.setValue(null);
-                        applicationId.setValue("");
-                        savedId.setValue("");
-                        return p3.m_2.a;
-                    });
-                    return p3.m_2.a;
-                };
-                confirmDialog(composer, "Disconnect Real-Debrid?",
-                        "Removes this device\u2019s saved sign-in and playback positions. Your Real-Debrid files stay in your account. You can also revoke access on Real-Debrid\u2019s website.",
-                        "Disconnect", disconnect, dismiss);
+                G.U0_2.a(dismiss, new R.a_2(-2003185700, new ScreenContentLambda3(5, viewModel, confirming), true), null,
+                        new R.a_2(-2003185600, (B3.e_2) (c, ch) -> {
+                            G.U0_2.j(dismiss, null, true, null, null, null, null, null, null, ComposableSingletons.lambda9, (J.p_2) c, 805306374, 506);
+                            return p3.m_2.a;
+                        }, true), null, new R.a_2(-2003185500, SettingsLabelLambda.DISCONNECT_REAL_DEBRID_LABEL, false),
+                        new R.a_2(-2003185400, SettingsLabelLambda.REMOVE_DEVICE_DESCRIPTION, false), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1769472, 0, 16276);
             }
         }
         J.r0 scope = composer.t();

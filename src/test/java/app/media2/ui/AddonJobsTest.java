@@ -181,16 +181,7 @@ public class AddonJobsTest {
 
     @Test
     public void listsATitlesSourcesAndPlaysOne() throws Exception {
-        server = AddonServer.start(SAMPLE);
-        Context context = RuntimeEnvironment.getApplication();
-        ArrayList<AddonEntry> addons = new ArrayList<>();
-        addons.add(new AddonEntry("org.standin.sample", server.manifestUrl(), "Sample Films", true));
-        new StreamListViewModel(context).primaryHttp.saveAddons(addons);
-        UiDriver ui = addonsScreen(context);
-        ui.type("Search movies and series", "Harbour");
-        ui.click("Search");
-        waitFor(ui, "Harbour Lights");
-        clickWhenEnabled(ui, "Harbour Lights");
+        UiDriver ui = openTitle("Harbour Lights");
         waitFor(ui, "Sources \u00b7 2 playable");
         assertTrue(ui.screen(), ui.shows("Harbour Lights 480p"));
         ui.click("Play");
@@ -200,5 +191,30 @@ public class AddonJobsTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         assertFalse(ui.screen(), ui.shows("could not be played"));
+    }
+
+    @Test
+    public void anEpisodesSourcesLoadAndOnePlays() throws Exception {
+        UiDriver ui = openTitle("Night Ferry");
+        waitFor(ui, "Departure");
+        clickWhenEnabled(ui, "Departure");
+        waitFor(ui, "Sources \u00b7 1 playable");
+        assertTrue(ui.screen(), ui.shows("Night Ferry S01E01"));
+        ui.click("Play");
+        waitFor(ui, "Video player");
+    }
+
+    private UiDriver openTitle(String title) throws Exception {
+        server = AddonServer.start(SAMPLE);
+        Context context = RuntimeEnvironment.getApplication();
+        ArrayList<AddonEntry> addons = new ArrayList<>();
+        addons.add(new AddonEntry("org.standin.sample", server.manifestUrl(), "Sample Films", true));
+        new StreamListViewModel(context).primaryHttp.saveAddons(addons);
+        UiDriver ui = addonsScreen(context);
+        ui.type("Search movies and series", title);
+        clickWhenEnabled(ui, "Search");
+        waitFor(ui, title);
+        clickWhenEnabled(ui, title);
+        return ui;
     }
 }
