@@ -13,6 +13,7 @@ import app.media2.ProviderAccount;
 import app.media2.RefreshPlaylistAction;
 import app.media2.RootScreenKt;
 import app.media2.SavedWebsitePlaylist;
+import app.media2.SuffixHelper;
 import app.media2.WebsitePlaylistCatalog;
 import app.media2.XtreamClient;
 import app.media2.XtreamSnapshot;
@@ -100,18 +101,32 @@ public class RootScreenTest {
         assertEquals("demo", playlist.account.username);
     }
 
+    private void openSaved(SavedWebsitePlaylist... playlists) throws InterruptedException {
+        new PlaylistStore(org.robolectric.RuntimeEnvironment.getApplication()).saveCatalog(new WebsitePlaylistCatalog(null, null, Arrays.asList(playlists)));
+        openRoot();
+        waitFor(() -> ui.shows("Saved playlists") && ui.shows(playlists[0].name));
+    }
+
+    @Test
+    public void choosingASavedPlaylistConnectsItAndKeepsItsDataApart() throws Exception {
+        openSaved(new SavedWebsitePlaylist("p1", "Kitchen", login()), new SavedWebsitePlaylist("p2", "Lounge", login()));
+        ui.click("Connect");
+        waitFor(() -> "p1".equals(SuffixHelper.suffixState.activeId));
+        assertEquals("p1", new PlaylistStore(activity).loadCatalog().activeId);
+        assertFalse(ui.screen(), ui.shows("Saved playlists"));
+    }
+
+    @Test
+    public void aSavedPlaylistThatCannotConnectKeepsTheCurrentOne() throws Exception {
+        openSaved(new SavedWebsitePlaylist("p1", "Kitchen", new ProviderAccount(server.url() + "/", "demo", "wrong")));
+        ui.click("Connect");
+        waitFor(() -> ui.shows("Could not connect. Check the provider details or try again. Your current playlist was kept."));
+        assertEquals(null, new PlaylistStore(activity).loadCatalog().activeId);
+    }
+
     @Test
     public void aSavedPlaylistIsRenamedThenRemovedFromTheSavedPlaylists() throws Exception {
-        ProviderAccount account = login();
-        SavedWebsitePlaylist playlist = new SavedWebsitePlaylist("p1", "Kitchen", account);
-        activity = Robolectric.buildActivity(MainActivity.class).get();
-        new PlaylistStore(activity).saveCatalog(new WebsitePlaylistCatalog(null, null, Arrays.asList(playlist)));
-        ComponentActivityKt.setContent(activity, null, new R.a_2(-7, (B3.e_2) (composer, changed) -> {
-            RootScreenKt.RootScreen((J.p_2) composer, 0);
-            return Unit.INSTANCE;
-        }, true));
-        ui = new UiDriver(() -> activity.host.root, () -> { });
-        waitFor(() -> ui.shows("Saved playlists") && ui.shows("Kitchen"));
+        openSaved(new SavedWebsitePlaylist("p1", "Kitchen", login()));
 
         ui.click("Rename");
         ui.type("Playlist name", "Lounge");
