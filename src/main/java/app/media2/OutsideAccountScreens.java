@@ -1,8 +1,5 @@
 package app.media2;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The entry screens of the outside-account sections: Trakt (connect by device code, disconnect),
  * Real-Debrid (application ID, device-code sign-in card, disconnect), the saved add-ons and Plex
@@ -225,15 +222,15 @@ public final class OutsideAccountScreens {
             Object remembered = composer.M();
             if (remembered == J.l_2.a) {
                 StreamListViewModel created = new StreamListViewModel(context);
-                created.getItemList().setValue(loadAddons(created));
                 J.U_2 policy = J.U_2.n;
                 remembered = new Object[]{created, M2.a_2.a(context), new S.i_2(), J.d_2.O(Boolean.FALSE, policy), J.d_2.O("", policy),
                         new a0.q(), new a0.q(), new a0.q(), J.d_2.O(Boolean.FALSE, policy), J.d_2.O("all", policy),
-                        J.d_2.O(Boolean.FALSE, policy), J.d_2.O(Boolean.FALSE, policy), J.d_2.O(null, policy), new a0.q()};
+                        J.d_2.O(Boolean.FALSE, policy), J.d_2.O("", policy), J.d_2.O(null, policy), new a0.q()};
                 composer.g0(remembered);
             }
             composer.p(false);
             Object[] state = (Object[]) remembered;
+            J.d_2.f(new ReloadSuspendLambda((StreamListViewModel) state[0], null), composer, state[0]);
             new PlaylistScreenContent((StreamListViewModel) state[0], (M2.j_2) state[1], (S.i_2) state[2],
                     (androidx.compose.runtime.MutableState) state[3], (androidx.compose.runtime.MutableState) state[4], (a0.q) state[5],
                     (a0.q) state[6], (a0.q) state[7], (androidx.compose.runtime.MutableState) state[8], (androidx.compose.runtime.MutableState) state[9],
@@ -246,15 +243,6 @@ public final class OutsideAccountScreens {
                 AddonsScreen(J.d_2.Y(changed | 1), (J.p_2) c);
                 return p3.m_2.a;
             };
-        }
-    }
-
-    private static List<AddonEntry> loadAddons(StreamListViewModel viewModel) {
-        try {
-            return (List<AddonEntry>) new AddonsLoader(viewModel, null).invokeSuspend(p3.m_2.a);
-        } catch (RuntimeException e) {
-            viewModel.getMessageText().setValue(e.getMessage());
-            return new ArrayList<>();
         }
     }
 
@@ -341,12 +329,6 @@ public final class OutsideAccountScreens {
                 composer.g0(rememberedId);
             }
             androidx.compose.runtime.MutableState applicationId = (androidx.compose.runtime.MutableState) rememberedId;
-            Object rememberedSaved = composer.M();
-            if (rememberedSaved == J.l_2.a) {
-                rememberedSaved = J.d_2.O(viewModel.getTitle(), J.U_2.n);
-                composer.g0(rememberedSaved);
-            }
-            androidx.compose.runtime.MutableState savedId = (androidx.compose.runtime.MutableState) rememberedSaved;
             Object rememberedConfirm = composer.M();
             if (rememberedConfirm == J.l_2.a) {
                 rememberedConfirm = J.d_2.O(Boolean.FALSE, J.U_2.n);
@@ -390,13 +372,12 @@ public final class OutsideAccountScreens {
                     String value = (String) applicationId.getValue();
                     viewModel.refresh((kotlin.jvm.functions.Function1) continuation -> {
                         new SaveApplicationIdCoroutine(viewModel, value, null).k(p3.m_2.a);
-                        savedId.setValue(viewModel.getTitle());
                         return p3.m_2.a;
                     });
                     return p3.m_2.a;
                 });
                 RealDebridConnect((RealDebridState) viewModel.openedItem.getValue(), loading,
-                        !((String) savedId.getValue()).trim().isEmpty(), () -> {
+                        !viewModel.getTitle().trim().isEmpty(), () -> {
                             if (!viewModel.isLoading()) {
                                 viewModel.refresh(new LoadFilesTask(viewModel, null, 1));
                             }
@@ -412,25 +393,13 @@ public final class OutsideAccountScreens {
                     confirming.setValue(Boolean.FALSE);
                     return p3.m_2.a;
                 };
-                B3.a_2 disconnect = () -> {
-                    confirming.setValue(Boolean.FALSE);
-                    viewModel.cancel();
-                    viewModel.refresh((kotlin.jvm.functions.Function1) continuation -> {
-                        new ClearPreferencesAction(viewModel, null).k(p3.m_2.a);
-                        viewModel.currentSession.setValue(null);
-                        viewModel.files.setValue(new ArrayList<>());
-                        viewModel.sharedFiles.setValue(new ArrayList<>());
-                        viewModel.hasMore.setValue(Boolean.FALSE);
-                        viewModel.openedItem.setValue(null);
-                        applicationId.setValue("");
-                        savedId.setValue("");
-                        return p3.m_2.a;
-                    });
-                    return p3.m_2.a;
-                };
-                confirmDialog(composer, "Disconnect Real-Debrid?",
-                        "Removes this device\u2019s saved sign-in and playback positions. Your Real-Debrid files stay in your account. You can also revoke access on Real-Debrid\u2019s website.",
-                        "Disconnect", disconnect, dismiss);
+                G.U0_2.a(dismiss, new R.a_2(-2003185700, new ScreenContentLambda3(5, viewModel, confirming), true), null,
+                        new R.a_2(-2003185600, (B3.e_2) (c, ch) -> {
+                            G.U0_2.j(dismiss, null, true, null, null, null, null, null, null, ComposableSingletons.lambda9, (J.p_2) c, 805306374, 506);
+                            return p3.m_2.a;
+                        }, true), null, new R.a_2(-2003185500, SettingsLabelLambda.DISCONNECT_REAL_DEBRID_LABEL, false),
+                        new R.a_2(-2003185400, SettingsLabelLambda.REMOVE_DEVICE_DESCRIPTION, false), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1769472, 0, 16276);
             }
         }
         J.r0 scope = composer.t();

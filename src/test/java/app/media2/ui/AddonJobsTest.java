@@ -10,7 +10,9 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.media2.AddonEntry;
 import app.media2.AddonsLoader;
+import app.media2.FetchRequest;
 import app.media2.OutsideAccountScreens;
+import app.media2.SessionStore;
 import app.media2.StreamListViewModel;
 import composehost.AppBlock;
 import composehost.ComposeHost;
@@ -31,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import standins.AddonServer;
 import standins.PairingServer;
 
-/** Add-ons behind the gate: install by manifest URL (H1) and a title's sources, one played (H4). */
+/** Add-ons behind the gate: install by manifest URL (H1), the Real-Debrid playback switch, and a title's sources, one played (H4). */
 @RunWith(RobolectricTestRunner.class)
 public class AddonJobsTest {
     private static final Path SAMPLE = Paths.get("stubs/standins/addon-sample.json");
@@ -96,7 +98,7 @@ public class AddonJobsTest {
 
     private UiDriver previewAddon(String manifestUrl) throws InterruptedException {
         UiDriver ui = addonsScreen(RuntimeEnvironment.getApplication());
-        ui.click("Manage");
+        clickWhenEnabled(ui, "Manage");
         ui.type("Configured manifest URL", manifestUrl);
         ui.click("Preview add-on");
         return ui;
@@ -121,7 +123,7 @@ public class AddonJobsTest {
         PairingServer pairing = PairingServer.start();
         try {
             UiDriver ui = addonsScreen(RuntimeEnvironment.getApplication());
-            ui.click("Manage");
+            clickWhenEnabled(ui, "Manage");
             ui.click("Add using another device");
             waitFor(ui, "Expires in");
             assertTrue(pairing.submit(pairing.latestCode(), server.manifestUrl()));
@@ -155,17 +157,31 @@ public class AddonJobsTest {
     }
 
     @Test
-    public void listsATitlesSourcesAndPlaysOne() throws Exception {
-        server = AddonServer.start(SAMPLE);
+    public void realDebridPlaybackIsRefusedWithoutAConnectionAndSavedWithOne() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        ArrayList<AddonEntry> addons = new ArrayList<>();
-        addons.add(new AddonEntry("org.standin.sample", server.manifestUrl(), "Sample Films", true));
-        new StreamListViewModel(context).primaryHttp.saveAddons(addons);
+        SessionStore debrid = new SessionStore(context, 0);
+        debrid.saveRdSession(new FetchRequest(0L, "client", "secret", "access", "refresh"));
         UiDriver ui = addonsScreen(context);
-        ui.type("Search movies and series", "Harbour");
-        ui.click("Search");
-        waitFor(ui, "Harbour Lights");
-        clickWhenEnabled(ui, "Harbour Lights");
+        clickWhenEnabled(ui, "Manage");
+        String notLinked = "connection: not linked";
+        ui.await(() -> !ui.shows(notLinked), 10000);
+        debrid.prefs.edit().remove("rd_session").commit();
+        ui.click("Use Velluma\u2019s linked Real-Debrid");
+        ui.await(() -> ui.shows(notLinked), 10000);
+        assertTrue(ui.screen(), ui.shows("Selected: Add-on links"));
+        assertFalse(new StreamListViewModel(context).primaryHttp.prefs.getBoolean("native_rd_playback", false));
+
+        debrid.saveRdSession(new FetchRequest(0L, "client", "secret", "access", "refresh"));
+        ui.click("Use add-on links");
+        ui.await(() -> !ui.shows(notLinked), 10000);
+        clickWhenEnabled(ui, "Use Velluma\u2019s linked Real-Debrid");
+        waitFor(ui, "Selected: Velluma Real-Debrid");
+        assertTrue(new StreamListViewModel(context).primaryHttp.prefs.getBoolean("native_rd_playback", false));
+    }
+
+    @Test
+    public void listsATitlesSourcesAndPlaysOne() throws Exception {
+        UiDriver ui = openTitle("Harbour Lights");
         waitFor(ui, "Sources \u00b7 2 playable");
         assertTrue(ui.screen(), ui.shows("Harbour Lights 480p"));
         ui.click("Play");
@@ -175,5 +191,30 @@ public class AddonJobsTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         assertFalse(ui.screen(), ui.shows("could not be played"));
+    }
+
+    @Test
+    public void anEpisodesSourcesLoadAndOnePlays() throws Exception {
+        UiDriver ui = openTitle("Night Ferry");
+        waitFor(ui, "Departure");
+        clickWhenEnabled(ui, "Departure");
+        waitFor(ui, "Sources \u00b7 1 playable");
+        assertTrue(ui.screen(), ui.shows("Night Ferry S01E01"));
+        ui.click("Play");
+        waitFor(ui, "Video player");
+    }
+
+    private UiDriver openTitle(String title) throws Exception {
+        server = AddonServer.start(SAMPLE);
+        Context context = RuntimeEnvironment.getApplication();
+        ArrayList<AddonEntry> addons = new ArrayList<>();
+        addons.add(new AddonEntry("org.standin.sample", server.manifestUrl(), "Sample Films", true));
+        new StreamListViewModel(context).primaryHttp.saveAddons(addons);
+        UiDriver ui = addonsScreen(context);
+        ui.type("Search movies and series", title);
+        clickWhenEnabled(ui, "Search");
+        waitFor(ui, title);
+        clickWhenEnabled(ui, title);
+        return ui;
     }
 }
