@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Live TV, TV Guide, Catch Up and Radio sections and the player they share.
+ * The TV Guide and Catch Up sections, the channel rows and player of the live sections and what they share.
  */
 public final class LiveScreens {
     private static final long DAY_SECONDS = 86_400L;
@@ -118,18 +118,6 @@ public final class LiveScreens {
         return result;
     }
 
-    static void field(J.p_2 composer, String label, String value, Function1 onValueChange) {
-        composehost.Emit.begin(composer, "TEXT_FIELD");
-        composehost.Emit.set(composer, "value", value);
-        composehost.Emit.set(composer, "onValueChange", onValueChange);
-        composehost.Emit.set(composer, "singleLine", Boolean.TRUE);
-        composehost.Emit.begin(composer, "SLOT");
-        composehost.Emit.set(composer, "slot", "label");
-        MediaListKt.text(composer, label, MediaListKt.subtitleColor, 14);
-        composehost.Emit.end(composer);
-        composehost.Emit.end(composer);
-    }
-
     static void iconButton(J.p_2 composer, String description, Function0 onClick) {
         composehost.Emit.begin(composer, "BUTTON");
         composehost.Emit.set(composer, "variant", "Icon");
@@ -158,106 +146,6 @@ public final class LiveScreens {
             composehost.Emit.end(composer);
             composer.p(false);
         }
-        composehost.Emit.end(composer);
-    }
-
-    /**
-     * Live TV: categories, a channel search and the channel list (the first-commit ListContentBuilder); the chosen
-     * channel plays above the list.
-     */
-    public static void liveTv(XtreamSnapshot snapshot, Function0 onConnect, J.p_2 composer, int changed) {
-        composer.Y(1643484871);
-        MutableState<String> category = state(composer, null);
-        MutableState<String> query = state(composer, "");
-        MutableState<ChannelEntry> playing = state(composer, null);
-        MediaListKt.open(composer, "LAYOUT", "COLUMN");
-        List<ChannelEntry> channels = liveChannels(snapshot, false);
-        MediaListKt.heading(composer, "Live TV", snapshot == null ? null : channels.size() + " channels");
-        if (snapshot == null) {
-            composer.W(-1510271102);
-            connectPrompt(composer, "Connect a provider to load your media", onConnect);
-            composer.p(false);
-        } else {
-            composer.W(-1510226016);
-            ChannelEntry current = playing.getValue();
-            if (current != null) {
-                composer.W(2031530512);
-                MediaListKt.backHandler(composer, (Function0) () -> {
-                    playing.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                });
-                MediaListKt.LiveTvScreen(0, (Function0) () -> {
-                    playing.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, null, current);
-                composer.p(false);
-            } else {
-                composer.W(2031843901);
-                composer.p(false);
-            }
-            List<MediaCategory> categories = new ArrayList<>();
-            for (Object item : snapshot.categories) {
-                if (((MediaCategory) item).type == ContentType.LIVE_TV) {
-                    categories.add((MediaCategory) item);
-                }
-            }
-            q3.w_2.d(null, null, null, false, null, null, null, true, new ListContentBuilder(categories, category, 1), composer, 0, 1);
-            field(composer, "Type a channel name", query.getValue(), (Function1) value -> {
-                query.setValue((String) value);
-                return kotlin.Unit.INSTANCE;
-            });
-            List<ChannelEntry> shown = matching(channels, category.getValue(), query.getValue());
-            if (shown.isEmpty()) {
-                composer.W(-1191335306);
-                MediaListKt.text(composer, channels.isEmpty() ? "Your provider did not return any Live TV channels." : "No channels match that search.", MediaListKt.subtitleColor, 14);
-                composer.p(false);
-            } else {
-                composer.W(-1191208775);
-                q3.w_2.b(null, null, null, false, null, null, null, true, new ListContentBuilder(shown, playing, 0), composer, 0, 1);
-                composer.p(false);
-            }
-            composer.p(false);
-        }
-        composehost.Emit.end(composer);
-        J.r0 scope = composer.t();
-        if (scope != null) {
-            scope.d = (B3.e_2) (c, ch) -> {
-                liveTv(snapshot, onConnect, (J.p_2) c, J.d_2.Y(changed | 1));
-                return p3.m_2.a;
-            };
-        }
-    }
-
-    /** The player panel of the playing channel: back to the channel list, the channel's name and its picture. */
-    public static void playerPanel(ChannelEntry channel, Function0 onClose, V.q modifier, J.p_2 composer, int changed) {
-        composer.Y(385001041);
-        composehost.Emit.begin(composer, "LAYOUT");
-        composehost.Emit.set(composer, "layout", "COLUMN");
-        composehost.Emit.set(composer, "modifier", modifier);
-        if (channel != null) {
-            composer.W(-687013224);
-            iconButton(composer, "Back to channels", onClose);
-            nowPlaying(channel, composer);
-            MediaListKt.LivePlayer(channel, composer, 0);
-            composer.p(false);
-        } else {
-            composer.W(-686848302);
-            composer.p(false);
-        }
-        composehost.Emit.end(composer);
-        J.r0 scope = composer.t();
-        if (scope != null) {
-            scope.d = (B3.e_2) (c, ch) -> {
-                playerPanel(channel, onClose, modifier, (J.p_2) c, J.d_2.Y(changed | 1));
-                return p3.m_2.a;
-            };
-        }
-    }
-
-    static void nowPlaying(ChannelEntry channel, J.p_2 composer) {
-        MediaListKt.open(composer, "CARD", "COLUMN");
-        MediaListKt.text(composer, "NOW PLAYING", MediaListKt.getPrimaryColor(), 9);
-        MediaListKt.text(composer, channel.name, 16L, 18);
         composehost.Emit.end(composer);
     }
 
@@ -348,8 +236,8 @@ public final class LiveScreens {
     }
 
     /**
-     * TV Guide: a row with the channel search, the chosen channel's title and the search button, and under it the
-     * guide list of the provider's live channels.
+     * TV Guide: the first-commit TvGuideContent (the channel search, the chosen channel's title, the search button and
+     * the guide list of the provider's live channels); the first channel is chosen until the user picks another.
      */
     public static void tvGuide(XtreamSnapshot snapshot, ProviderAccount account, Function0 onConnect, J.p_2 composer, int changed) {
         composer.Y(-1052219787);
@@ -357,6 +245,7 @@ public final class LiveScreens {
         EpgOffsetPrefs.initEpgOffset(context);
         MutableState<String> query = state(composer, "");
         MutableState<ChannelEntry> channel = state(composer, null);
+        MutableState<Integer> index = state(composer, Integer.valueOf(0));
         MutableState<Boolean> searching = state(composer, Boolean.FALSE);
         MutableState<String> programmeId = state(composer, null);
         XtreamClient client = (XtreamClient) remember(composer, XtreamClient::new);
@@ -371,18 +260,8 @@ public final class LiveScreens {
             composer.W(-425010950);
             List<ChannelEntry> channels = liveChannels(snapshot, false);
             List<ChannelEntry> shown = matching(channels, null, query.getValue());
-            MediaListKt.open(composer, "LAYOUT", "COLUMN");
-            MediaListKt.open(composer, "LAYOUT", "ROW");
-            Function1 onQuery = (Function1) remember(composer, () -> new EffectBlockWrapper(query, 6));
-            MediaListKt.SidebarList(channels, query.getValue(), onQuery, composer, 384);
-            ChannelEntry current = channel.getValue();
-            MediaListKt.text(composer, current == null || current.title == null ? "TV Guide" : current.title, 16L, 20);
-            iconButton(composer, "Search", (Function0) remember(composer, () -> new StateUpdateAction(searching, 1)));
-            composehost.Emit.end(composer);
-            Function1 onChannel = (Function1) remember(composer, () -> new EffectBlockWrapper(channel, 7));
-            Function2 onProgramme = (Function2) remember(composer, () -> new ChannelSelectAction(channel, programmeId, 2));
-            MediaListKt.ChannelGuideList(account, client, shown, current, programmeId.getValue(), onChannel, onProgramme, Boolean.TRUE, Boolean.TRUE, null, composer, 102432768, 512);
-            composehost.Emit.end(composer);
+            J.d_2.f(new SelectDefaultEntry(shown, channel, index, null), composer, shown);
+            new TvGuideContent(account, client, shown, true, channels, query, channel, searching, programmeId).h(composer, 0);
             composer.p(false);
         }
         J.r0 scope = composer.t();
@@ -399,125 +278,12 @@ public final class LiveScreens {
         composer.Y(-338414626);
         MediaListKt.open(composer, "LAYOUT", "COLUMN");
         MediaListKt.text(composer, channels.size() + " channels", MediaListKt.subtitleColor, 12);
-        field(composer, "Type a channel name", query, onQuery);
+        MediaListKt.searchField(composer, query, onQuery);
         composehost.Emit.end(composer);
         J.r0 scope = composer.t();
         if (scope != null) {
             scope.d = (B3.e_2) (c, ch) -> {
                 sidebarList(channels, query, onQuery, (J.p_2) c, J.d_2.Y(changed | 1));
-                return p3.m_2.a;
-            };
-        }
-    }
-
-    /**
-     * The guide list: every channel, and under the chosen one its programmes from the provider, moved by the
-     * EPG offset setting. Choosing a programme marks it.
-     */
-    public static void channelGuideList(ProviderAccount account, XtreamClient client, List channels, ChannelEntry selected, String selectedProgramme,
-            Function1 onSelectChannel, Function2 onSelectProgramme, boolean wide, boolean showHeader, J.p_2 composer, int changed) {
-        composer.Y(1496156053);
-        int offset = EpgOffsetPrefs.epgOffsetHours.g();
-        MutableState<List<EpgProgramme>> programmes = state(composer, new ArrayList<>());
-        MutableState<Boolean> loading = state(composer, Boolean.FALSE);
-        MutableState<String> hint = state(composer, null);
-        MutableState<String> detail = state(composer, null);
-        J.d_2.h(selected, Integer.valueOf(offset), account, (Function2) (scope, continuation) ->
-                new TvGuideLoader(account, client, J.d_2.O(selected, J.U_2.n), programmes, loading, hint, detail, offset)
-                        .load((kotlin.coroutines.Continuation) continuation), composer);
-        composehost.Emit.begin(composer, "LAZY_COLUMN");
-        for (Object item : channels) {
-            ChannelEntry channel = (ChannelEntry) item;
-            composer.U(-1658046211, channel.id);
-            composehost.Emit.begin(composer, "LAZY_ITEM");
-            composehost.Emit.set(composer, "key", channel.id);
-            MediaListKt.ChannelItem(channel, Boolean.valueOf(channel.equals(selected)), (Function0) () -> {
-                onSelectChannel.invoke(channel);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            if (channel.equals(selected)) {
-                composer.W(-2035412003);
-                if (showHeader) {
-                    MediaListKt.text(composer, "TV Guide", 16L, 14);
-                }
-                List<EpgProgramme> list = programmes.getValue();
-                if (loading.getValue()) {
-                    composer.W(1512254370);
-                    MediaListKt.text(composer, "Loading programme information…", MediaListKt.subtitleColor, 12);
-                    composer.p(false);
-                } else if (hint.getValue() != null) {
-                    composer.W(1512349114);
-                    MediaListKt.text(composer, hint.getValue(), MediaListKt.subtitleColor, 13);
-                    composer.p(false);
-                } else if (list.isEmpty()) {
-                    composer.W(1512439955);
-                    MediaListKt.text(composer, "No programme information", MediaListKt.subtitleColor, 13);
-                    composer.p(false);
-                } else {
-                    composer.W(1512529047);
-                    for (EpgProgramme programme : list) {
-                        composer.U(-1425473263, programme.id);
-                        composehost.Emit.begin(composer, "BUTTON");
-                        composehost.Emit.set(composer, "variant", "Card");
-                        composehost.Emit.set(composer, "onClick", (Function0) () -> {
-                            onSelectProgramme.invoke(channel, programme);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        boolean chosen = programme.id.equals(selectedProgramme);
-                        composehost.Emit.set(composer, "selected", Boolean.valueOf(chosen));
-                        MediaListKt.ProgramItem(channel, programme, Boolean.valueOf(chosen), timeLabel(programme), null, composer, 0);
-                        composehost.Emit.end(composer);
-                        composer.p(false);
-                    }
-                    composer.p(false);
-                }
-                composer.p(false);
-            } else {
-                composer.W(-2034915838);
-                composer.p(false);
-            }
-            composehost.Emit.end(composer);
-            composer.p(false);
-        }
-        composehost.Emit.end(composer);
-        J.r0 scope = composer.t();
-        if (scope != null) {
-            scope.d = (B3.e_2) (c, ch) -> {
-                channelGuideList(account, client, channels, selected, selectedProgramme, onSelectChannel, onSelectProgramme, wide, showHeader, (J.p_2) c, J.d_2.Y(changed | 1));
-                return p3.m_2.a;
-            };
-        }
-    }
-
-    /** One programme of the guide: its times, title, description, and "ON NOW" while it is on. */
-    public static void programItem(ChannelEntry channel, EpgProgramme programme, boolean selected, String timeLabel, J.p_2 composer, int changed) {
-        composer.Y(-1592262937);
-        MediaListKt.open(composer, "LAYOUT", "COLUMN");
-        long now = System.currentTimeMillis() / 1000L;
-        boolean onNow = programme.startTimestamp <= now && now < programme.endTimestamp;
-        MediaListKt.text(composer, timeLabel, onNow ? MediaListKt.getPrimaryColor() : MediaListKt.subtitleColor, 12);
-        if (onNow) {
-            composer.W(-1311316287);
-            MediaListKt.text(composer, "ON NOW", MediaListKt.getPrimaryColor(), 9);
-            composer.p(false);
-        } else {
-            composer.W(-1311253566);
-            composer.p(false);
-        }
-        MediaListKt.text(composer, programme.title, 16L, selected ? 16 : 15);
-        if (programme.description != null) {
-            composer.W(-1311136112);
-            MediaListKt.text(composer, programme.description, MediaListKt.subtitleColor, 12);
-            composer.p(false);
-        } else {
-            composer.W(-1311066044);
-            composer.p(false);
-        }
-        composehost.Emit.end(composer);
-        J.r0 scope = composer.t();
-        if (scope != null) {
-            scope.d = (B3.e_2) (c, ch) -> {
-                programItem(channel, programme, selected, timeLabel, (J.p_2) c, J.d_2.Y(changed | 1));
                 return p3.m_2.a;
             };
         }
@@ -577,50 +343,6 @@ public final class LiveScreens {
         if (scope != null) {
             scope.d = (B3.e_2) (c, ch) -> {
                 catchUp(snapshot, account, onConnect, (J.p_2) c, J.d_2.Y(changed | 1));
-                return p3.m_2.a;
-            };
-        }
-    }
-
-    /** Radio: the provider's radio streams in the browse screen's radio kind, the chosen station playing in its side panel. */
-    public static void radio(XtreamSnapshot snapshot, ProviderAccount account, Function0 onConnect, J.p_2 composer, int changed) {
-        composer.Y(-744410562);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        MutableState<String> query = state(composer, "");
-        MutableState<String> category = state(composer, null);
-        MutableState<Boolean> favouritesOnly = state(composer, Boolean.FALSE);
-        MutableState<String> station = state(composer, null);
-        ArrayList<ChannelEntry> stations = new ArrayList<>(liveChannels(snapshot, true));
-        ArrayList<MediaCategory> categories = new ArrayList<>();
-        if (snapshot != null) {
-            List<String> radioIds = radioCategories(snapshot);
-            for (Object item : snapshot.categories) {
-                MediaCategory each = (MediaCategory) item;
-                if (radioIds.contains(each.categoryId)) {
-                    categories.add(each);
-                }
-            }
-        }
-        ArrayList<ChannelEntry> visible = new ArrayList<>();
-        for (ChannelEntry entry : matching(stations, favouritesOnly.getValue() ? null : category.getValue(), query.getValue())) {
-            if (!favouritesOnly.getValue() || Favourites.isFavourite("radio:" + entry.id)) {
-                visible.add(entry);
-            }
-        }
-        ChannelEntry current = null;
-        for (ChannelEntry entry : stations) {
-            if (entry.id != null && entry.id.equals(station.getValue())) {
-                current = entry;
-            }
-        }
-        B3.a_2 connect = onConnect == null ? null : () -> onConnect.invoke();
-        B3.g_2 player = (p0, p1, p2, p3) -> ComposableLambdas3.firstLambda.f(p0, p1, p2, p3);
-        s.c_2.a(V.n_2.a, null, false, R.f_2.b(-1939009057, new BrowseScreenContent(new ThemeColors(ThemeManager.getTheme()), snapshot, connect,
-                stations, query, category, favouritesOnly, categories, visible, station, current, context, account, player), composer), composer, 3078);
-        J.r0 scope = composer.t();
-        if (scope != null) {
-            scope.d = (B3.e_2) (c, ch) -> {
-                radio(snapshot, account, onConnect, (J.p_2) c, J.d_2.Y(changed | 1));
                 return p3.m_2.a;
             };
         }

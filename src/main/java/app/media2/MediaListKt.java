@@ -324,9 +324,56 @@ public final class MediaListKt {
 
     public static final void ChannelGuideList(Object account, Object channelSource, Object playlists, Object selectedChannel, Object selectedCategory, Object onSelect, Object onSelectChannel, Object wide, Object showHeader, Object modifier, J.p_2 composer, int changed, int defaults) {
         composer.Y(1496156053);
-        LiveScreens.channelGuideList((ProviderAccount) account, (XtreamClient) channelSource, (java.util.List) playlists, (ChannelEntry) selectedChannel,
-                (String) selectedCategory, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function2) onSelectChannel,
-                Boolean.TRUE.equals(wide), (defaults & 0x100) != 0 || Boolean.TRUE.equals(showHeader), composer, 0);
+        ProviderAccount provider = (ProviderAccount) account;
+        XtreamClient client = (XtreamClient) channelSource;
+        ChannelEntry selected = (ChannelEntry) selectedChannel;
+        int offset = EpgOffsetPrefs.epgOffsetHours.g();
+        androidx.compose.runtime.MutableState<java.util.List<EpgProgramme>> programmes = LiveScreens.state(composer, new java.util.ArrayList<>());
+        androidx.compose.runtime.MutableState<Boolean> loading = LiveScreens.state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState<String> hint = LiveScreens.state(composer, null);
+        androidx.compose.runtime.MutableState<String> detail = LiveScreens.state(composer, null);
+        J.d_2.h(selected, Integer.valueOf(offset), provider, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                new TvGuideLoader(provider, client, J.d_2.O(selected, J.U_2.n), programmes, loading, hint, detail, offset)
+                        .load((kotlin.coroutines.Continuation) continuation), composer);
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+        long now = System.currentTimeMillis();
+        long windowStart = now / 1_800_000L * 1_800_000L;
+        EpgProgramme onNow = null;
+        for (EpgProgramme programme : programmes.getValue()) {
+            if (programme.startTimestamp <= now / 1000L && now / 1000L < programme.endTimestamp) {
+                onNow = programme;
+            }
+        }
+        composehost.Emit.begin(composer, "LAZY_COLUMN");
+        for (Object item : (java.util.List) playlists) {
+            ChannelEntry channel = (ChannelEntry) item;
+            composer.U(-1658046211, channel.id);
+            composehost.Emit.begin(composer, "LAZY_ITEM");
+            composehost.Emit.set(composer, "key", channel.id);
+            ChannelItem(channel, Boolean.valueOf(channel.equals(selected)), (kotlin.jvm.functions.Function0) () -> ((B3.c_2) onSelect).b(channel), composer, 0);
+            composer.W(Boolean.TRUE.equals(wide) && provider != null ? -2035412004 : -2035412005);
+            if (Boolean.TRUE.equals(wide) && provider != null) {
+                ProgramTimeline(provider, client, channel, Long.valueOf(windowStart), Long.valueOf(windowStart + 3 * 3_600_000L), null, null, null, LiveScreens.clock(windowStart / 1000L),
+                        Boolean.valueOf(channel.equals(selected)), (B3.c_2) programme -> ((B3.e_2) onSelectChannel).h(channel, programme), composer, 0, 224);
+            }
+            composer.p(false);
+            composer.W(channel.equals(selected) ? -2035412003 : -2034915838);
+            if (channel.equals(selected)) {
+                if ((defaults & 0x100) != 0 || Boolean.TRUE.equals(showHeader)) {
+                    G.U0_2.d(null, null, null, null, null, R.f_2.b(-868269857, new GuideContentLambda(channel, loading.getValue(), hint.getValue(), onNow, format), composer), composer, 196614, 31);
+                }
+                for (EpgProgramme programme : loading.getValue() ? new java.util.ArrayList<EpgProgramme>() : programmes.getValue()) {
+                    composer.U(-1425473263, programme.id);
+                    G.U0_2.c(() -> ((B3.e_2) onSelectChannel).h(channel, programme), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), true, null, null, null, null, null,
+                            R.f_2.b(268982942, new ItemCard(programme, format, programme == onNow), composer), composer, 0, 0);
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+            composehost.Emit.end(composer);
+            composer.p(false);
+        }
+        composehost.Emit.end(composer);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MediaListRestart(9, new Object[]{account, channelSource, playlists, selectedChannel, selectedCategory, onSelect, onSelectChannel, wide, showHeader, modifier, Integer.valueOf(changed), Integer.valueOf(defaults)});
@@ -516,11 +563,88 @@ public final class MediaListKt {
     }
 
     public static final void LiveTvScreen(Object snapshot, Object action, J.p_2 composer, int changed) {
-        LiveScreens.liveTv((XtreamSnapshot) snapshot, (kotlin.jvm.functions.Function0) action, composer, changed);
+        composer.Y(1643484871);
+        XtreamSnapshot source = (XtreamSnapshot) snapshot;
+        androidx.compose.runtime.MutableState<String> category = LiveScreens.state(composer, null);
+        androidx.compose.runtime.MutableState<String> query = LiveScreens.state(composer, "");
+        androidx.compose.runtime.MutableState<ChannelEntry> selected = LiveScreens.state(composer, null);
+        androidx.compose.runtime.MutableState<Boolean> overlay = LiveScreens.state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState<Boolean> hint = LiveScreens.state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState<Boolean> fullScreen = LiveScreens.state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState<Boolean> searching = LiveScreens.state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState<String> programme = LiveScreens.state(composer, null);
+        XtreamClient client = (XtreamClient) LiveScreens.remember(composer, XtreamClient::new);
+        B3.c_2 play = (B3.c_2) LiveScreens.remember(composer, () -> new SelectionCallback(selected, overlay, hint, fullScreen, 0));
+        java.util.List<ChannelEntry> channels = LiveScreens.liveChannels(source, false);
+        java.util.List<ChannelEntry> shown = LiveScreens.matching(channels, category.getValue(), query.getValue());
+        J.d_2.f(new SelectionSyncer(shown, selected, null), composer, shown);
+        if (source != null && fullScreen.getValue() && selected.getValue() != null) {
+            composer.W(2031530512);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            ProviderAccount account = (ProviderAccount) LiveScreens.remember(composer, () -> {
+                SavedWebsitePlaylist active = new PlaylistStore(context).loadCatalog().activePlaylist();
+                return active == null ? null : active.account;
+            });
+            backHandler(composer, (kotlin.jvm.functions.Function0) () -> {
+                fullScreen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            new PlayerPanelContent(selected.getValue().streamUrl, overlay, hint, account, client, shown, false, channels, query, selected, searching, programme).h(composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(2031843901);
+            open(composer, "LAYOUT", "COLUMN");
+            heading(composer, "Live TV", source == null ? null : channels.size() + " channels");
+            if (source == null) {
+                LiveScreens.connectPrompt(composer, "Connect a provider to load your media", (kotlin.jvm.functions.Function0) action);
+            } else {
+                LiveTvScreen(0, new StateAction(selected, 28), composer, null, selected.getValue());
+                java.util.List<MediaCategory> categories = new java.util.ArrayList<>();
+                for (Object item : source.categories) {
+                    if (((MediaCategory) item).type == ContentType.LIVE_TV) {
+                        categories.add((MediaCategory) item);
+                    }
+                }
+                q3.w_2.d(null, null, null, false, null, null, null, true, new ListContentBuilder(categories, category, 1), composer, 0, 1);
+                searchField(composer, query.getValue(), new EffectBlockWrapper(query, 6));
+                if (shown.isEmpty()) {
+                    text(composer, channels.isEmpty() ? "Your provider did not return any Live TV channels." : "No channels match that search.", subtitleColor, 14);
+                } else {
+                    q3.w_2.b(null, null, null, false, null, null, null, true, new ListContentBuilder(shown, new ChoiceState(play), 0), composer, 0, 1);
+                }
+            }
+            composehost.Emit.end(composer);
+            composer.p(false);
+        }
+        J.r0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposableWrapper(source, (kotlin.jvm.functions.Function0) action, changed, 0);
+        }
+    }
+
+    /** The channel search: the first-commit label "Type a channel name" and, while there is text, the "Clear search" button. */
+    static void searchField(J.p_2 composer, String value, kotlin.jvm.functions.Function1 onValueChange) {
+        Object clear = I3.h_2.n0(value) ? null : R.f_2.b(428145555, (B3.e_2) (c, ch) -> {
+            G.U0_2.h((B3.a_2) () -> onValueChange.invoke(""), null, false, null, null, ThemeTypography.lambda47, (J.p_2) c, 196614, 30);
+            return p3.m_2.a;
+        }, composer);
+        G.G0_2.a(value, onValueChange, null, true, false, null, ThemeTypography.lambda45, null, null, clear,
+                null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x7DFDBC);
     }
 
     public static final void LiveTvScreen(int changed, Object onClick, J.p_2 composer, Object modifier, Object item) {
-        LiveScreens.playerPanel((ChannelEntry) item, (kotlin.jvm.functions.Function0) onClick, (V.q) modifier, composer, changed);
+        composer.Y(385001041);
+        if (item != null) {
+            open(composer, "LAYOUT", "COLUMN");
+            composehost.Emit.set(composer, "modifier", modifier);
+            G.U0_2.h((B3.a_2) onClick, null, false, null, null, ThemeTypography.lambda19, composer, 196614, 30);
+            G.U0_2.d(null, null, null, null, null, R.f_2.b(-1093868143, new ItemCard(0, item, ((ChannelEntry) item).posterUrl, true), composer), composer, 196614, 31);
+            composehost.Emit.end(composer);
+        }
+        J.r0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SwitchableContentLambda((ChannelEntry) item, (kotlin.jvm.functions.Function0) onClick, (V.q) modifier, changed, 2);
+        }
     }
 
     public static final void LogoHeader(int changed, J.p_2 composer) {
@@ -624,15 +748,42 @@ public final class MediaListKt {
     }
 
     public static final void ProgramItem(Object channel, Object programme, Object selected, Object timeLabel, Object modifier, J.p_2 composer, int changed) {
-        LiveScreens.programItem((ChannelEntry) channel, (EpgProgramme) programme, Boolean.TRUE.equals(selected), (String) timeLabel, composer, changed);
+        composer.Y(-1592262937);
+        show(composer, timeLabel, ((EpgProgramme) programme).title, ((EpgProgramme) programme).description, modifier);
+        J.r0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ChannelLambda(channel, programme, Boolean.TRUE.equals(selected), timeLabel, modifier, changed, 0);
+        }
     }
 
     public static final void ProgramTimeline(Object client, Object fps, Object item, Object rangeStartUtcMs, Object rangeEndUtcMs, Object width, Object height, Object radius, Object timeLabel, Object selected, Object onClick, J.p_2 composer, int changed, int defaults) {
         composer.Y(250415588);
-        show(composer, client, fps, item, rangeStartUtcMs, rangeEndUtcMs, width, height, radius, timeLabel, selected, onClick);
+        ProviderAccount account = (ProviderAccount) client;
+        XtreamClient source = (XtreamClient) fps;
+        ChannelEntry channel = (ChannelEntry) item;
+        long start = ((Long) rangeStartUtcMs).longValue();
+        long end = ((Long) rangeEndUtcMs).longValue();
+        int offset = EpgOffsetPrefs.epgOffsetHours.g();
+        androidx.compose.runtime.MutableState<Boolean> loading = LiveScreens.state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState<java.util.List<EpgProgramme>> programmes = LiveScreens.state(composer, new java.util.ArrayList<>());
+        J.d_2.h(channel, Integer.valueOf(offset), Long.valueOf(start), (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                LinkFilterCoroutineKt.linkFilterCoroutine(loading, source, account, channel, offset, start / 1000L, end / 1000L, programmes,
+                        (kotlin.coroutines.Continuation) continuation), composer);
+        open(composer, "LAYOUT", "ROW");
+        composehost.Emit.set(composer, "modifier", androidx.compose.ui.platform.a_2.a(V.n_2.a, "guide-timeline-" + channel.id));
+        text(composer, textOf(timeLabel), subtitleColor, 11);
+        long now = System.currentTimeMillis() / 1000L;
+        for (EpgProgramme programme : programmes.getValue()) {
+            composer.U(1796210746, programme.id);
+            G.U0_2.c(() -> ((B3.c_2) onClick).b(programme), null, true, null, null, null, null, null,
+                    R.f_2.b(1796210747, new NowPlayingCard(programme, Boolean.TRUE.equals(selected), programme.startTimestamp <= now && now < programme.endTimestamp), composer), composer, 0, 2);
+            composer.p(false);
+        }
+        composehost.Emit.end(composer);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MediaListRestart(46, new Object[]{client, fps, item, rangeStartUtcMs, rangeEndUtcMs, width, height, radius, timeLabel, selected, onClick, Integer.valueOf(changed), Integer.valueOf(defaults)});
+            restartScope.d = new ComposableCallWrapper(account, source, channel, start, end, width instanceof Float ? (Float) width : 0f, height instanceof Float ? (Float) height : 0f,
+                    radius instanceof Float ? (Float) radius : 0f, textOf(timeLabel), Boolean.TRUE.equals(selected), (B3.c_2) onClick, changed, defaults);
         }
     }
 
@@ -847,7 +998,7 @@ public final class MediaListKt {
                 LiveTvScreen(source, onConnect, composer, 0);
                 break;
             case 4:
-                LiveScreens.radio(source, provider, onConnect, composer, 0);
+                RadioScreen.Screen(source, provider, onConnect, composer, 0);
                 break;
             case 5:
                 AccountScreen.SportsUnavailableContent(0, composer);

@@ -109,12 +109,6 @@ public final class MediaListRestart implements B3.e_2 {
             case 31:
                 MediaListKt.LiveTvContent(J.d_2.Y(((Integer) args[0]).intValue() | 1), args[1], args[2], (J.p_2) composer, args[3], args[4], args[5], args[6]);
                 break;
-            case 32:
-                MediaListKt.LiveTvScreen(args[0], args[1], (J.p_2) composer, J.d_2.Y(((Integer) args[2]).intValue() | 1));
-                break;
-            case 33:
-                MediaListKt.LiveTvScreen(J.d_2.Y(((Integer) args[0]).intValue() | 1), args[1], (J.p_2) composer, args[2], args[3]);
-                break;
             case 34:
                 MediaListKt.LogoHeader(J.d_2.Y(((Integer) args[0]).intValue() | 1), (J.p_2) composer);
                 break;
@@ -147,12 +141,6 @@ public final class MediaListRestart implements B3.e_2 {
                 break;
             case 44:
                 MediaListKt.PlaylistsPanel(J.d_2.Y(((Integer) args[0]).intValue() | 1), args[1], args[2], (J.p_2) composer, args[3], args[4], args[5], args[6]);
-                break;
-            case 45:
-                MediaListKt.ProgramItem(args[0], args[1], args[2], args[3], args[4], (J.p_2) composer, J.d_2.Y(((Integer) args[5]).intValue() | 1));
-                break;
-            case 46:
-                MediaListKt.ProgramTimeline(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10], (J.p_2) composer, J.d_2.Y(((Integer) args[11]).intValue() | 1), ((Integer) args[12]).intValue());
                 break;
             case 47:
                 MediaListKt.ScaffoldContainer(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], (J.p_2) composer, J.d_2.Y(((Integer) args[8]).intValue() | 1));

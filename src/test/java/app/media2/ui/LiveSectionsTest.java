@@ -124,50 +124,52 @@ public class LiveSectionsTest {
     }
 
     @Test
-    public void liveTvPicksACategoryAndPlaysAChannel() throws Exception {
+    public void liveTvPreselectsTheFirstChannelAndATapOnThePictureOpensTheGuidePanel() throws Exception {
         XtreamSnapshot snapshot = snapshot(account());
         show((c, ch) -> MediaListKt.LiveTvScreen(snapshot, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, c, 0));
         assertTrue(ui.screen(), ui.shows("3 channels"));
-        assertTrue(ui.shows("Concert Channel"));
+        assertTrue(ui.shows("NOW PLAYING"));
+        assertEquals(server.url() + "/live/demo/demo-pass/101.ts", ui.find("Video player").props.get("url"));
         assertFalse(ui.shows("Hits Radio"));
 
+        ui.type("Type a channel name", "concert");
+        assertFalse(ui.screen(), ui.shows("News Two"));
+        ui.click("Clear search");
         ui.click("News");
         assertTrue(ui.screen(), ui.shows("News Two"));
         assertFalse(ui.shows("Concert Channel"));
 
-        ui.click("News One");
-        Node player = ui.find("Video player");
-        assertEquals(server.url() + "/live/demo/demo-pass/101.ts", player.props.get("url"));
-        assertTrue(ui.shows("NOW PLAYING"));
+        ui.click("News Two");
+        assertEquals(server.url() + "/live/demo/demo-pass/102.ts", ui.find("Video player").props.get("url"));
         waitUntilPlaying();
+        assertTrue(ui.screen(), ui.shows("Tap picture for TV Guide"));
+        assertFalse(ui.shows("Type a channel name"));
 
-        ui.click("Back to channels");
-        assertFalse(ui.shows("Video player"));
-
-        ui.click("All");
-        ui.type("Type a channel name", "concert");
-        assertTrue(ui.screen(), ui.shows("Concert Channel"));
-        assertFalse(ui.shows("News Two"));
+        ui.click("Video player");
+        assertTrue(ui.screen(), ui.shows("Type a channel name"));
+        ui.click("News One");
+        assertEquals(ui.screen(), server.url() + "/live/demo/demo-pass/101.ts", ui.find("Video player").props.get("url"));
     }
 
     @Test
-    public void tvGuideListsTheChannelsProgrammesMovedByTheOffset() throws Exception {
+    public void tvGuidePreselectsTheFirstChannelWithWhatIsOnNowAndTheWindowMovedByTheOffset() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         EpgOffsetPrefs.setEpgOffset(context, 0);
         ProviderAccount account = account();
         XtreamSnapshot snapshot = snapshot(account);
         show((c, ch) -> MediaListKt.TvGuideContent(snapshot, account, (B3.a_2) () -> kotlin.Unit.INSTANCE, c, 0));
-        assertTrue(ui.screen(), ui.shows("TV Guide"));
-
-        ui.click("News One");
-        waitFor("Live Desk");
-        assertTrue(ui.shows("Morning Report"));
+        waitFor("Morning Report");
         assertTrue(ui.shows("Stories as they happen."));
         assertTrue(ui.shows("ON NOW"));
         String before = timeOf("Live Desk");
+        ui.await(() -> UiPrinter.print(ui.find("guide-timeline-101")).contains("Evening Report"), 5000);
+        String timeline = UiPrinter.print(ui.find("guide-timeline-101"));
+        assertTrue(timeline, timeline.contains("Live Desk") && timeline.contains("ON NOW"));
+        assertFalse(timeline, timeline.contains("Morning Report") || timeline.contains("Midday Bulletin"));
 
         EpgOffsetPrefs.setEpgOffset(context, 2);
         ui.idle();
+        ui.await(() -> UiPrinter.print(ui.find("guide-timeline-101")).contains("Morning Report"), 5000);
         waitFor("Live Desk");
         String after = timeOf("Live Desk");
         int shift = (Integer.parseInt(after.substring(0, 2)) - Integer.parseInt(before.substring(0, 2)) + 24) % 24;
@@ -209,7 +211,7 @@ public class LiveSectionsTest {
     public void radioListsTheStationsAndPlaysOne() throws Exception {
         ProviderAccount account = account();
         XtreamSnapshot snapshot = snapshot(account);
-        show((c, ch) -> LiveScreens.radio(snapshot, account, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, c, 0));
+        show((c, ch) -> app.media2.RadioScreen.Screen(snapshot, account, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, c, 0));
         assertTrue(ui.screen(), ui.shows("1 stations · Your provider's radio"));
         assertTrue(ui.shows("Hits Radio"));
         assertFalse(ui.shows("News One"));

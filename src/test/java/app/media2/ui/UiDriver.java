@@ -86,6 +86,13 @@ public final class UiDriver {
         UiTree tree = new UiTree(root.get());
         for (Node at = n; at != null; at = tree.parents.get(at)) {
             Object onClick = UiTree.props(at).get("onClick");
+            Node box = tree.parents.get(at);
+            if (onClick == null && box != null && "BOX".equals(box.props.get("layout"))) {
+                // in a Box the later children lie above the earlier ones: a bare clickable layer there takes the tap
+                for (Node layer : box.children.subList(box.children.indexOf(at) + 1, box.children.size())) {
+                    onClick = onClick != null || !layer.children.isEmpty() ? onClick : UiTree.props(layer).get("onClick");
+                }
+            }
             if (onClick != null) {
                 if (!UiTree.enabled(at)) {
                     throw new AssertionError("\"" + what + "\" is disabled");
