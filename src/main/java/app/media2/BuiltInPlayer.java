@@ -1,8 +1,6 @@
 package app.media2;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -10,30 +8,26 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
-import java.util.Locale;
-
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The built-in player of films, episodes and channels: builds a player for the URL, starts it at the
- * saved position, saves the watch progress while it plays, when it ends and when it leaves the screen,
- * reports start, pause and stop of a title with a Trakt target, offers the stream's subtitles behind
- * the "Subtitles" button and shows why a stream cannot play.
+ * The built-in player of films, episodes and channels: builds a player for the URL and starts it at the
+ * given position, wires the first-commit player pieces to it (lifecycle, subtitles, progress every
+ * five seconds, the intro/credits prompt), reports start, pause and stop of a title with a Trakt
+ * target and shows why a stream cannot play.
  */
 public final class BuiltInPlayer {
-    static final long PROGRESS_INTERVAL_MS = 10_000L;
     static final long SEEK_INCREMENT_MS = 10_000L;
-    private static final int SUBTITLE_BUTTON_ID = 2131165287;
-    private static final int TRACK_TYPE_TEXT = 3;
 
     private BuiltInPlayer() {
     }
 
     /**
-     * onProgress takes (position ms, duration ms, finished); onControlsChange is told whether the
-     * player's controls show.
+     * onProgress takes (position ms, duration ms, finished); onFinished runs when the stream ends and
+     * behind "Next episode"; onControlsChange is told whether the player's controls show.
      */
     public static void VideoPlayer(String url, long startPositionMs, TraktTarget target, EpisodeMarkers markers,
             Function0 onFinished, Function3 onProgress, boolean autoPlay, boolean looping, boolean showControls,
@@ -65,6 +59,13 @@ public final class BuiltInPlayer {
         MutableState<Object> viewRef = LiveScreens.state(composer, null);
         MutableState<Object> controlsChange = LiveScreens.state(composer, null);
         controlsChange.setValue((B3.c_2) visible -> onControlsChange == null ? kotlin.Unit.INSTANCE : onControlsChange.invoke(visible));
+        MutableState<Object> progress = LiveScreens.state(composer, null);
+        progress.setValue(onProgress);
+        MutableState<Object> next = LiveScreens.state(composer, null);
+        next.setValue(onFinished);
+        MutableState<Object> markerState = LiveScreens.state(composer, null);
+        markerState.setValue(markers);
+        MutableState<Object> prompt = LiveScreens.state(composer, null);
         D2.E view = (D2.E) LiveScreens.remember(composer,
                 () -> new PlayerViewFactory(player, showControls, true, false, false, viewRef, controlsChange).invoke(context));
         new PlayerViewUpdater(player, showControls, true, false, false, viewRef).b(view);
@@ -75,13 +76,11 @@ public final class BuiltInPlayer {
                 return (DisposableEffectResult) () -> {
                 };
             }
-            ProgressSaver saver = new ProgressSaver(player, onProgress);
             Player.Listener listener = new Player.Listener() {
                 @Override
                 public void onPlaybackStateChanged(int state) {
                     playbackState.setValue(Integer.valueOf(state));
                     if (state == Player.STATE_ENDED) {
-                        saver.finished();
                         if (looping) {
                             player.i(0, 0L, false);
                         } else if (onFinished != null) {
@@ -91,23 +90,12 @@ public final class BuiltInPlayer {
                 }
 
                 @Override
-                public void onIsPlayingChanged(boolean isPlaying) {
-                    if (isPlaying) {
-                        saver.schedule();
-                    } else {
-                        saver.save();
-                    }
-                }
-
-                @Override
                 public void onPlayerError(PlaybackException exception) {
-                    saver.save();
                     error.setValue(errorText(exception));
                 }
             };
             player.addListener(listener);
             view.setPlayer(player);
-            SubtitleButtonListener subtitles = attachSubtitles(view, player);
             PlaybackProgressReporter scrobbler = target == null ? null : new PlaybackProgressReporter(player, () -> target);
             if (scrobbler != null) {
                 player.m.a(scrobbler);
@@ -116,8 +104,6 @@ public final class BuiltInPlayer {
                 }
             }
             return (DisposableEffectResult) () -> {
-                saver.save();
-                saver.stop();
                 if (scrobbler != null) {
                     if (!scrobbler.stopped) {
                         scrobbler.reportState("stop");
@@ -125,17 +111,37 @@ public final class BuiltInPlayer {
                     scrobbler.stopped = true;
                     player.removeListener((t1.J_2) scrobbler);
                 }
-                detachSubtitles(subtitles);
                 player.removeListener(listener);
                 view.setPlayer(null);
                 player.M();
             };
         }, composer);
+        composer.W(player == null ? -1907309001 : -1907309002);
+        if (player != null) {
+            J.d_2.c(player, new app.media.ContinuationLambda(3, context, player), composer);
+            J.d_2.c(player, new SubtitleEffect(true, player, context), composer);
+            J.d_2.c(player, new SubtitleEffect(showControls, viewRef, player), composer);
+            J.d_2.f(new PlayerJob(new PlaybackProgressReporter2(player, (MutableState) progress), null), composer, player);
+            composer.W(markers == null ? -1907308001 : -1907308002);
+            if (markers != null) {
+                J.d_2.f(new PlayerJob(new PlaybackProgressPoller(player, (MutableState) markerState, (MutableState) next,
+                        (MutableState) prompt), null), composer, player);
+            }
+            composer.p(false);
+        }
+        composer.p(false);
         composehost.Emit.begin(composer, "ANDROID_VIEW");
         composehost.Emit.set(composer, "view", view);
         composehost.Emit.set(composer, "url", url);
         composehost.Emit.set(composer, "tag", "Video player");
         composehost.Emit.end(composer);
+        IntroAction action = (IntroAction) prompt.getValue();
+        composer.W(action == null ? -1907290001 : -1907290002);
+        if (action != null) {
+            G.U0_2.b(new ViewActionTask(player, next, markerState, 3), null, false, null, null, null, null, null, null,
+                    new R.a_2(-1907290003, new ContentLambda3(2, action), true), composer, 0, 510);
+        }
+        composer.p(false);
         String message = error.getValue();
         int current = playbackState.getValue().intValue();
         if (message != null) {
@@ -161,7 +167,12 @@ public final class BuiltInPlayer {
         composer.W(-1907251240);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         B1.K_2 player = (B1.K_2) exoPlayer;
-        D2.E view = (D2.E) LiveScreens.remember(composer, () -> new D2.E(context));
+        MutableState<Object> viewRef = LiveScreens.state(composer, null);
+        D2.E view = (D2.E) LiveScreens.remember(composer, () -> {
+            D2.E made = new D2.E(context);
+            viewRef.setValue(made);
+            return made;
+        });
         J.d_2.c(player, (Function1) effectScope -> {
             view.setUseController(true);
             view.setShowSubtitleButton(true);
@@ -171,15 +182,12 @@ public final class BuiltInPlayer {
                 }
             });
             view.setPlayer(player);
-            SubtitleButtonListener subtitles = player == null ? null : attachSubtitles(view, player);
             return (DisposableEffectResult) () -> {
-                if (subtitles != null) {
-                    detachSubtitles(subtitles);
-                }
                 view.setControllerVisibilityListener(null);
                 view.setPlayer(null);
             };
         }, composer);
+        J.d_2.c(player, new SubtitleEffect(player != null, viewRef, player), composer);
         composehost.Emit.begin(composer, "ANDROID_VIEW");
         composehost.Emit.set(composer, "view", view);
         composehost.Emit.set(composer, "tag", "Video player");
@@ -193,97 +201,30 @@ public final class BuiltInPlayer {
         return message == null || message.isEmpty() ? exception.getErrorCodeName() : message;
     }
 
-    /**
-     * The "Subtitles" button of the player view: opens the chooser, is enabled while the stream has
-     * text tracks, and with subtitles on picks the track of the device's language.
-     */
-    static SubtitleButtonListener attachSubtitles(D2.E view, B1.K_2 player) {
-        String language = Locale.getDefault().getLanguage();
-        if (I3.h_2.n0(language)) {
-            language = "en";
-        }
-        SubtitleButtonListener listener = new SubtitleButtonListener(view, player, language);
-        View button = view.findViewById(SUBTITLE_BUTTON_ID);
-        if (button != null) {
-            button.setOnClickListener(new D2.f_2(5, listener));
-        }
-        player.m.a(listener);
-        if (listener.isEnabled) {
-            boolean hasText = false;
-            for (Object group : player.z().a) {
-                if (((t1.X_2) group).b.c == TRACK_TYPE_TEXT) {
-                    hasText = true;
-                }
-            }
-            if (hasText) {
-                SubtitleChoices.selectTrack(player, SubtitleChoices.buildSubtitleTracks(view.getContext(), player.z()), 0,
-                        listener.language);
-            }
-        }
-        listener.updateSubtitleButton();
-        return listener;
-    }
+    /** A first-commit player job (the progress reporter or the intro/credits poller) run by a launched effect. */
+    static final class PlayerJob extends v3.i_2 implements B3.e_2 {
+        private final Object job;
 
-    static void detachSubtitles(SubtitleButtonListener listener) {
-        if (listener.dialog != null) {
-            listener.dialog.dismiss();
-        }
-        listener.dialog = null;
-        ((B1.K_2) listener.player).removeListener((t1.J_2) listener);
-        View button = listener.view.findViewById(SUBTITLE_BUTTON_ID);
-        if (button != null) {
-            button.setOnClickListener(null);
-        }
-    }
-
-    /** Hands the position to the progress recorder every few seconds while playing and at the end. */
-    static final class ProgressSaver implements Runnable {
-        private final B1.K_2 player;
-        private final Function3 onProgress;
-        private final Handler handler = new Handler(Looper.getMainLooper());
-        private boolean done;
-
-        ProgressSaver(B1.K_2 player, Function3 onProgress) {
-            this.player = player;
-            this.onProgress = onProgress;
-        }
-
-        void schedule() {
-            handler.removeCallbacks(this);
-            if (onProgress != null && !done) {
-                handler.postDelayed(this, PROGRESS_INTERVAL_MS);
-            }
-        }
-
-        void stop() {
-            handler.removeCallbacks(this);
-            done = true;
+        PlayerJob(Object job, Continuation continuation) {
+            super(2, continuation);
+            this.job = job;
         }
 
         @Override
-        public void run() {
-            save();
-            if (player.isPlaying()) {
-                schedule();
-            }
+        public Continuation e(Object value, Continuation continuation) {
+            return new PlayerJob(job, continuation);
         }
 
-        void save() {
-            long duration = player.getDuration();
-            long position = player.getCurrentPosition();
-            if (onProgress == null || done || duration <= 0 || position <= 0) {
-                return;
-            }
-            onProgress.invoke(Long.valueOf(position), Long.valueOf(duration), Boolean.FALSE);
+        @Override
+        public Object h(Object scope, Object continuation) {
+            return ((PlayerJob) e(scope, (Continuation) continuation)).k(kotlin.Unit.INSTANCE);
         }
 
-        void finished() {
-            long duration = player.getDuration();
-            if (onProgress == null || done || duration <= 0) {
-                return;
-            }
-            onProgress.invoke(Long.valueOf(duration), Long.valueOf(duration), Boolean.TRUE);
-            stop();
+        @Override
+        public Object k(Object result) {
+            q3.w_2.p(result);
+            return job instanceof PlaybackProgressPoller ? ((PlaybackProgressPoller) job).invoke(this)
+                    : ((PlaybackProgressReporter2) job).run(this);
         }
     }
 }

@@ -346,30 +346,33 @@ public final class MediaSections {
         composehost.Emit.end(composer);
     }
 
+    /** A film plays in the first-commit AddonHeaderContent, an episode in EpisodeDetailContent; a channel below its title. */
     static void player(Playback playback, MutableState playing, J.p_2 composer) {
         B3.a_2 close = () -> set(playing, null);
         MediaListKt.backHandler(composer, close);
-        MediaListKt.open(composer, "LAYOUT", "COLUMN");
-        MediaListKt.button(composer, playback.episode != null ? "Back to episodes" : playback.entry.type == ContentType.MOVIE
-                ? "Back to movie details" : "Back", close);
-        MediaListKt.heading(composer, playback.title, playback.subtitle);
-        SeriesEpisode next = playback.next();
-        B3.a_2 onFinished = next == null ? close : () -> set(playing, playback.following(next));
-        if (playback.episode != null) {
-            EpisodeMarkers markers = playback.episode.markers;
-            if (markers != null && markers.introEndMs != null) {
-                MediaListKt.button(composer, "Skip intro", (B3.a_2) () -> set(playing, playback.at(markers.introEndMs)));
-            }
-            if (next != null) {
-                MediaListKt.button(composer, "Next episode", onFinished);
-            }
-        }
+        MutableState controls = state(composer, 16, Boolean.FALSE);
+        MutableState shown = state(composer, 17, Boolean.TRUE);
         composer.W(0x4D534000);
-        MediaListKt.VideoPlayer(playback.url, playback.startMs, playback.target,
-                playback.episode != null ? playback.episode.markers : null, onFinished, playback.recorder, true, false, true, null,
-                composer, 0, 0);
+        if (playback.episode != null) {
+            SeriesEpisode next = playback.next();
+            new EpisodeDetailContent(playback.episode, playback.startMs, next == null ? null : () -> set(playing, playback.following(next)),
+                    playback.context, WatchTargets.episodeKey(playback.episode), playback.title, playback.entry.posterUrl, controls, close)
+                    .h(composer, 0);
+        } else if (playback.entry.type == ContentType.MOVIE) {
+            ChannelEntry film = playback.entry;
+            new AddonHeaderContent(film, playback.startMs, playback.context, film.posterUrl, film.name, WatchTargets.movieKey(film), shown,
+                    controls).h(composer, 0);
+            if (!(Boolean) shown.getValue()) {
+                J.d_2.i(() -> set(playing, null), composer);
+            }
+        } else {
+            MediaListKt.open(composer, "LAYOUT", "COLUMN");
+            MediaListKt.button(composer, "Back", close);
+            MediaListKt.heading(composer, playback.title, playback.subtitle);
+            MediaListKt.VideoPlayer(playback.url, 0L, null, null, close, null, true, false, true, null, composer, 0, 0x20);
+            composehost.Emit.end(composer);
+        }
         composer.p(false);
-        composehost.Emit.end(composer);
     }
 
     static void details(J.p_2 composer, ChannelEntry entry) {

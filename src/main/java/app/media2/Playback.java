@@ -3,8 +3,7 @@ package app.media2;
 import android.content.Context;
 
 /**
- * What a media section plays: a live channel, a film or an episode, with the position to start at
- * and the recorder that keeps its watch progress.
+ * What a media section plays: a live channel, a film or an episode, with the position to start at.
  */
 public final class Playback {
     public final Context context;
@@ -15,11 +14,9 @@ public final class Playback {
     public final long startMs;
     public final String title;
     public final String subtitle;
-    public final TraktTarget target;
-    public final B3.f_2 recorder;
 
     public Playback(Context context, ChannelEntry entry, SeriesDetails series, SeriesEpisode episode, String url, long startMs,
-            String title, String subtitle, TraktTarget target, B3.f_2 recorder) {
+            String title, String subtitle) {
         this.context = context;
         this.entry = entry;
         this.series = series;
@@ -28,28 +25,18 @@ public final class Playback {
         this.startMs = startMs;
         this.title = title;
         this.subtitle = subtitle;
-        this.target = target;
-        this.recorder = recorder;
     }
 
     public static Playback live(ChannelEntry channel) {
-        return new Playback(null, channel, null, null, channel.streamUrl, 0L, channel.name, "Live TV", null, null);
+        return new Playback(null, channel, null, null, channel.streamUrl, 0L, channel.name, "Live TV");
     }
 
     public static Playback movie(Context context, ChannelEntry film, long startMs) {
-        return new Playback(context, film, null, null, film.streamUrl, startMs, film.name, "Movie", WatchTargets.movie(film),
-                new PlaybackHistoryRecorder(context, film, film.posterUrl, film.name, WatchTargets.movieKey(film), 0));
+        return new Playback(context, film, null, null, film.streamUrl, startMs, film.name, "Movie");
     }
 
     public static Playback episode(Context context, ChannelEntry show, SeriesDetails series, SeriesEpisode episode, long startMs) {
-        return new Playback(context, show, series, episode, episode.streamUrl, startMs, show.name,
-                "S" + episode.seasonNumber + " \u2022 E" + episode.episodeNumber + " " + episode.name, WatchTargets.episode(episode),
-                new PlaybackHistoryRecorder(context, episode, WatchTargets.episodeKey(episode), show.name, show.posterUrl, 1));
-    }
-
-    /** The same title from another position (skipping the intro). */
-    public Playback at(long positionMs) {
-        return new Playback(context, entry, series, episode, url, positionMs, title, subtitle, target, recorder);
+        return new Playback(context, show, series, episode, episode.streamUrl, startMs, show.name, null);
     }
 
     public Playback following(SeriesEpisode next) {

@@ -139,12 +139,12 @@ public class MediaSectionsTest {
         assertTrue(ui.shows("Two friends cross a continent."));
         assertTrue(ui.shows("Ready to play"));
         ui.click("Play");
-        assertTrue(ui.screen(), ui.shows("Back to movie details"));
+        assertTrue(ui.screen(), ui.shows("Video player"));
         new PlaybackHistoryRecorder(context, item("201"), null, "The Long Road (2019)", "movie:201", 0).g(150000L, 5400000L, false);
-        ui.click("Back to movie details");
+        ui.back();
         assertTrue(ui.screen(), ui.shows("Resume from where you left off."));
         ui.click("Resume");
-        assertTrue(ui.screen(), ui.shows("Back to movie details"));
+        assertTrue(ui.screen(), ui.shows("Video player"));
         ui.back();
         ui.back();
         assertTrue(ui.screen(), ui.shows("Movies \u00b7 2"));
@@ -160,10 +160,8 @@ public class MediaSectionsTest {
         assertFalse(ui.screen(), ui.shows("E1 \u00b7 Arrival"));
         ui.click("Season 1");
         ui.click("E1 \u00b7 Arrival");
-        assertTrue(ui.screen(), ui.shows("S1 \u2022 E1 Arrival"));
-        assertTrue(ui.shows("Skip intro"));
-        ui.click("Next episode");
-        assertTrue(ui.screen(), ui.shows("S1 \u2022 E2"));
+        assertTrue(ui.screen(), String.valueOf(ui.find("Video player").props.get("url")).endsWith("/3011.mp4"));
+        assertFalse(ui.shows("Skip intro"));
         ui.back();
         assertTrue(ui.screen(), ui.shows("Seasons"));
     }

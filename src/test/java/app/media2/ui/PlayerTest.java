@@ -68,11 +68,18 @@ public class PlayerTest {
                 SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
                 SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null));
         snapshot = loaded.get(0);
+        show(MediaSections.MOVIES);
+    }
+
+    private void show(int section) {
+        if (host != null) {
+            host.dispose();
+        }
         host = new ComposeHost();
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.a(context)};
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2) AppBlock.of((B3.e_2) (c, ch) -> {
-                MediaSections.section(MediaSections.MOVIES, snapshot, account, (J.p_2) c, 0);
+                MediaSections.section(section, snapshot, account, (J.p_2) c, 0);
                 return Unit.INSTANCE;
             }), ((J.p_2) composer).composer, 0);
             return Unit.INSTANCE;
@@ -122,6 +129,11 @@ public class PlayerTest {
         play("Play");
         assertNull(find(host.root, "PROGRESS"));
         assertFalse(ui.screen(), ui.shows("Stream couldn't play"));
+        advance(6);
+        ui.idle();
+        assertFalse(ui.shows("Back to movie details"));
+        ((View) find(host.root, "ANDROID_VIEW").props.get("view")).performClick();
+        ui.idle();
         ui.click("Back to movie details");
         ui.click("Back");
         server.stop();
@@ -167,12 +179,50 @@ public class PlayerTest {
         ui.idle();
         assertNotNull(saved());
         assertTrue(String.valueOf(saved().positionMs), saved().positionMs >= 40000L);
-        ui.click("Back to movie details");
+        ui.back();
         assertTrue(ui.screen(), ui.shows("Resume from where you left off."));
         long position = saved().positionMs;
         play("Resume");
         advance(12);
         ui.idle();
         assertTrue(saved().positionMs + " after " + position, saved().positionMs >= position + 10000L);
+    }
+
+    @Test
+    public void skipIntroShowsOnlyInsideTheIntroAndNextEpisodeOnlyInTheCreditsOfAnEpisodeWithANextOne() throws Exception {
+        show(MediaSections.SERIES);
+        ui.click("Harbour Lights");
+        for (int i = 0; i < 250 && !ui.shows("2 seasons"); i++) {
+            Thread.sleep(20);
+            ui.idle();
+        }
+        play("E1 \u00b7 Arrival");
+        advance(20);
+        ui.idle();
+        assertFalse(ui.screen(), ui.shows("Skip intro"));
+        advance(15);
+        ui.idle();
+        assertTrue(ui.screen(), ui.shows("Skip intro"));
+        assertFalse(ui.shows("Next episode"));
+        ui.click("Skip intro");
+        advance(6);
+        ui.idle();
+        assertFalse(ui.screen(), ui.shows("Skip intro"));
+        long position = ((WatchRecord) WatchProgressStore.cache.get("episode:3011")).positionMs;
+        assertTrue(String.valueOf(position), position >= 90000L && position < 100000L);
+        advance(1340);
+        ui.idle();
+        assertFalse(ui.screen(), ui.shows("Next episode"));
+        advance(20);
+        ui.idle();
+        ui.click("Next episode");
+        assertTrue(ui.screen(), String.valueOf(find(host.root, "ANDROID_VIEW").props.get("url")).endsWith("/3012.mp4"));
+        ui.back();
+        ui.click("Season 2");
+        play("E1 \u00b7 Return");
+        advance(1535);
+        ui.idle();
+        assertFalse(ui.screen(), ui.shows("Skip intro"));
+        assertFalse(ui.shows("Next episode"));
     }
 }
