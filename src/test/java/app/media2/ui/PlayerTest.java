@@ -210,10 +210,10 @@ public class PlayerTest {
         assertFalse(ui.screen(), ui.shows("Skip intro"));
         long position = ((WatchRecord) WatchProgressStore.cache.get("episode:3011")).positionMs;
         assertTrue(String.valueOf(position), position >= 90000L && position < 100000L);
-        advance(1340);
+        advance(105);
         ui.idle();
         assertFalse(ui.screen(), ui.shows("Next episode"));
-        advance(20);
+        advance(15);
         ui.idle();
         ui.click("Next episode");
         assertTrue(ui.screen(), String.valueOf(find(host.root, "ANDROID_VIEW").props.get("url")).endsWith("/3012.mp4"));
