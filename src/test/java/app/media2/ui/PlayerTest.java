@@ -198,8 +198,10 @@ public class PlayerTest {
         }
         play("E1 \u00b7 Arrival");
         advance(20);
+        ((View) find(host.root, "ANDROID_VIEW").props.get("view")).performClick();
         ui.idle();
-        assertFalse(ui.screen(), ui.shows("Skip intro"));
+        assertTrue(ui.screen(), ui.shows("S1 \u2022 E1  Arrival"));
+        assertFalse(ui.shows("Skip intro"));
         advance(15);
         ui.idle();
         assertTrue(ui.screen(), ui.shows("Skip intro"));
