@@ -14,10 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The built-in player of films, episodes and channels: builds a player for the URL and starts it at the
- * given position, wires the first-commit player pieces to it (lifecycle, subtitles, progress every
- * five seconds, the intro/credits prompt), reports start, pause and stop of a title with a Trakt
- * target and shows why a stream cannot play.
+ * The built-in player of films, episodes and channels: a player for the URL at the given position with
+ * the first-commit player pieces, Trakt start/pause/stop reports and why a stream cannot play.
  */
 public final class BuiltInPlayer {
     static final long SEEK_INCREMENT_MS = 10_000L;
@@ -201,7 +199,7 @@ public final class BuiltInPlayer {
         return message == null || message.isEmpty() ? exception.getErrorCodeName() : message;
     }
 
-    /** A first-commit player job (the progress reporter or the intro/credits poller) run by a launched effect. */
+    /** The progress reporter or the intro/credits poller, run by a launched effect. */
     static final class PlayerJob extends v3.i_2 implements B3.e_2 {
         private final Object job;
 

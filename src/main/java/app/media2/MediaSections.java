@@ -346,7 +346,7 @@ public final class MediaSections {
         composehost.Emit.end(composer);
     }
 
-    /** A film plays in the first-commit AddonHeaderContent, an episode in EpisodeDetailContent; a channel below its title. */
+    /** A film plays in AddonHeaderContent, an episode in EpisodeDetailContent, a channel below its title. */
     static void player(Playback playback, MutableState playing, J.p_2 composer) {
         B3.a_2 close = () -> set(playing, null);
         MediaListKt.backHandler(composer, close);
