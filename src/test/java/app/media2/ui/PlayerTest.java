@@ -192,11 +192,11 @@ public class PlayerTest {
     public void skipIntroShowsOnlyInsideTheIntroAndNextEpisodeOnlyInTheCreditsOfAnEpisodeWithANextOne() throws Exception {
         show(MediaSections.SERIES);
         ui.click("Harbour Lights");
-        for (int i = 0; i < 250 && !ui.shows("2 seasons"); i++) {
+        for (int i = 0; i < 250 && !ui.shows("2 episodes"); i++) {
             Thread.sleep(20);
             ui.idle();
         }
-        play("E1 \u00b7 Arrival");
+        play("Arrival");
         advance(20);
         ((View) find(host.root, "ANDROID_VIEW").props.get("view")).performClick();
         ui.idle();
@@ -221,7 +221,7 @@ public class PlayerTest {
         assertTrue(ui.screen(), String.valueOf(find(host.root, "ANDROID_VIEW").props.get("url")).endsWith("/3012.mp4"));
         ui.back();
         ui.click("Season 2");
-        play("E1 \u00b7 Return");
+        play("Return");
         advance(1535);
         ui.idle();
         assertFalse(ui.screen(), ui.shows("Skip intro"));
