@@ -43,10 +43,7 @@ public abstract class TraktPanelsKt {
             item(list, "trakt-lists", c -> MediaListKt.heading(c, "My Lists", lists.lists.size() + " lists"));
             for (TraktSavedList saved : lists.lists) {
                 item(list, "trakt-list:" + saved.key(), c -> {
-                    MediaListKt.button(c, saved.name, () -> {
-                        onSelectList.b(saved);
-                        return onOpenList.b(saved);
-                    });
+                    MediaListKt.button(c, saved.name, () -> onOpenList.b(saved));
                     MediaListKt.text(c, saved.itemCount + " items", MediaListKt.subtitleColor, 12);
                     HomeScreenKt.pinButton(saved, pinned, c, 0);
                 });
