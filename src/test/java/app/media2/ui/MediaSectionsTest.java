@@ -142,12 +142,12 @@ public class MediaSectionsTest {
         assertTrue(ui.shows("01:30:00"));
         assertTrue(ui.shows("Ready to play"));
         ui.click("Play");
-        assertTrue(ui.screen(), ui.shows("Back to movie details"));
+        assertTrue(ui.screen(), ui.shows("Video player"));
         new PlaybackHistoryRecorder(context, item("201"), null, "The Long Road (2019)", "movie:201", 0).g(150000L, 5400000L, false);
-        ui.click("Back to movie details");
+        ui.back();
         assertTrue(ui.screen(), ui.shows("Resume from where you left off."));
         ui.click("Resume");
-        assertTrue(ui.screen(), ui.shows("Back to movie details"));
+        assertTrue(ui.screen(), ui.shows("Video player"));
         ui.back();
         ui.back();
         assertTrue(ui.screen(), ui.shows("Movies \u00b7 2"));
@@ -164,12 +164,12 @@ public class MediaSectionsTest {
         ui.click("Season 1");
         assertFalse(ui.screen(), ui.shows("Watched"));
         ui.click("Arrival");
-        assertTrue(ui.screen(), ui.shows("S1 \u2022 E1 Arrival"));
-        for (int i = 0; i < 60 && !ui.shows("S1 \u2022 E2 The Lighthouse"); i++) {
+        assertTrue(ui.screen(), String.valueOf(ui.find("Video player").props.get("url")).endsWith("/3011.mp4"));
+        for (int i = 0; i < 60 && !String.valueOf(ui.find("Video player").props.get("url")).endsWith("/3012.mp4"); i++) {
             Thread.sleep(20);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
         }
-        assertTrue(ui.screen(), ui.shows("S1 \u2022 E2 The Lighthouse"));
+        assertTrue(ui.screen(), String.valueOf(ui.find("Video player").props.get("url")).endsWith("/3012.mp4"));
         ui.back();
         assertTrue(ui.screen(), ui.shows("Seasons"));
         assertTrue(ui.shows("Watched"));
