@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowStatFs;
 import standins.AddonServer;
 import standins.LicenceServer;
 import standins.PairingServer;
@@ -156,7 +155,7 @@ public class StartRun {
         PairingServer pairing = PairingServer.start();
         UpdateServer update = UpdateServer.start(RuntimeEnvironment.getApplication().getPackageName(),
                 new JSONObject(Files.readString(Paths.get("stubs/standins/update-sample.json"))));
-        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 100000, 100000, 100000);
+        UpdateDevice.play(RuntimeEnvironment.getApplication(), update.apk());
         boolean behind = Boolean.getBoolean("start.behindGate");
         System.out.println(behind
                 ? "TRY BEHIND THE LICENCE GATE: the root composed in a fresh MainActivity (tries and tests only)"

@@ -6,10 +6,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,12 +16,7 @@ import app.media2.UpdateManager;
 import app.media2.UpdateStatus;
 import composehost.AppBlock;
 import composehost.ComposeHost;
-import java.io.File;
-import java.nio.file.Path;
-import java.security.cert.Certificate;
 import java.util.function.BooleanSupplier;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import org.junit.After;
@@ -34,10 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowPackageManager;
-import org.robolectric.shadows.ShadowSigningInfo;
-import org.robolectric.shadows.ShadowStatFs;
 import standins.Loopback;
 import standins.UpdateServer;
 
@@ -83,33 +70,6 @@ public class UpdateCheckTest {
         assertTrue(ui.screen(), done.getAsBoolean());
     }
 
-    /**
-     * The device's side, which Robolectric cannot give on this JVM: the installed app signed with
-     * the release key, and what the platform reads from an APK (package and versions parsed by the
-     * platform, signers from the JAR signature checked by the JDK).
-     */
-    private static void device(Context context, Path apk, File... at) throws Exception {
-        PackageManager pm = context.getPackageManager();
-        ShadowPackageManager shadow = shadowOf(pm);
-        shadow.getInternalMutablePackageInfo(context.getPackageName()).signingInfo =
-                signing(UpdateServer.releaseCertificate());
-        PackageInfo archive = pm.getPackageArchiveInfo(apk.toString(), 0);
-        try (JarFile jar = new JarFile(apk.toFile(), true)) {
-            JarEntry manifest = jar.getJarEntry("AndroidManifest.xml");
-            jar.getInputStream(manifest).readAllBytes();
-            archive.signingInfo = signing(manifest.getCertificates()[0]);
-        }
-        for (File file : at) {
-            shadow.setPackageArchiveInfo(file.getAbsolutePath(), archive);
-        }
-    }
-
-    private static SigningInfo signing(Certificate certificate) throws Exception {
-        SigningInfo info = Shadow.newInstanceOf(SigningInfo.class);
-        ((ShadowSigningInfo) Shadow.extract(info)).setSignatures(new Signature[] {new Signature(certificate.getEncoded())});
-        return info;
-    }
-
     @Test
     public void checkForUpdatesReportsAnUnreachableUpdateServer() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -126,11 +86,7 @@ public class UpdateCheckTest {
         Context context = RuntimeEnvironment.getApplication();
         server = UpdateServer.start(context.getPackageName(), new JSONObject().put("versionCode", 2).put("versionName", "1.1")
                 .put("releaseNotes", "A faster guide."));
-        File apk = UpdateManager.getApkFile(context);
-        device(context, server.apk(), new File(apk.getParentFile(), "release.part"), apk);
-        ShadowStatFs.registerStats(context.getFilesDir(), 100000, 100000, 100000);
-        PackageManager pm = context.getPackageManager();
-        shadowOf(pm).setCanRequestPackageInstalls(true);
+        UpdateDevice.play(context, server.apk());
         UpdateManager.INSTANCE.initialize(context);
         UiDriver ui = show(context);
         ui.click("Check for updates");
@@ -155,7 +111,7 @@ public class UpdateCheckTest {
         };
         for (String[] refusal : cases) {
             server = UpdateServer.start(context.getPackageName(), new JSONObject(refusal[0]).put("versionCode", 2).put("versionName", "1.1"));
-            device(context, server.apk(), server.apk().toFile());
+            UpdateDevice.play(context, server.apk());
             try {
                 UpdateKt.verifyUpdateApk(context, server.apk().toFile(), UpdateInfoParser.parse(server.document(), context.getPackageName()));
                 fail("accepted: " + refusal[0]);
