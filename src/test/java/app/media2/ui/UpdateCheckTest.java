@@ -1,7 +1,6 @@
 package app.media2.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +15,6 @@ import app.media2.UpdateManager;
 import app.media2.UpdateStatus;
 import composehost.AppBlock;
 import composehost.ComposeHost;
-import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import org.junit.After;
@@ -62,14 +60,6 @@ public class UpdateCheckTest {
         return new UiDriver(() -> host.root, () -> { });
     }
 
-    private static void await(UiDriver ui, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ui.idle();
-        }
-        assertTrue(ui.screen(), done.getAsBoolean());
-    }
-
     @Test
     public void checkForUpdatesReportsAnUnreachableUpdateServer() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -78,7 +68,7 @@ public class UpdateCheckTest {
         UiDriver ui = show(context);
         ui.click("Check for updates");
         String failed = "Couldn\u2019t check for updates. Check your connection and try again.";
-        await(ui, () -> ui.shows(failed));
+        ui.await(() -> ui.shows(failed), 30_000);
     }
 
     @Test
@@ -90,14 +80,14 @@ public class UpdateCheckTest {
         UpdateManager.INSTANCE.initialize(context);
         UiDriver ui = show(context);
         ui.click("Check for updates");
-        await(ui, () -> ui.shows("Update 1.1 available"));
+        ui.await(() -> ui.shows("Update 1.1 available"), 30_000);
         ui.click("settings-update-card");
-        await(ui, () -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
-                .anyMatch(sent -> sent.getComponent() != null && sent.getComponent().getClassName().endsWith(".WebsiteInstallReceiver")));
+        ui.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(sent -> sent.getComponent() != null && sent.getComponent().getClassName().endsWith(".WebsiteInstallReceiver")), 30_000);
         // The download passed the checks and went to the PackageInstaller, whose result comes back to
         // the manifest's receiver. Robolectric's installer sends that result without a status, which
         // the receiver reads as a failure, as the platform's would.
-        await(ui, () -> ui.shows("Installation didn\u2019t finish. Please try again."));
+        ui.await(() -> ui.shows("Installation didn\u2019t finish. Please try again."), 30_000);
         assertEquals(UpdateStatus.READY, UpdateManager.getStatus());
     }
 

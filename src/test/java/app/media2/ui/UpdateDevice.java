@@ -20,11 +20,9 @@ import org.robolectric.shadows.ShadowStatFs;
 import standins.UpdateServer;
 
 /**
- * The device's side of an app update, which Robolectric cannot give on this JVM, for the tests and
- * the start: the installed app signed with the release key, room in the files folder, installs
- * from this app allowed, and what the platform reads from the APK (package and versions parsed by
- * the platform, signers from the JAR signature checked by the JDK) for the APK itself and for the
- * files the download writes.
+ * The device's side of an app update, which Robolectric cannot give (tests and the start): the
+ * app signed with the release key, room and install permission, and what the platform reads from
+ * the APK (package, versions, JAR signers) for it and for the files the download writes.
  */
 final class UpdateDevice {
     private UpdateDevice() {
