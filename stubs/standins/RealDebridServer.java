@@ -7,6 +7,10 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
@@ -49,7 +53,8 @@ import org.json.JSONObject;
  * refresh token. The user approves on the stand-in: method approve(userCode, username).
  *
  * REST, under /rest/1.0/ with Authorization: Bearer ACCESS: GET user, GET torrents?page=&amp;limit=,
- * GET torrents/info/ID, GET downloads?page=&amp;limit=, POST unrestrict/link (form link). Errors are
+ * GET torrents/info/ID, GET downloads?page=&amp;limit=, POST unrestrict/link (form link: from "links", else
+ * looked up at its host). Errors are
  * {"error": NAME, "error_code": N}: 401/8 bad token, 404/7 unknown resource, 503/24 unavailable
  * file, 400/2 bad parameter.
  */
@@ -234,6 +239,9 @@ public final class RealDebridServer {
             JSONObject links = account.optJSONObject("links");
             JSONObject target = links != null ? links.optJSONObject(link) : null;
             if (target == null) {
+                target = hosted(link);
+            }
+            if (target == null) {
                 return error(503, "unavailable_file", 24);
             }
             JSONObject reply = new JSONObject(target.toString())
@@ -321,6 +329,27 @@ public final class RealDebridServer {
             out.put(row);
         }
         return json(out);
+    }
+
+    /** A link the account's data does not list, looked up at its host: its file name, type and size; it downloads from the link itself. */
+    private static JSONObject hosted(String link) throws JSONException {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(link).openConnection();
+            try {
+                if (connection.getResponseCode() != 200) {
+                    return null;
+                }
+                String path = connection.getURL().getPath();
+                String name = URLDecoder.decode(path.substring(path.lastIndexOf('/') + 1), StandardCharsets.UTF_8);
+                String mimeType = URLConnection.guessContentTypeFromName(name);
+                return new JSONObject().put("filename", name).put("mimeType", mimeType != null ? mimeType : "application/octet-stream")
+                        .put("filesize", connection.getContentLengthLong()).put("host", connection.getURL().getHost()).put("download", link);
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     private static int parse(String value, int fallback) {

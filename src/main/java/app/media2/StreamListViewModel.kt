@@ -228,15 +228,17 @@ class StreamListViewModel(
         }
     }
 
-    /** Plays one source of the selected title: its link, resolved through Real-Debrid when that source chip is chosen, goes to the player. */
+    /** Plays one source of the selected title: its link, resolved through Real-Debrid when that source chip is chosen, goes to the player from the position saved for that account and link. */
     fun playSource(source: SourceItem) {
         val link = source.stream ?: return
-        val file = FeedItem(source.addon.key, getSelected()?.title ?: source.detail, link, 0L)
+        val file = FeedItem(link, getSelected()?.title ?: source.detail, link, 0L)
         runTask {
             val installed = InstalledAddon(loadManifest(source.addon))
             @Suppress("UNCHECKED_CAST")
             val resolved = withContext(Dispatchers.IO, StreamUrlResolver(this, file, installed, link, null) as suspend CoroutineScope.() -> p3.g_2)
-            focusState.value = PlaybackRequest(file, resolved.j as String, resolved.i as String, 0L)
+            @Suppress("UNCHECKED_CAST")
+            val resume = withContext(Dispatchers.IO, ReadStoredLong(this, resolved.i as String, file, null) as suspend CoroutineScope.() -> Long)
+            focusState.value = PlaybackRequest(file, resolved.j as String, resolved.i as String, resume)
         }
     }
 

@@ -12,6 +12,8 @@ import app.media2.AddonEntry;
 import app.media2.AddonsLoader;
 import app.media2.FetchRequest;
 import app.media2.OutsideAccountScreens;
+import app.media2.RealDebridApi;
+import app.media2.ServiceSettings;
 import app.media2.SessionStore;
 import app.media2.StreamListViewModel;
 import composehost.AppBlock;
@@ -32,8 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standins.AddonServer;
 import standins.PairingServer;
+import standins.RealDebridServer;
 
-/** Add-ons behind the gate: install by manifest URL (H1), the Real-Debrid playback switch, and a title's sources, one played (H4). */
+/** Add-ons behind the gate: install by manifest URL (H1), the Real-Debrid playback switch, and a title's sources, one played (H4), one through Real-Debrid. */
 @RunWith(RobolectricTestRunner.class)
 public class AddonJobsTest {
     private static final Path SAMPLE = Paths.get("stubs/standins/addon-sample.json");
@@ -191,6 +194,40 @@ public class AddonJobsTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         assertFalse(ui.screen(), ui.shows("could not be played"));
+    }
+
+    @Test
+    public void aSourcePlaysThroughRealDebridFromItsSavedPosition() throws Exception {
+        RealDebridServer debrid = new RealDebridServer(new JSONObject().put("accounts", new JSONObject().put("demo",
+                new JSONObject().put("id", 42).put("type", "premium")))).start();
+        debrid.point();
+        try {
+            RealDebridApi api = new RealDebridApi();
+            JSONObject code = new JSONObject(RealDebridApi.request(api, "oauth/v2/device/code", null, null,
+                    java.util.Map.of("client_id", debrid.applicationId(), "new_credentials", "yes"), 6));
+            assertTrue(debrid.approve(code.getString("user_code"), "demo"));
+            JSONObject credentials = new JSONObject(RealDebridApi.request(api, "oauth/v2/device/credentials", null, null,
+                    java.util.Map.of("client_id", debrid.applicationId(), "code", code.getString("device_code")), 6));
+            StreamListViewModel vm = new StreamListViewModel(RuntimeEnvironment.getApplication());
+            vm.secondaryHttp.saveRdSession(api.fetchToken(credentials.getString("client_id"), credentials.getString("client_secret"), code.getString("device_code")));
+            vm.primaryHttp.prefs.edit().putBoolean("native_rd_playback", true).commit();
+            UiDriver ui = openTitle("The Quiet Orchard");
+            String link = server.manifestUrl().replace("manifest.json", "media/orchard.mp4");
+            vm.secondaryHttp.saveResumeTime("42", link, 600_000L, 6_240_000L);
+            waitFor(ui, "Sources \u00b7 1 playable");
+            ui.click("Play");
+            waitFor(ui, "Video player");
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
+            host.dispose();
+            host = null;
+            assertTrue(vm.secondaryHttp.prefs.getLong(SessionStore.hashResumeKey("42", link), 0L) > 600_000L);
+        } finally {
+            ServiceSettings.point(RealDebridServer.API, null);
+            debrid.stop();
+        }
     }
 
     @Test
