@@ -170,7 +170,7 @@ public class LiveSectionsTest {
         EpgOffsetPrefs.setEpgOffset(context, 2);
         ui.idle();
         ui.await(() -> UiPrinter.print(ui.find("guide-timeline-101")).contains("Morning Report"), 5000);
-        waitFor("Live Desk");
+        ui.await(() -> !ui.shows("Loading programme information…"), 5000);
         String after = timeOf("Live Desk");
         int shift = (Integer.parseInt(after.substring(0, 2)) - Integer.parseInt(before.substring(0, 2)) + 24) % 24;
         assertEquals(ui.screen(), 2, shift);
