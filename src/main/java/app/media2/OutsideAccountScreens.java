@@ -122,29 +122,6 @@ public final class OutsideAccountScreens {
         end(composer);
     }
 
-    private static void confirmDialog(J.p_2 composer, String title, String body, String confirmLabel, B3.a_2 onConfirm, B3.a_2 onDismiss) {
-        G.U0_2.a(onDismiss,
-                new R.a_2(-1096309811, (B3.e_2) (c, ch) -> {
-                    textButton((J.p_2) c, "Text", confirmLabel, true, onConfirm);
-                    return p3.m_2.a;
-                }, true),
-                null,
-                new R.a_2(-1096309700, (B3.e_2) (c, ch) -> {
-                    textButton((J.p_2) c, "Text", "Cancel", true, onDismiss);
-                    return p3.m_2.a;
-                }, true),
-                null,
-                new R.a_2(-1096309650, (B3.e_2) (c, ch) -> {
-                    text((J.p_2) c, title, 16L, 18);
-                    return p3.m_2.a;
-                }, true),
-                new R.a_2(-1096309600, (B3.e_2) (c, ch) -> {
-                    text((J.p_2) c, body, 16L, 14);
-                    return p3.m_2.a;
-                }, true),
-                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16276);
-    }
-
     private static void copyText(android.content.Context context, String label, String text) {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
