@@ -489,12 +489,28 @@ public final class LiveScreens {
         }
     }
 
-    /** The playing station: its name, the live mark, the player and a button that stops it. */
+    /** The playing station: its name, the live mark, its state (PlayerEffect kind 3), Play/Pause (PlayerStateAction kind 3) and Stop. */
     public static void stationPlayer(ChannelEntry station, Function0 stop, J.p_2 composer, int changed) {
         composer.Y(-1215063577);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.I_2 lifecycle = ((androidx.lifecycle.s_2) composer.k(q1.b_2.a)).c();
+        MutableState<Boolean> failed = state(composer, Boolean.FALSE);
+        MutableState<String> status = state(composer, "Connecting\u2026");
+        MutableState<Boolean> playing = state(composer, Boolean.FALSE);
+        boolean stationChanged = composer.f(station);
+        Object player = composer.M();
+        if (stationChanged || player == J.l_2.a) {
+            player = new B1.v_2(context).a();
+            composer.g0(player);
+        }
+        B1.K_2 exoPlayer = (B1.K_2) player;
+        J.d_2.c(exoPlayer, (Function1) effectScope -> (androidx.compose.runtime.DisposableEffectResult) exoPlayer::M, composer);
+        J.d_2.d(exoPlayer, lifecycle, new PlayerEffect(exoPlayer, lifecycle, station.streamUrl, failed, status, playing), composer);
         MediaListKt.text(composer, station.name, 16L, 18);
         MediaListKt.LiveIndicator(0, composer);
-        videoPlayer(station.streamUrl == null ? "" : station.streamUrl, 0L, null, true, composer);
+        MediaListKt.text(composer, status.getValue(), MediaListKt.subtitleColor, 13);
+        G.U0_2.b(new PlayerStateAction(exoPlayer, playing, failed, status), null, false, null, null, null, null, null, null,
+                R.f_2.b(-1215063578, new ScreenContent(playing, 2), composer), composer, 0, 510);
         MediaListKt.button(composer, "Stop", stop);
         J.r0 scope = composer.t();
         if (scope != null) {

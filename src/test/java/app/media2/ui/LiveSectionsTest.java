@@ -35,12 +35,14 @@ import standins.XtreamServer;
 @RunWith(RobolectricTestRunner.class)
 public class LiveSectionsTest {
     private static XtreamServer server;
+    private static org.json.JSONObject data;
     private ComposeHost host;
     private UiDriver ui;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = XtreamServer.fromFile(new File("stubs/standins/xtream-sample.json")).start();
+        data = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(new File("stubs/standins/xtream-sample.json").toPath()), "UTF-8"));
+        server = new XtreamServer(data).start();
     }
 
     @AfterClass
@@ -66,9 +68,10 @@ public class LiveSectionsTest {
 
     private void show(BiConsumer<J.p_2, Integer> content) {
         Context context = RuntimeEnvironment.getApplication();
+        Object lifecycleOwner = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         host = new ComposeHost();
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.a(context)};
+            ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.a(context), q1.b_2.a.a(lifecycleOwner)};
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2) AppBlock.of((B3.e_2) (c, ch) -> {
                 content.accept((J.p_2) c, 0);
                 return kotlin.Unit.INSTANCE;
@@ -208,7 +211,7 @@ public class LiveSectionsTest {
     }
 
     @Test
-    public void radioListsTheStationsAndPlaysOne() throws Exception {
+    public void radioListsTheStationsAndPlaysOneWhosePlayButtonReconnectsAFailedStream() throws Exception {
         ProviderAccount account = account();
         XtreamSnapshot snapshot = snapshot(account);
         show((c, ch) -> app.media2.RadioScreen.Screen(snapshot, account, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, c, 0));
@@ -220,15 +223,26 @@ public class LiveSectionsTest {
         assertTrue(ui.screen(), ui.shows("No favourite stations match. Save a station using its Favourite button."));
         ui.click("radio-all");
 
+        org.json.JSONArray streams = data.getJSONArray("live_streams");
+        int index = streams.length() - 1;
+        while (streams.getJSONObject(index).getInt("stream_id") != 103) {
+            index--;
+        }
+        Object station = streams.remove(index);
         ui.click("Hits Radio");
-        Node player = ui.find("Video player");
-        assertTrue((String) player.props.get("url"), ((String) player.props.get("url")).startsWith(server.url() + "/live/demo/demo-pass/103."));
-        waitUntilPlaying();
+        ui.await(() -> ui.shows("Station unavailable — try again"), 5000);
+        streams.put(station);
+        ui.click("Play");
+        ui.await(() -> ui.shows("Playing live"), 5000);
+        ui.click("Pause");
+        assertTrue(ui.screen(), ui.shows("Paused"));
+        ui.click("Play");
+        ui.await(() -> ui.shows("Playing live") && ui.shows("Pause"), 5000);
         ui.click("Favourite");
         assertTrue(ui.screen(), ui.shows("Remove favourite"));
 
         ui.click("Stop");
         assertTrue(ui.screen(), ui.shows("Choose a station"));
-        assertFalse(ui.shows("Video player"));
+        assertFalse(ui.shows("Playing live"));
     }
 }
