@@ -71,11 +71,11 @@ public final class MediaSections {
         ChannelEntry entry = (ChannelEntry) opened.getValue();
         if (playback != null) {
             composer.W(0x4D531000);
-            player(playback, playing, composer);
+            player(playback, playing, kind == FAVOURITES, composer);
             composer.p(false);
         } else if (entry != null && entry.type == ContentType.LIVE_TV) {
             composer.W(0x4D534000);
-            player(Playback.live(entry), opened, composer);
+            player(Playback.live(entry), opened, kind == FAVOURITES, composer);
             composer.p(false);
         } else if (entry != null) {
             composer.W(0x4D532000);
@@ -118,7 +118,7 @@ public final class MediaSections {
         Playback playback = (Playback) playing.getValue();
         if (playback != null) {
             composer.W(0x4D531000);
-            player(playback, playing, composer);
+            player(playback, playing, false, composer);
             composer.p(false);
         } else if (entry.type == ContentType.SERIES) {
             composer.W(0x4D537000);
@@ -299,8 +299,8 @@ public final class MediaSections {
         return saved;
     }
 
-    /** A film plays in AddonHeaderContent, an episode in EpisodeDetailContent, a channel below its title. */
-    static void player(Playback playback, MutableState playing, J.p_2 composer) {
+    /** A film plays in AddonHeaderContent, an episode in EpisodeDetailContent, a channel below its title ("Back to favourites" in Favourites). */
+    static void player(Playback playback, MutableState playing, boolean favourites, J.p_2 composer) {
         B3.a_2 close = () -> set(playing, null);
         MediaListKt.backHandler(composer, close);
         MutableState controls = state(composer, 16, Boolean.FALSE);
@@ -320,7 +320,11 @@ public final class MediaSections {
             }
         } else {
             MediaListKt.open(composer, "LAYOUT", "COLUMN");
-            MediaListKt.button(composer, "Back", close);
+            if (favourites) {
+                G.U0_2.h(close, null, false, null, null, ThemeTypography.lambda50, composer, 0, 30);
+            } else {
+                MediaListKt.button(composer, "Back", close);
+            }
             MediaListKt.heading(composer, playback.title, playback.subtitle);
             MediaListKt.VideoPlayer(playback.url, 0L, null, null, close, null, true, false, true, null, composer, 0, 0x20);
             composehost.Emit.end(composer);

@@ -338,7 +338,7 @@ public final class PlaylistContent2 implements B3.e_2 {
                   composer.W(-2032350868);
                   Object dismissAction = composer.M();
                   if (dismissAction == empty) {
-                     dismissAction = new SetupDismissAction(busy, showSetup, connection, showCatalog, 0);
+                     dismissAction = new PlayerStateAction(busy, showSetup, connection, showCatalog, 0);
                      composer.g0(dismissAction);
                   }
                   B3.a_2 onDismiss = (B3.a_2)dismissAction;

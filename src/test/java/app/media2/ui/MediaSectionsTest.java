@@ -197,7 +197,7 @@ public class MediaSectionsTest {
     }
 
     @Test
-    public void aFavouriteFilmIsKeptAcrossARestart() {
+    public void aFavouriteFilmIsKeptAcrossARestartAndAFavouriteChannelPlaysWithBackToFavourites() {
         UiDriver ui = show(MediaSections.MOVIES);
         ui.click("Night Harbour");
         ui.click("Add to favourites");
@@ -212,5 +212,14 @@ public class MediaSectionsTest {
         assertTrue(ui.shows("1 saved"));
         assertTrue(ui.shows("Night Harbour"));
         assertEquals(1, Favourites.favourites.size());
+
+        Favourites.toggleFavourite(context, app.media2.WatchTargets.favouriteKey(item("101")));
+        ui.idle();
+        ui.click("Live TV (1)");
+        ui.click("News One");
+        assertEquals(ui.screen(), server.url() + "/live/demo/demo-pass/101.ts", ui.find("Video player").props.get("url"));
+        ui.click("Back to favourites");
+        assertFalse(ui.screen(), ui.shows("Video player"));
+        assertTrue(ui.shows("News One"));
     }
 }
