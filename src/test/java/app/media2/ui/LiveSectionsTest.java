@@ -224,11 +224,7 @@ public class LiveSectionsTest {
         ui.click("radio-all");
 
         org.json.JSONArray streams = data.getJSONArray("live_streams");
-        int index = streams.length() - 1;
-        while (streams.getJSONObject(index).getInt("stream_id") != 103) {
-            index--;
-        }
-        Object station = streams.remove(index);
+        Object station = streams.remove(2);
         ui.click("Hits Radio");
         ui.await(() -> ui.shows("Station unavailable — try again"), 5000);
         streams.put(station);
