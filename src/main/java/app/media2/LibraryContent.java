@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The items of the Trakt dashboard list: the watchlist row, the saved lists (at most six, each
+ * The items of the Trakt dashboard list: the count tiles, the watchlist row, the saved lists (at most six, each
  * with its pin) and this week's episodes, each section with its header and its loading, empty
  * and error lines.
  */
@@ -44,6 +44,7 @@ public final class LibraryContent implements B3.c_2 {
     public final Object b(Object scopeArg) {
         t.h_2 scope = (t.h_2) scopeArg;
         C3.k_2.e(scope, "$this$LazyColumn");
+        t.h_2.p(scope, "trakt-tiles", new R.a_2(-1287349900, new HomeScreen(watchlist, onTab, lists, calendar, 6), true), 2);
         t.h_2.p(scope, "watchlist-header", new R.a_2(-1287349901, new ContentLambda3(8, onTab), true), 2);
         t.h_2.p(scope, "watchlist", new R.a_2(-1287349902, (B3.f_2) (item, c, ch) -> {
             watchlistRow((J.p_2) c);

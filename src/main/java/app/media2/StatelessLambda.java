@@ -2,8 +2,8 @@ package app.media2;
 
 /**
  * Content of the Trakt screen that captures nothing: kinds 17 and 21 are the lists shown without a
- * connection and on the Account tab (the Trakt account settings); kind 16 is the overview's
- * callback that makes a tapped list the selected one.
+ * connection and on the Account tab (the Trakt account settings); kind 16 is the dashboard's
+ * onPreview, which toggles the Home pin of a list handed to it (TraktSync.selectList).
  */
 public final class StatelessLambda implements B3.c_2 {
     public final int kind;

@@ -72,7 +72,7 @@ public abstract class TraktComponents {
             B3.a_2 onPrevious, B3.a_2 onNext, B3.a_2 onToday, B3.a_2 onRefresh, B3.c_2 onOpenSeries, boolean canGoPrevious,
             boolean canGoNext, V.q modifier, J.p_2 composer, int changed, int changed1) {
         composer.Y(-1842210127);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 0x24924925) == 0 && composer.C()) {
             composer.Q();
         } else {
             composehost.Emit.begin(composer, "LAYOUT");

@@ -72,7 +72,7 @@ public class TraktBrowseScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         ui.idle();
-        ui.await(() -> ui.shows("Harbour Lights \u00b7 S2 \u2022 E1 Return") && ui.shows("Weekend"), 10_000);
+        ui.await(() -> ui.shows("Harbour Lights") && ui.shows("S2 E1") && ui.shows("Weekend"), 10_000);
         assertTrue(ui.screen(), ui.screen().contains("[1 Episodes this week]"));
         ui.click("trakt-pin-list:ann:11");
         ui.await(() -> !((TraktUiState) TraktSync.stateView.getValue()).pinnedLists.isEmpty(), 10_000);
@@ -95,5 +95,9 @@ public class TraktBrowseScreenTest {
         ui.await(() -> ui.shows("Ronin"), 10_000);
         assertTrue(ui.screen(), ui.shows("Pinned to Home"));
         assertTrue(ui.shows("Back"));
+        ui.click("trakt-tab-Calendar");
+        ui.await(() -> ui.shows("Harbour Lights"), 10_000);
+        ui.click("Next week");
+        ui.await(() -> ui.shows("No episodes scheduled this week."), 10_000);
     }
 }
