@@ -113,7 +113,7 @@ public class AddonJobsTest {
         UiDriver ui = previewAddon(server.manifestUrl());
         waitFor(ui, "supported catalogue(s)");
         ui.click("Install");
-        waitFor(ui, "Sample Films");
+        waitFor(ui, "Disable");
         List<AddonEntry> addons = saved(RuntimeEnvironment.getApplication());
         assertEquals(1, addons.size());
         assertEquals("org.standin.sample", addons.get(0).key);
@@ -132,7 +132,7 @@ public class AddonJobsTest {
             assertTrue(pairing.submit(pairing.latestCode(), server.manifestUrl()));
             waitFor(ui, "supported catalogue(s)");
             ui.click("Install");
-            waitFor(ui, "Sample Films");
+            waitFor(ui, "Disable");
             assertEquals(server.manifestUrl(), saved(RuntimeEnvironment.getApplication()).get(0).url);
         } finally {
             pairing.close();
