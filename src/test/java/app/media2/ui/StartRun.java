@@ -70,10 +70,13 @@ public class StartRun {
         return new UiDriver(() -> activity.host.root, activity::onBackPressed);
     }
 
-    /** Clicks the Android view (the player's controls) with that content description; prints the dialog it opens. */
+    /** Clicks the Android view (the player's controls, or the player itself by its tag) with that content description; prints the dialog it opens. */
     private static void clickView(composehost.Node node, String description) {
         if ("ANDROID_VIEW".equals(node.kind)) {
             ArrayList<View> found = new ArrayList<>();
+            if (description.equals(node.props.get("tag"))) {
+                found.add((View) node.props.get("view"));
+            }
             views((View) node.props.get("view"), description, found);
             if (!found.isEmpty()) {
                 if (!found.get(0).isEnabled()) {
