@@ -54,7 +54,13 @@ public final class SeriesLoad extends v3.i_2 implements B3.e_2 {
             }
             if (show.type != ContentType.SERIES) {
                 label = 2;
-                Object info = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new VodInfoLoader(account, new XtreamClient(), show, null), this);
+                Object info;
+                try {
+                    info = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new VodInfoLoader(account, new XtreamClient(), show, null), this);
+                } catch (Exception e) {
+                    // a failure that comes back before the call suspends: unset, as one that comes back on resume
+                    return p3.m_2.a;
+                }
                 if (info == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return info;
                 }
