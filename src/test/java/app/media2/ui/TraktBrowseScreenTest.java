@@ -92,8 +92,7 @@ public class TraktBrowseScreenTest {
         ui.click("trakt-pin-list:ann:11");
         ui.await(() -> ui.shows("Unpin"), 5_000);
         ui.click("trakt-list-list:ann:11");
-        ui.await(() -> ui.shows("Ronin"), 10_000);
-        assertTrue(ui.screen(), ui.shows("Pinned to Home"));
+        ui.await(() -> ui.shows("Ronin") && ui.shows("Pinned to Home"), 10_000);
         assertTrue(ui.shows("Back"));
         ui.click("trakt-tab-Calendar");
         ui.await(() -> ui.shows("Harbour Lights"), 10_000);
