@@ -82,10 +82,7 @@ public final class OutsideAccountScreens {
                             return p3.m_2.a;
                         }, true),
                         null, null, null,
-                        new R.a_2(-1096309450, (B3.e_2) (c, ch) -> {
-                            text((J.p_2) c, "Match " + target.title, 16L, 18);
-                            return p3.m_2.a;
-                        }, true),
+                        new R.a_2(-1096309450, new ContentLambda2(10, target), true),
                         new R.a_2(-1096309400, new PlayerScreenContent(J.d_2.A(composer), target, query, searching, searchMessage, results, matching), true),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16284);
             }
