@@ -48,28 +48,31 @@ public final class UiDriver {
 
     /** The node showing exactly that text, else the one with that tag or description, else the first whose text contains it. */
     public Node find(String what) {
+        return matches(what).get(0);
+    }
+
+    /** Every reachable node showing that text, in find's order: exact text, then tag or description, then text containing it. */
+    private List<Node> matches(String what) {
         idle();
-        Node named = null;
-        Node partial = null;
+        List<Node> found = new ArrayList<>();
+        List<Node> named = new ArrayList<>();
+        List<Node> partial = new ArrayList<>();
         for (Node n : reachable()) {
             Map<String, Object> p = UiTree.props(n);
             if (what.equals(p.get("text"))) {
-                return n;
-            }
-            if (named == null && (what.equals(p.get("tag")) || what.equals(p.get("contentDescription")))) {
-                named = n;
-            }
-            if (partial == null && p.get("text") != null && p.get("text").toString().contains(what)) {
-                partial = n;
+                found.add(n);
+            } else if (what.equals(p.get("tag")) || what.equals(p.get("contentDescription"))) {
+                named.add(n);
+            } else if (p.get("text") != null && p.get("text").toString().contains(what)) {
+                partial.add(n);
             }
         }
-        if (named != null) {
-            return named;
-        }
-        if (partial == null) {
+        found.addAll(named);
+        found.addAll(partial);
+        if (found.isEmpty()) {
             throw new AssertionError("Nothing shows \"" + what + "\" on:\n" + UiPrinter.print(root.get()));
         }
-        return partial;
+        return found;
     }
 
     public boolean shows(String what) {
@@ -81,25 +84,28 @@ public final class UiDriver {
         }
     }
 
+    /** Clicks the first node showing that text (in find's order) that is clickable itself or lies inside a clickable parent. */
     public void click(String what) {
-        Node n = find(what);
+        List<Node> found = matches(what);
         UiTree tree = new UiTree(root.get());
-        for (Node at = n; at != null; at = tree.parents.get(at)) {
-            Object onClick = UiTree.props(at).get("onClick");
-            Node box = tree.parents.get(at);
-            if (onClick == null && box != null && "BOX".equals(box.props.get("layout"))) {
-                // in a Box the later children lie above the earlier ones: a bare clickable layer there takes the tap
-                for (Node layer : box.children.subList(box.children.indexOf(at) + 1, box.children.size())) {
-                    onClick = onClick != null || !layer.children.isEmpty() ? onClick : UiTree.props(layer).get("onClick");
+        for (Node n : found) {
+            for (Node at = n; at != null; at = tree.parents.get(at)) {
+                Object onClick = UiTree.props(at).get("onClick");
+                Node box = tree.parents.get(at);
+                if (onClick == null && box != null && "BOX".equals(box.props.get("layout"))) {
+                    // in a Box the later children lie above the earlier ones: a bare clickable layer there takes the tap
+                    for (Node layer : box.children.subList(box.children.indexOf(at) + 1, box.children.size())) {
+                        onClick = onClick != null || !layer.children.isEmpty() ? onClick : UiTree.props(layer).get("onClick");
+                    }
                 }
-            }
-            if (onClick != null) {
-                if (!UiTree.enabled(at)) {
-                    throw new AssertionError("\"" + what + "\" is disabled");
+                if (onClick != null) {
+                    if (!UiTree.enabled(at)) {
+                        throw new AssertionError("\"" + what + "\" is disabled");
+                    }
+                    ((Function0<?>) onClick).invoke();
+                    idle();
+                    return;
                 }
-                ((Function0<?>) onClick).invoke();
-                idle();
-                return;
             }
         }
         throw new AssertionError("\"" + what + "\" is not clickable");
