@@ -169,7 +169,7 @@ public class AddonJobsTest {
         String notLinked = "connection: not linked";
         ui.await(() -> !ui.shows(notLinked), 10000);
         debrid.prefs.edit().remove("rd_session").commit();
-        ui.click("Use Velluma\u2019s linked Real-Debrid");
+        ui.click("linked Real-Debrid");
         ui.await(() -> ui.shows(notLinked), 10000);
         assertTrue(ui.screen(), ui.shows("Selected: Add-on links"));
         assertFalse(new StreamListViewModel(context).primaryHttp.prefs.getBoolean("native_rd_playback", false));
@@ -177,8 +177,8 @@ public class AddonJobsTest {
         debrid.saveRdSession(new FetchRequest(0L, "client", "secret", "access", "refresh"));
         ui.click("Use add-on links");
         ui.await(() -> !ui.shows(notLinked), 10000);
-        clickWhenEnabled(ui, "Use Velluma\u2019s linked Real-Debrid");
-        waitFor(ui, "Selected: Velluma Real-Debrid");
+        clickWhenEnabled(ui, "linked Real-Debrid");
+        waitFor(ui, "Real-Debrid: connected, used for playback");
         assertTrue(new StreamListViewModel(context).primaryHttp.prefs.getBoolean("native_rd_playback", false));
     }
 
