@@ -2,6 +2,7 @@ package app.media2
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ConnectCoroutine(
@@ -25,6 +26,8 @@ internal class ConnectCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             listener(session, connector.connect(session), urlState.value)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Exception) {
             // Exceptions without a message fall back to fixed text.
             messageState.value = error.message ?: "Connection failed."

@@ -1,6 +1,7 @@
 package app.media2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,6 +40,8 @@ internal suspend fun seriesLoader(
             if (episodeId != null) {
                 selectedCategory.value = episodeId
             }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Exception) {
             // A null exception message falls back to fixed text.
             onComplete.value = error.message ?: "Could not load series."
