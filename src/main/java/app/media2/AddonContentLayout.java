@@ -166,7 +166,7 @@ public final class AddonContentLayout implements B3.f_2 {
                 // number of sources that carry a stream url
                 int playableCount = 0;
                 List src = this.sources;
-                if (src == null || !src.isEmpty()) {
+                if (src != null && !src.isEmpty()) {
                     Iterator it = src.iterator();
                     while (it.hasNext()) {
                         // Counting past Integer.MAX_VALUE goes to q3.m_2.x() and then throws, so
