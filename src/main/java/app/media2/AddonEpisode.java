@@ -63,7 +63,7 @@ public final class AddonEpisode {
         int titleHash = C.j_2.b(this.id.hashCode() * 31, 31, this.title);
         int seasonHash = m.j_2.a(season, titleHash, 31);
         int thumbnailHash = C.j_2.b(C.j_2.b(m.j_2.a(episode, seasonHash, 31), 31, thumbnail), 31, description);
-        return released.hashCode() + thumbnailHash;
+        return (released == null ? 0 : released.hashCode()) + thumbnailHash;
     }
 
     @Override
