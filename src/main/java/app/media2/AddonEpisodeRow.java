@@ -156,9 +156,9 @@ public final class AddonEpisodeRow extends C3.l_2 implements B3.g_2 {
             G.A1_2.b(episodeLabel, null, 0L, episodeSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 3072, 3120, 120822);
             composer4.W(-893815633);
             String description = episode.description;
-            // The description line is dropped under the same I3.h_2.n0 test used for the
-            // thumbnail.
-            if (!I3.h_2.n0(description)) {
+            // The description line is dropped when absent or under the same I3.h_2.n0 test used
+            // for the thumbnail.
+            if (description != null && !I3.h_2.n0(description)) {
                 long descriptionSize = m0.c_2.E(12);
                 J.p_2 composer5;
                 composer4 = composer5 = composer4;
