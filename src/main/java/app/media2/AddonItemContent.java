@@ -92,7 +92,7 @@ public final class AddonItemContent implements B3.f_2 {
                                 3120, 0, 131060);
                         // Any type other than exactly "movie", including other capitalisations, is
                         // labelled "TV Series".
-                        G.A1_2.b(addonItem.type.equals("movie") ? "Movie" : "TV Series", null, 0L, m0.c_2.E(13), null, null, null,
+                        G.A1_2.b("movie".equals(addonItem.type) ? "Movie" : "TV Series", null, 0L, m0.c_2.E(13), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         AddonEntry manifest = addonItem.addon;
                         long jE2 = m0.c_2.E(12);
