@@ -1,6 +1,7 @@
 package app.media2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,8 @@ private class CatchUpLoader(
         message.value = null
         try {
             loading.value = withContext(Dispatchers.IO) { EpgLoader(playlistId, service, channel.id) }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             loading.value = emptyList()
             message.value = exception.message ?: "Could not load Catch Up listings."
