@@ -952,7 +952,7 @@ public abstract class HomeScreenKt {
                 // Calendar can move from four weeks back to eleven weeks ahead
                 TraktPanelsKt.calendarPanel(calendarPage, date, snapshot, onPreviousWeek, onThisWeek, onNextWeek, onRefresh, onShowDetail,
                         ((Number) weekOffset.getValue()).longValue() > -4L,
-                        ((Number) weekOffset.getValue()).longValue() < 12L,
+                        ((Number) weekOffset.getValue()).longValue() < 11L,
                         s.v_2.b(androidx.compose.foundation.layout.c_2.f(base)), composer, dirty2 << 6 & 0x380 | 0xc00000, 0);
                 composer.s();
             } else {
