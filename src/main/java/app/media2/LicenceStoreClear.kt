@@ -11,10 +11,11 @@ internal suspend fun licenceStoreClear(expected: TraktToken): Result<Unit> {
     MatchStore.mutex.withLock {
         val current = MatchStore.connection
         // Clears only an absent or matching connection, so a different one is kept. A failed
-        // commit never reaches the returned result.
+        // commit is returned as the result.
         if (current == null || current.refreshToken == expected.refreshToken) {
             MatchStore.connection = null
             runCatching { check((MatchStore.store.store as SharedPreferences).edit().clear().commit()) }
+                .onFailure { return Result.failure(it) }
         }
     }
     return runCatching { MatchStore.client.saveSession(expected) }
