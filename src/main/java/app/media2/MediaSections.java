@@ -145,7 +145,8 @@ public final class MediaSections {
             SeasonListContent page = new SeasonListContent(onClose, context, key, Favourites.isFavourite(key), info != null ? info.posterUrl : entry.posterUrl,
                     entry, record, new ChoiceState(chosen -> {
                         WatchRecord saved = (WatchRecord) WatchProgressStore.cache.get(WatchTargets.movieKey((ChannelEntry) chosen));
-                        return set(playing, Playback.movie(context, (ChannelEntry) chosen, saved != null && !saved.completed ? saved.positionMs : 0L));
+                        long start = saved != null && !saved.completed && !saved.watched && saved.positionMs >= RESUME_FROM_MS ? saved.positionMs : 0L;
+                        return set(playing, Playback.movie(context, (ChannelEntry) chosen, start));
                     }));
             q3.w_2.b(null, null, null, false, null, null, null, true, (B3.c_2) scope -> {
                 page.b(scope);

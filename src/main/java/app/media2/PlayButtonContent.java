@@ -14,7 +14,7 @@ public final class PlayButtonContent implements B3.f_2 {
         if (record == null) {
             return "Play";
         }
-        return record.completed ? "Play again" : record.positionMs > 0L ? "Resume" : "Play";
+        return record.completed ? "Play again" : record.positionMs >= MediaSections.RESUME_FROM_MS ? "Resume" : "Play";
     }
 
     @Override

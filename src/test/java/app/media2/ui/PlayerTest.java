@@ -189,6 +189,21 @@ public class PlayerTest {
     }
 
     @Test
+    public void aFilmLeftInItsFirstHalfMinuteStartsAgainFromTheBeginning() throws Exception {
+        ui.click("The Long Road (2019)");
+        play("Play");
+        advance(15);
+        ui.idle();
+        assertTrue(String.valueOf(saved().positionMs), saved().positionMs >= 10000L);
+        ui.back();
+        assertTrue(ui.screen(), ui.shows("Ready to play"));
+        play("Play");
+        advance(5);
+        ui.idle();
+        assertTrue(String.valueOf(saved().positionMs), saved().positionMs < 10000L);
+    }
+
+    @Test
     public void skipIntroShowsOnlyInsideTheIntroAndNextEpisodeOnlyInTheCreditsOfAnEpisodeWithANextOne() throws Exception {
         show(MediaSections.SERIES);
         ui.click("Harbour Lights");
