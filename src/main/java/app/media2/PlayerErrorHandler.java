@@ -55,9 +55,7 @@ public final class PlayerErrorHandler implements t1.J_2 {
                         J3.C_2.t(this.scope, null, null, restartTask, 3);
                         return;
                     }
-                    return;
                 }
-                return;
             }
         }
         this.errorMessage.setValue("This file couldn’t be played. Check the Plex server, connection and playback permissions, then retry.");
