@@ -80,7 +80,7 @@ public final class PlaylistSelection extends C3.i_2 implements B3.Function1 {
                 // loading is set to true before launch, so it is already set when the task starts.
                 Actions.setState(this.$loading, true);
                 StreamLoadTask task = new StreamLoadTask(this.$apiClient, savedWebsitePlaylist, requestId, p0, (androidx.compose.runtime.MutableIntState) this.$requestCounter, this.$playlists, this.$playlistStore, this.$selectedId, this.$selectedTitle, this.$showPlayer, this.$playbackUrl, this.$playerState, this.$errorMessage, this.$loading);
-                J3.C_2.t(this.$scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
+                this.$activeJob.setValue(J3.C_2.t(this.$scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3));
             }
         }
         return kotlin.Unit.INSTANCE;
