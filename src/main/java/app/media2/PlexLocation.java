@@ -38,7 +38,7 @@ public final class PlexLocation {
     @Override
     public final int hashCode() {
         // Example: a title hash of 1 and a path hash of 2 give 1*31+2 = 33.
-        int result = title.hashCode() * 31;
+        int result = (title == null ? 0 : title.hashCode()) * 31;
         return this.path.hashCode() + result;
     }
 
