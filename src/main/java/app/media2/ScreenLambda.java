@@ -182,7 +182,7 @@ public final class ScreenLambda implements B3.f_2 {
             int count = 0;
             // The loop runs only when the list is non-empty. An empty list leaves count at 0,
             // which shows as "0 episodes".
-            if (episodes == null || !episodes.isEmpty()) {
+            if (episodes != null && !episodes.isEmpty()) {
                 Iterator iterator = episodes.iterator();
                 while (iterator.hasNext()) {
                     // The negative test trips only if the count wraps past Integer.MAX_VALUE. In
