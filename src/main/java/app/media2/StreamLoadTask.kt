@@ -42,7 +42,9 @@ class StreamLoadTask(private val loader: PlaylistLoader,
     } catch (exception: CancellationException) {
       throw exception
     } catch (exception: Exception) {
-      errorState.value = "Could not connect. Check the provider details or try again. Your current playlist was kept."
+      if (requestId == requestCounter.intValue) {
+        errorState.value = "Could not connect. Check the provider details or try again. Your current playlist was kept."
+      }
     } finally {
       // Only the newest request clears the flag, so an older one finishing late cannot hide a
       // newer one's progress.
