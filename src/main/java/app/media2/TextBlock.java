@@ -19,7 +19,7 @@ public final class TextBlock implements B3.f_2 {
             return p3.m_2.a;
         }
         G.A1_2.b(text, null, TraktScreens.themePrimaryColor(composer), m0.c_2.E(13), null, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, null, composer, 0, 0, 131066);
+                0, 0, null, null, composer, 0, 0, 131058);
         return p3.m_2.a;
     }
 }
