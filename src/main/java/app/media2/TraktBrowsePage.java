@@ -117,7 +117,7 @@ public final class TraktBrowsePage {
         this.nextPage = num;
         this.totalCount = num2;
         this.updatedAt = j;
-        this.movieTitles = list2;
+        this.movieTitles = list;
         this.items = list;
     }
 }
