@@ -72,7 +72,10 @@ public abstract class TraktComponents {
             B3.a_2 onPrevious, B3.a_2 onNext, B3.a_2 onToday, B3.a_2 onRefresh, B3.c_2 onOpenSeries, boolean canGoPrevious,
             boolean canGoNext, V.q modifier, J.p_2 composer, int changed, int changed1) {
         composer.Y(-1842210127);
-        if ((changed & 0x24924925) == 0 && composer.C()) {
+        boolean paramsChanged = composer.f(page) | composer.f(weekStart) | composer.f(availabilitySnapshot) | composer.h(onPrevious)
+                | composer.h(onNext) | composer.h(onToday) | composer.h(onRefresh) | composer.h(onOpenSeries)
+                | composer.g(canGoPrevious) | composer.g(canGoNext) | composer.f(modifier);
+        if ((changed & 0x24924925) == 0 && !paramsChanged && composer.C()) {
             composer.Q();
         } else {
             composehost.Emit.begin(composer, "LAYOUT");
