@@ -34,7 +34,7 @@ class TraktDisconnector(private val timestamp: Long, completion: Continuation<*>
                     connected = true,
                     disconnecting = false,
                     message = "Could not remove saved Trakt access. Select Disconnect again.",
-                    tracking = false,
+                    tracking = previous.tracking,
                 )
             }
         } finally {
