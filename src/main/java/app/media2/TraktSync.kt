@@ -105,6 +105,7 @@ object TraktSync {
         // Bumping the generation makes results from earlier work ignored.
         val current = generation.incrementAndGet()
         mutableState.update { it.copy(busy = true, pairing = null, message = "Closing pairing…") }
+        closing = true
         job.cancel()
         // If the job has already finished by now, the handler runs immediately.
         job.invokeOnCompletion(closePairingCallback(current))
@@ -124,7 +125,7 @@ object TraktSync {
             it.copy(
                 busy = false,
                 connected = saved != null,
-                message = if (saved == null) it.message else it.message.ifBlank { "Trakt is connected" },
+                message = (if (it.message == "Loading Trakt settings…") "" else it.message).let { m -> if (saved == null) m else m.ifBlank { "Trakt is connected" } },
                 importWatched = policy.optBoolean("importWatched", false),
             )
         }

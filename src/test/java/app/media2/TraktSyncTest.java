@@ -104,6 +104,14 @@ public class TraktSyncTest {
     }
 
     @Test
+    public void aStartWithoutASavedSessionClearsTheLoadingMessage() throws Exception {
+        startAsANewProcess();
+        TraktUiState loaded = awaitState(state -> !state.busy, 10_000);
+        assertFalse(loaded.connected);
+        assertEquals("", loaded.message);
+    }
+
+    @Test
     public void aRestartRestoresThePinsAndFlagsSavedBefore() throws Exception {
         startAsANewProcess();
         awaitState(state -> !state.busy, 10_000);
