@@ -1,6 +1,6 @@
 package app.media;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.ItemContentType;
 

@@ -33,7 +33,7 @@ public final class AddOnButtons implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                checks.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the change flags show no change and the composer allows
                 // skipping.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
@@ -58,7 +58,7 @@ public final class AddOnButtons implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                checks.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The chip is enabled only when not loading and the entered URL is not blank.
                     // Whitespace alone counts as blank.

@@ -2,7 +2,7 @@ package app.media2;
 
 import java.security.KeyPair;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddonPairSession {
     public final String addonUrl;

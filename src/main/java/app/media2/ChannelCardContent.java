@@ -3,7 +3,7 @@ package app.media2;
 import font.FontWeightHolder;
 import functions.Function3;
 import graphics.ColorConstants;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ArrangementCompanion;
 import layout.BoxLayout;

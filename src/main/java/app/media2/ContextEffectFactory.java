@@ -3,7 +3,7 @@ package app.media2;
 import android.content.Context;
 
 import functions.EffectBlock;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import player.PlaybackStateValue;
 import runtime.DisposableEffectScope;
 

@@ -1,7 +1,7 @@
 package app.media2;
 
 import B3.Function1;
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

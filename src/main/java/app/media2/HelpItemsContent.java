@@ -1,7 +1,7 @@
 package app.media2;
 
 import B3.Function3;
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.Modifier;
 import kotlin.Unit;
 import s0.MeasurePolicy;
@@ -64,7 +64,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope = (t.c_2) scope;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed0 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17 keeps two bits, and the test passes only when 16 is set and 1 is clear.
                 // For example, changed 16 gives 16 and may skip, while 17 gives 17 and 0 gives 0,
                 // and both of those always render.
@@ -78,7 +78,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope2 = (t.c_2) scope;
                 J.p_2 composer2 = (J.p_2) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // This is the same test as in the other branches with the outcome inverted, so the
                 // render call sits in the first branch and the skip in the second.
                 if (!(((intValue2 & 17) == 16 ? 1 : 0) != 0 && composer2.C())) {
@@ -91,7 +91,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope3 = (t.c_2) scope;
                 J.p_2 composer3 = (J.p_2) composerObject;
                 int changed2 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed2 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -102,7 +102,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope4 = (t.c_2) scope;
                 J.p_2 composer4 = (J.p_2) composerObject;
                 int changed3 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed3 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
@@ -116,7 +116,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope5 = (t.c_2) scope;
                 J.p_2 composer5 = (J.p_2) composerObject;
                 int changed4 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (!((changed4 & 17) == 16 && composer5.C())) {
                     G.A1_2.b("Add-ons that manage Real-Debrid themselves use their own saved configuration. Connecting Real-Debrid in Streamlet does not configure a third-party add-on or share its token.", null, 0, m0.c_2.E(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                 } else {
@@ -127,7 +127,7 @@ public final class HelpItemsContent implements Function3 {
                 s.Q_2 buttonScope = (s.Q_2) scope;
                 J.p_2 composer6 = (J.p_2) composerObject;
                 int changed5 = ((Number) changedFlags).intValue();
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This is the inverted form of the shared skip test. Both branches end in break,
                 // so there is no fall-through into case 6.
                 if ((changed5 & 17) != 16 || !composer6.C()) {
@@ -141,7 +141,7 @@ public final class HelpItemsContent implements Function3 {
                 s.Q_2 buttonScope2 = (s.Q_2) scope;
                 J.p_2 composer7 = (J.p_2) composerObject;
                 int changed6 = ((Number) changedFlags).intValue();
-                Intrinsics.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer7.C()) {
                     // Emits exactly what case 5 emits. The two ids are separate instances with
                     // identical output.
@@ -155,7 +155,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope6 = (t.c_2) scope;
                 J.p_2 composer8 = (J.p_2) composerObject;
                 int changed7 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((changed7 & 17) == 16 && composer8.C()) {
                     composer8.Q();
                 } else {
@@ -166,7 +166,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope7 = (t.c_2) scope;
                 J.p_2 composer9 = (J.p_2) composerObject;
                 int intValue3 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue3 & 17) == 16 && composer9.C()) {
                     composer9.Q();
                 } else {
@@ -177,7 +177,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope8 = (t.c_2) scope;
                 J.p_2 composer10 = (J.p_2) composerObject;
                 int changed9 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((changed9 & 17) == 16 && composer10.C()) {
                     composer10.Q();
                 } else {
@@ -190,7 +190,7 @@ public final class HelpItemsContent implements Function3 {
                 s.Q_2 buttonScope3 = (s.Q_2) scope;
                 J.p_2 composer11 = (J.p_2) composerObject;
                 int changed10 = ((Number) changedFlags).intValue();
-                Intrinsics.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composer11.C()) {
                     composer11.Q();
                 } else {
@@ -201,7 +201,7 @@ public final class HelpItemsContent implements Function3 {
                 s.Q_2 buttonScope4 = (s.Q_2) scope;
                 J.p_2 composer12 = (J.p_2) composerObject;
                 int intValue4 = ((Number) changedFlags).intValue();
-                Intrinsics.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer12.C()) {
                     composer12.Q();
                 } else {
@@ -212,7 +212,7 @@ public final class HelpItemsContent implements Function3 {
                 s.Q_2 buttonScope5 = (s.Q_2) scope;
                 J.p_2 composer13 = (J.p_2) composerObject;
                 int intValue5 = ((Number) changedFlags).intValue();
-                Intrinsics.e(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer13.C()) {
                     composer13.Q();
                 } else {
@@ -225,7 +225,7 @@ public final class HelpItemsContent implements Function3 {
                 s.Q_2 buttonScope6 = (s.Q_2) scope;
                 J.p_2 composer14 = (J.p_2) composerObject;
                 int intValue6 = ((Number) changedFlags).intValue();
-                Intrinsics.e(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer14.C()) {
                     composer14.Q();
                 } else {
@@ -236,7 +236,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope9 = (t.c_2) scope;
                 J.p_2 composer15 = (J.p_2) composerObject;
                 int intValue7 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((intValue7 & 17) == 16 && composer15.C()) {
                     composer15.Q();
                 } else {
@@ -252,7 +252,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope10 = (t.c_2) scope;
                 J.p_2 composer16 = (J.p_2) composerObject;
                 int intValue8 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((intValue8 & 17) == 16 && composer16.C()) {
                     composer16.Q();
                 } else {
@@ -265,7 +265,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope11 = (t.c_2) scope;
                 J.p_2 composer17 = (J.p_2) composerObject;
                 int intValue9 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if ((intValue9 & 17) == 16 && composer17.C()) {
                     composer17.Q();
                 } else {
@@ -279,7 +279,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope12 = (t.c_2) scope;
                 J.p_2 composer18 = (J.p_2) composerObject;
                 int intValue10 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if ((intValue10 & 17) == 16 && composer18.C()) {
                     composer18.Q();
                 } else {
@@ -291,7 +291,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope13 = (t.c_2) scope;
                 J.p_2 composer19 = (J.p_2) composerObject;
                 int intValue11 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope13, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
                 if ((intValue11 & 17) == 16 && composer19.C()) {
                     composer19.Q();
                 } else {
@@ -303,7 +303,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope14 = (t.c_2) scope;
                 J.p_2 composer20 = (J.p_2) composerObject;
                 int intValue12 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope14, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
                 if ((intValue12 & 17) == 16 && composer20.C()) {
                     composer20.Q();
                 } else {
@@ -315,7 +315,7 @@ public final class HelpItemsContent implements Function3 {
                 s.Q_2 buttonScope7 = (s.Q_2) scope;
                 J.p_2 composer21 = (J.p_2) composerObject;
                 int intValue13 = ((Number) changedFlags).intValue();
-                Intrinsics.e(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer21.C()) {
                     composer21.Q();
                 } else {
@@ -333,7 +333,7 @@ public final class HelpItemsContent implements Function3 {
                 s.Q_2 buttonScope8 = (s.Q_2) scope;
                 J.p_2 composer22 = (J.p_2) composerObject;
                 int intValue14 = ((Number) changedFlags).intValue();
-                Intrinsics.e(buttonScope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((intValue14 & 17) == 16 && composer22.C()) {
                     composer22.Q();
                 } else {
@@ -344,7 +344,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope15 = (t.c_2) scope;
                 J.p_2 composer23 = (J.p_2) composerObject;
                 int intValue15 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope15, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
                 if ((intValue15 & 17) == 16 && composer23.C()) {
                     composer23.Q();
                 } else {
@@ -355,7 +355,7 @@ public final class HelpItemsContent implements Function3 {
                 s.Q_2 buttonScope9 = (s.Q_2) scope;
                 J.p_2 composer24 = (J.p_2) composerObject;
                 int intValue16 = ((Number) changedFlags).intValue();
-                Intrinsics.e(buttonScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((intValue16 & 17) == 16 && composer24.C()) {
                     composer24.Q();
                 } else {
@@ -366,7 +366,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope16 = (t.c_2) scope;
                 J.p_2 composer25 = (J.p_2) composerObject;
                 int intValue17 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope16, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope16, "$this$item");
                 if ((intValue17 & 17) == 16 && composer25.C()) {
                     composer25.Q();
                 } else {
@@ -377,7 +377,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope17 = (t.c_2) scope;
                 J.p_2 composer26 = (J.p_2) composerObject;
                 int intValue18 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope17, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope17, "$this$item");
                 if ((intValue18 & 17) != 16 || !composer26.C()) {
                     // This spacer is emitted before the box is opened, so it sits above the box
                     // rather than inside it.
@@ -406,7 +406,7 @@ public final class HelpItemsContent implements Function3 {
                     J.d_2.V(u0.i_2.d, composer26, composerScope);
                     u0.h_2 nodeSetter = u0.i_2.f;
                     // Store the composite key hash on the node when inserting or when it changed
-                    if (composer26.O || !Intrinsics.a(composer26.M(), keyHash)) {
+                    if (composer26.O || !Intrinsics.areEqual(composer26.M(), keyHash)) {
                         C.j_2.p(keyHash, composer26, keyHash, nodeSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer26, modifier);
@@ -424,7 +424,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope18 = (t.c_2) scope;
                 J.p_2 composer27 = (J.p_2) composerObject;
                 int intValue19 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope18, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope18, "$this$item");
                 if ((intValue19 & 17) == 16 && composer27.C()) {
                     composer27.Q();
                 } else {
@@ -437,7 +437,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope19 = (t.c_2) scope;
                 J.p_2 composer28 = (J.p_2) composerObject;
                 int intValue20 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope19, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope19, "$this$item");
                 if ((intValue20 & 17) == 16 && composer28.C()) {
                     composer28.Q();
                 } else {
@@ -448,7 +448,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope20 = (t.c_2) scope;
                 J.p_2 composer29 = (J.p_2) composerObject;
                 int intValue21 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope20, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope20, "$this$item");
                 if ((intValue21 & 17) == 16 && composer29.C()) {
                     composer29.Q();
                 } else {
@@ -460,7 +460,7 @@ public final class HelpItemsContent implements Function3 {
                 t.c_2 lazyItemScope21 = (t.c_2) scope;
                 J.p_2 composer30 = (J.p_2) composerObject;
                 int intValue22 = ((Number) changedFlags).intValue();
-                Intrinsics.e(lazyItemScope21, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope21, "$this$item");
                 if ((intValue22 & 17) != 16 || !composer30.C()) {
                     // Full-width box holding a progress indicator
                     Modifier boxModifier2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), 150);
@@ -480,7 +480,7 @@ public final class HelpItemsContent implements Function3 {
                     u0.h_2 nodeSetter2 = u0.i_2.f;
                     // Applies the same insertion-or-changed rule as the episodes box, here to this
                     // box's key hash.
-                    if (composer30.O || !Intrinsics.a(composer30.M(), keyHash2)) {
+                    if (composer30.O || !Intrinsics.areEqual(composer30.M(), keyHash2)) {
                         C.j_2.p(keyHash2, composer30, keyHash2, nodeSetter2);
                     }
                     J.d_2.V(u0.i_2.c, composer30, modifier2);

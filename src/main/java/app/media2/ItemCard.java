@@ -2,7 +2,7 @@ package app.media2;
 
 import B3.Function0;
 import B3.Function3;
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.Modifier;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

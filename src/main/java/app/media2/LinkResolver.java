@@ -27,7 +27,7 @@ public final class LinkResolver extends v3.SuspendLambda implements B3.Function2
         MediaViewModel mediaViewModel = this.owner;
         PlexClient plexClientState = mediaViewModel.getState();
         // A client is required here, so the state is checked before the page is requested.
-        C3.Intrinsics.b(plexClientState);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(plexClientState);
         // Only one entry of getItems() supplies the path. An empty list cannot supply one.
         String path = ((PlexLocation) q3.l_2.Q(mediaViewModel.getItems())).path;
         return plexClientState.loadLibraryPage(mediaViewModel.getStatus().next, path);

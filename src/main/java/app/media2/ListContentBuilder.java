@@ -26,14 +26,14 @@ public final class ListContentBuilder implements B3.Function1 {
         t.LazyListScope scope = (t.LazyListScope) obj;
         switch (i) {
             case 0:
-                C3.Intrinsics.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.items;
                 // The item count is taken from list.size() each time this runs, so the list must
                 // not change while the items are laid out.
                 scope.q(list.size(), new D.x_2(29, new J3.u_2(16), list), new T.a_2(3, list), new R.a_2(-632812321, new ItemListContent(list, this.state, 0), true));
                 return kotlin.Unit.INSTANCE;
             default:
-                C3.Intrinsics.e(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 androidx.compose.runtime.MutableState mutableState = this.state;
                 // The header is added before the items and shares the same state with them.
                 t.LazyListScope.p(scope, null, new R.a_2(636314979, new ScreenContent(mutableState, 14), true), 3);

@@ -3,7 +3,7 @@ package app.media2;
 import kotlin.jvm.functions.Function0;
 import B3.Function1;
 import B3.Function2;
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.Modifier;
 import androidx.compose.foundation.layout.FillElement;

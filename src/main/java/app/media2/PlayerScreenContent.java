@@ -4,7 +4,7 @@ import B3.Action;
 import B3.EffectBlock;
 import B3.Function2;
 import C.ComposeStrings;
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G.SurfaceComposable;
 import G.Text;
 import G.TextFieldComposable;

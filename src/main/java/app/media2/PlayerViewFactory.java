@@ -30,7 +30,7 @@ public final class PlayerViewFactory implements B3.Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context ctx = (Context) obj;
-        C3.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         D2.PlayerView view = new D2.PlayerView(ctx);
         // The view is stored before the player and options are applied.
         viewState.setValue(view);

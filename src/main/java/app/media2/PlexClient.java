@@ -1,6 +1,6 @@
 package app.media2;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Request;
 import F3.IntRange;
 import I3.StringOps;

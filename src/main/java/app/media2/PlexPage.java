@@ -1,7 +1,7 @@
 package app.media2;
 
 import helpers.ComposeStrings;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 import okhttp3.HttpUrl;
 import httpclient.UrlEncoder;
 import okhttp3.Request;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import okio.BufferedSource;
 import kotlin.Result.Failure;
 import lang.Pair;

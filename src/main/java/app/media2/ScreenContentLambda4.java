@@ -101,7 +101,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 int i4 = ((Number) obj3).intValue();
                 // Throws with the receiver name in its message if the scope is null, so nothing is
                 // drawn for a null scope.
-                C3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Only the bits in 17 are tested, so other flag bits never affect skipping. For
                 // example, 16 and 48 may skip, while 17 never does.
                 if ((i4 & 17) == 16 && composer.C()) {
@@ -116,7 +116,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 t.LazyItemScope lazyItemScope2 = (t.LazyItemScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((i5 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -130,7 +130,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 t.LazyItemScope lazyItemScope3 = (t.LazyItemScope) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int i6 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((i6 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -144,7 +144,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 // The string only names the receiver in the failure message. Cases 10 and 23 use
                 // $this$OutlinedButton and 12, 20 and 24 use $this$Button; the name has no effect
                 // on output.
-                C3.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i7 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
@@ -158,7 +158,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 t.LazyItemScope lazyItemScope4 = (t.LazyItemScope) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
                 int i8 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((i8 & 17) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {
@@ -169,7 +169,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 t.LazyItemScope lazyItemScope5 = (t.LazyItemScope) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
                 int i9 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((i9 & 17) == 16 && composer6.C()) {
                     composer6.Q();
                 } else {
@@ -180,7 +180,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 t.LazyItemScope lazyItemScope6 = (t.LazyItemScope) obj;
                 J.p_2 composer7 = (J.p_2) obj2;
                 int i10 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((i10 & 17) == 16 && composer7.C()) {
                     composer7.Q();
                 } else {
@@ -191,7 +191,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 t.LazyItemScope lazyItemScope7 = (t.LazyItemScope) obj;
                 J.p_2 composer8 = (J.p_2) obj2;
                 int i11 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((i11 & 17) == 16 && composer8.C()) {
                     composer8.Q();
                 } else {
@@ -204,7 +204,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope2 = (s.RowScope) obj;
                 J.p_2 composer9 = (J.p_2) obj2;
                 int i12 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((i12 & 17) == 16 && composer9.C()) {
                     composer9.Q();
                 } else {
@@ -215,7 +215,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope3 = (s.RowScope) obj;
                 J.p_2 composer10 = (J.p_2) obj2;
                 int i13 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((i13 & 17) == 16 && composer10.C()) {
                     composer10.Q();
                 } else {
@@ -226,7 +226,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope4 = (s.RowScope) obj;
                 J.p_2 composer11 = (J.p_2) obj2;
                 int i14 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((i14 & 17) == 16 && composer11.C()) {
                     composer11.Q();
                 } else {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope5 = (s.RowScope) obj;
                 J.p_2 composer12 = (J.p_2) obj2;
                 int i15 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((i15 & 17) == 16 && composer12.C()) {
                     composer12.Q();
                 } else {
@@ -248,7 +248,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope6 = (s.RowScope) obj;
                 J.p_2 composer13 = (J.p_2) obj2;
                 int i16 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((i16 & 17) == 16 && composer13.C()) {
                     composer13.Q();
                 } else {
@@ -259,7 +259,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 t.LazyItemScope lazyItemScope8 = (t.LazyItemScope) obj;
                 J.p_2 composer14 = (J.p_2) obj2;
                 int i17 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((i17 & 17) == 16 && composer14.C()) {
                     composer14.Q();
                 } else {
@@ -272,7 +272,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 t.LazyItemScope lazyItemScope9 = (t.LazyItemScope) obj;
                 J.p_2 composer15 = (J.p_2) obj2;
                 int i18 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((i18 & 17) == 16 && composer15.C()) {
                     composer15.Q();
                 } else {
@@ -297,7 +297,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The key hash is written only when O is set or the stored M() differs from P,
                     // so an unchanged hash causes no write.
-                    if (composer15.O || !C3.Intrinsics.areEqual(composer15.M(), compoundKeyHash)) {
+                    if (composer15.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer15.M(), compoundKeyHash)) {
                         C.j_2.p(compoundKeyHash, composer15, compoundKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.V(u0.i_2.c, composer15, materializeModifier);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 t.LazyItemScope lazyItemScope10 = (t.LazyItemScope) obj;
                 J.p_2 composer16 = (J.p_2) obj2;
                 int i19 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((i19 & 17) == 16 && composer16.C()) {
                     composer16.Q();
                 } else {
@@ -332,7 +332,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                     J.d_2.V(u0.i_2.e, composer16, columnMeasurePolicy2);
                     J.d_2.V(u0.i_2.d, composer16, localMap2);
                     u0.h_2 setCompositeKeyHash2 = u0.i_2.f;
-                    if (composer16.O || !C3.Intrinsics.areEqual(composer16.M(), compoundKeyHash2)) {
+                    if (composer16.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.M(), compoundKeyHash2)) {
                         C.j_2.p(compoundKeyHash2, composer16, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     J.d_2.V(u0.i_2.c, composer16, materializeModifier2);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 t.LazyItemScope lazyItemScope11 = (t.LazyItemScope) obj;
                 J.p_2 composer17 = (J.p_2) obj2;
                 int i20 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if ((i20 & 17) == 16 && composer17.C()) {
                     composer17.Q();
                 } else {
@@ -355,7 +355,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope7 = (s.RowScope) obj;
                 J.p_2 composer18 = (J.p_2) obj2;
                 int i21 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((i21 & 17) == 16 && composer18.C()) {
                     composer18.Q();
                 } else {
@@ -366,7 +366,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 t.LazyItemScope lazyItemScope12 = (t.LazyItemScope) obj;
                 J.p_2 composer19 = (J.p_2) obj2;
                 int i22 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if ((i22 & 17) == 16 && composer19.C()) {
                     composer19.Q();
                 } else {
@@ -380,7 +380,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope8 = (s.RowScope) obj;
                 J.p_2 composer20 = (J.p_2) obj2;
                 int i23 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((i23 & 17) == 16 && composer20.C()) {
                     composer20.Q();
                 } else {
@@ -391,7 +391,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope9 = (s.RowScope) obj;
                 J.p_2 composer21 = (J.p_2) obj2;
                 int i24 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((i24 & 17) == 16 && composer21.C()) {
                     composer21.Q();
                 } else {
@@ -402,7 +402,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope10 = (s.RowScope) obj;
                 J.p_2 composer22 = (J.p_2) obj2;
                 int i25 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((i25 & 17) == 16 && composer22.C()) {
                     composer22.Q();
                 } else {
@@ -413,7 +413,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope11 = (s.RowScope) obj;
                 J.p_2 composer23 = (J.p_2) obj2;
                 int i26 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((i26 & 17) == 16 && composer23.C()) {
                     composer23.Q();
                 } else {
@@ -424,7 +424,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope12 = (s.RowScope) obj;
                 J.p_2 composer24 = (J.p_2) obj2;
                 int i27 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope12, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope12, "$this$OutlinedButton");
                 if ((i27 & 17) == 16 && composer24.C()) {
                     composer24.Q();
                 } else {
@@ -435,7 +435,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope13 = (s.RowScope) obj;
                 J.p_2 composer25 = (J.p_2) obj2;
                 int i28 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if ((i28 & 17) == 16 && composer25.C()) {
                     composer25.Q();
                 } else {
@@ -452,7 +452,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope14 = (s.RowScope) obj;
                 J.p_2 composer26 = (J.p_2) obj2;
                 int i29 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((i29 & 17) == 16 && composer26.C()) {
                     composer26.Q();
                 } else {
@@ -467,7 +467,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope15 = (s.RowScope) obj;
                 J.p_2 composer27 = (J.p_2) obj2;
                 int i30 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((i30 & 17) == 16 && composer27.C()) {
                     composer27.Q();
                 } else {
@@ -478,7 +478,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope16 = (s.RowScope) obj;
                 J.p_2 composer28 = (J.p_2) obj2;
                 int i31 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((i31 & 17) == 16 && composer28.C()) {
                     composer28.Q();
                 } else {
@@ -489,7 +489,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope17 = (s.RowScope) obj;
                 J.p_2 composer29 = (J.p_2) obj2;
                 int i32 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((i32 & 17) == 16 && composer29.C()) {
                     composer29.Q();
                 } else {
@@ -501,7 +501,7 @@ public final class ScreenContentLambda4 implements B3.Function3 {
                 s.RowScope buttonScope18 = (s.RowScope) obj;
                 J.p_2 composer30 = (J.p_2) obj2;
                 int i33 = ((Number) obj3).intValue();
-                C3.Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((i33 & 17) == 16 && composer30.C()) {
                     composer30.Q();
                 } else {

@@ -11,7 +11,7 @@ import grid.LazyGridItemScope;
 import helpers.ComposeStrings;
 import host.HostActions;
 import icons.ImageScaleHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.ArrangementCompanion;
 import layout.ButtonScope;

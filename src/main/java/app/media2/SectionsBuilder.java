@@ -9,7 +9,7 @@ import grid.GridItemsSpec;
 import grid.LazyGridScope;
 import helpers.ComposeStrings;
 import host.HostHandle;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import providers.ItemContentProvider;
 import providers.ItemsProvider;

@@ -1,7 +1,7 @@
 package app.media2;
 
 import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 

@@ -26,7 +26,7 @@ public final class ToggleOrSubmitAction implements B3.Function0 {
                 // The text is read before the field is cleared, so the task gets what was typed.
                 String value = (String) input.getValue();
                 StreamListViewModel streamListViewModel = this.viewModel;
-                C3.Intrinsics.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 streamListViewModel.runTask(new AddonTaskContinuation(streamListViewModel, value, null, 1));
                 // The field is cleared right after the task is started, not after it finishes.
                 input.setValue("");

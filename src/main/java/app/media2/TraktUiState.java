@@ -30,11 +30,11 @@ public final class TraktUiState {
      * and hashes as 0.
      */
     public TraktUiState(boolean connected, boolean disconnecting, String username, boolean busy, TraktPairing pairing, String message, boolean tracking, boolean importWatched, List unmatched, List pinnedLists, Set watched) {
-        C3.Intrinsics.e(username, "username");
-        C3.Intrinsics.e(message, "message");
-        C3.Intrinsics.e(unmatched, "unmatched");
-        C3.Intrinsics.e(pinnedLists, "pinnedLists");
-        C3.Intrinsics.e(watched, "watched");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unmatched, "unmatched");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pinnedLists, "pinnedLists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(watched, "watched");
         this.connected = connected;
         this.disconnecting = disconnecting;
         this.username = username;
@@ -84,11 +84,11 @@ public final class TraktUiState {
         List newPinnedLists = (mask & 512) != 0 ? state.pinnedLists : pinnedLists;
         Set newWatched = (mask & 1024) != 0 ? state.watched : watched;
         state.getClass();
-        C3.Intrinsics.e(newUsername, "username");
-        C3.Intrinsics.e(newMessage, "message");
-        C3.Intrinsics.e(newUnmatched, "unmatched");
-        C3.Intrinsics.e(newPinnedLists, "pinnedLists");
-        C3.Intrinsics.e(newWatched, "watched");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUsername, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMessage, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUnmatched, "unmatched");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPinnedLists, "pinnedLists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newWatched, "watched");
         return new TraktUiState(newConnected, newDisconnecting, newUsername, newBusy, newPairing, newMessage, newTracking, newImportWatched, newUnmatched, newPinnedLists, newWatched);
     }
 
@@ -101,7 +101,7 @@ public final class TraktUiState {
             return false;
         }
         TraktUiState traktUiState = (TraktUiState) obj;
-        return this.connected == traktUiState.connected && this.disconnecting == traktUiState.disconnecting && C3.Intrinsics.a(this.username, traktUiState.username) && this.busy == traktUiState.busy && C3.Intrinsics.a(this.pairing, traktUiState.pairing) && C3.Intrinsics.a(this.message, traktUiState.message) && this.tracking == traktUiState.tracking && this.importWatched == traktUiState.importWatched && C3.Intrinsics.a(this.unmatched, traktUiState.unmatched) && C3.Intrinsics.a(this.pinnedLists, traktUiState.pinnedLists) && C3.Intrinsics.a(this.watched, traktUiState.watched);
+        return this.connected == traktUiState.connected && this.disconnecting == traktUiState.disconnecting && kotlin.jvm.internal.Intrinsics.areEqual(this.username, traktUiState.username) && this.busy == traktUiState.busy && kotlin.jvm.internal.Intrinsics.areEqual(this.pairing, traktUiState.pairing) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, traktUiState.message) && this.tracking == traktUiState.tracking && this.importWatched == traktUiState.importWatched && kotlin.jvm.internal.Intrinsics.areEqual(this.unmatched, traktUiState.unmatched) && kotlin.jvm.internal.Intrinsics.areEqual(this.pinnedLists, traktUiState.pinnedLists) && kotlin.jvm.internal.Intrinsics.areEqual(this.watched, traktUiState.watched);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Locale;
 import org.videolan.libvlc.util.VLCVideoLayout;
 
 import functions.EffectBlock;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
 
