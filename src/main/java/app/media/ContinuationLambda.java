@@ -94,7 +94,7 @@ import functions.Function2;
 import lambdas.ComposableLambda;
 
 import flow.Collector;
-import flow.Pending;
+import kotlin.jvm.internal.Ref;
 
 import listeners.Listener;
 
@@ -135,8 +135,8 @@ public final class ContinuationLambda implements EffectBlock {
                 }
                 case 1: {
                     Throwable it = (Throwable) obj;
-                    Pending pending = (Pending) this.second;
-                    ((Collector) this.first).emit(pending.value);
+                    Ref.ObjectRef pending = (Ref.ObjectRef) this.second;
+                    ((Collector) this.first).emit(pending.element);
                     return Unit.INSTANCE;
                 }
                 case 2: {
