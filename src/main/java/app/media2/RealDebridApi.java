@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okio.BufferedSource;
 import kotlin.Result.Failure;
 import lang.Pair;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import text.Charsets;
 import text.StringUtils;
 import util.EmptyCollections;
@@ -190,7 +190,7 @@ public final class RealDebridApi {
             long now = System.currentTimeMillis() / 1000;
             // Lifetime is clamped to 60 s to one year. For example, an expires_in of 30 gives now
             // + 60, and 40000000 gives now + 31536000.
-            long expiresAt = Ranges.coerceIn(json.getLong("expires_in"), 60L, 31536000L) + now;
+            long expiresAt = RangesKt.coerceIn(json.getLong("expires_in"), 60L, 31536000L) + now;
             return new FetchRequest(expiresAt, clientId, clientSecret, accessToken, refreshToken);
         } catch (Throwable th) {
             throw sneakyThrow(th);
