@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.HttpUrl;
 import okhttp3.Response;
 import T3.ByteArrays;
-import m0.Lists;
+import kotlin.collections.CollectionsKt;
 import p3.HeaderPair;
 import q3.CollectionSingletons;
 import q3.Exceptions;
@@ -125,7 +125,7 @@ public final class PlexClient {
 				Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 				PlexItem item;
 				if (pattern.matcher(ratingKey).matches()
-						&& Lists.listOf(new String[]{"movie", "show", "season", "episode"}).contains(type)) {
+						&& CollectionsKt.listOf(new String[]{"movie", "show", "season", "episode"}).contains(type)) {
 					JSONArray media = entry.optJSONArray("Media");
 					JSONObject firstMedia;
 					JSONArray parts;
