@@ -85,7 +85,7 @@ import helpers.ImageScaleHelper;
 import ranges.IntIterator;
 import ranges.IntRange;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import functions.Action;
 import functions.EffectBlock;
@@ -314,8 +314,8 @@ public final class ContinuationLambda implements EffectBlock {
                             Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                             // The name is the text after the last '/', or the whole path when
                             // there is none; a blank name becomes "Video".
-                            String substringAfterLast = StringUtils.substringAfterLast(optString, '/', optString);
-                            if (StringUtils.isBlank(substringAfterLast)) {
+                            String substringAfterLast = StringsKt.substringAfterLast(optString, '/', optString);
+                            if (StringsKt.isBlank(substringAfterLast)) {
                                 substringAfterLast = "Video";
                             }
                             // Files that are not playable produce no item, yet i still advances at

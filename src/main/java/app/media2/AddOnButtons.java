@@ -7,7 +7,7 @@ import lazy.LazyItemScope;
 
 import runtime.ComposerEmpty;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of two list-item chips, chosen by variant. Both chips are disabled while the add-ons
@@ -62,7 +62,7 @@ public final class AddOnButtons implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The chip is enabled only when not loading and the entered URL is not blank.
                     // Whitespace alone counts as blank.
-                    boolean z2 = (this.addOns.isLoading() || StringUtils.isBlank((String) this.urlState.getValue())) ? false : true;
+                    boolean z2 = (this.addOns.isLoading() || StringsKt.isBlank((String) this.urlState.getValue())) ? false : true;
                     composer2.startReplaceableGroup(1891553804);
                     boolean zChanged = composer2.changed(this.addOns);
                     StreamListViewModel streamListViewModel = this.addOns;

@@ -3,7 +3,7 @@ package app.media2;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Request;
 import F3.IntRange;
-import I3.StringOps;
+import kotlin.text.StringsKt;
 import I3.StringUtils;
 import okhttp3.Headers;
 import okhttp3.OkHttpClient;
@@ -309,7 +309,7 @@ public final class PlexClient {
 		Intrinsics.checkNotNullParameter(path, "path");
 		Intrinsics.checkNotNullParameter(params, "params");
 		HttpUrl requestUrl = this.baseUrl;
-		if (!StringUtils.startsWithSlash(path) || StringOps.contains(path, "//", false)
+		if (!StringUtils.startsWithSlash(path) || StringsKt.contains(path, "//", false)
 				|| StringUtils.containsChar(path, '\\') || StringUtils.containsChar(path, '#')) {
 			throw new IllegalArgumentException("Failed requirement.");
 		}
@@ -362,7 +362,7 @@ public final class PlexClient {
 		Iterable names = (Iterable) queryNamed;
 		if (!(names instanceof Collection) || !((Collection) names).isEmpty()) {
 			for (String name : (Iterable<String>) names) {
-				if (StringOps.startsWith(name, "X-Plex-Token")) {
+				if (StringsKt.startsWith(name, "X-Plex-Token", false)) {
 					throw new IllegalArgumentException("Failed requirement.");
 				}
 			}

@@ -20,7 +20,7 @@ import kotlin.Result.Failure;
 import lang.Pair;
 import kotlin.ranges.RangesKt;
 import text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import util.EmptyCollections;
 import util.Exceptions;
 
@@ -170,7 +170,7 @@ public final class RealDebridApi {
             boolean premium = Intrinsics.areEqual(json.optString("type"), "premium");
             String expiration = json.optString("expiration");
             // Only the first 10 characters of the expiration are kept.
-            return new RdAccount(id, username, StringUtils.take(10, expiration), premium);
+            return new RdAccount(id, username, StringsKt.take(expiration, 10), premium);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -36,7 +36,7 @@ import runtime.LocalMap;
 import runtime.PathBuilder;
 import shapes.PaddingCompanion;
 import shapes.ShapeValue;
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 import ui.AlignmentHorizontal;
 import ui.ComposeLayoutHelper;
 import ui.Modifier;
@@ -183,7 +183,7 @@ public final class SearchResultsContent implements Function3 {
                     String str3 = this.text;
                     // The prefix test ignores case, so "Success: saved" and "SUCCESS" both get the
                     // first colour. All other text gets the second.
-                    Text.text(str3, null, ColorKt.Color(StringUtils.startsWith(str3, "success", true) ? 4285000076L : 4294942531L), StringResources.sp(12), null, FontWeightHolder.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
+                    Text.text(str3, null, ColorKt.Color(StringsKt.contains(str3, "success", true) ? 4285000076L : 4294942531L), StringResources.sp(12), null, FontWeightHolder.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
                 } else {
                     composer5.skipToGroupEnd();
                 }

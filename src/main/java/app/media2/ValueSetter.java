@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class shared by many call sites. The mode picks the branch, and each branch casts
@@ -67,9 +67,9 @@ public final class ValueSetter implements EffectBlock {
                 // a Turkish locale would otherwise turn "i" into a dotted capital.
                 String upperCase = text.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                // The stored text is the upper-cased input passed through StringUtils.truncate
+                // The stored text is the upper-cased input passed through StringsKt.take
                 // with 21, so the state never receives the raw input.
-                String truncate = StringUtils.truncate(21, upperCase);
+                String truncate = StringsKt.take(upperCase, 21);
                 OkHttpClient httpClient = AccountScreen2.HTTP_CLIENT;
                 state.setValue(truncate);
                 return unit;
@@ -197,9 +197,9 @@ public final class ValueSetter implements EffectBlock {
             case 22: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
-                // Unlike the plain string modes, this input is passed through StringUtils.truncate
+                // Unlike the plain string modes, this input is passed through StringsKt.take
                 // with 60 before it is stored.
-                String truncate2 = StringUtils.truncate(60, input);
+                String truncate2 = StringsKt.take(input, 60);
                 int flags = MediaListKt.EMPTY_FLAGS;
                 state.setValue(truncate2);
                 return unit;
