@@ -19,7 +19,7 @@ import okio.BufferedSource;
 import kotlin.Result.Failure;
 import lang.Pair;
 import kotlin.ranges.RangesKt;
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import util.EmptyCollections;
 import util.Exceptions;
