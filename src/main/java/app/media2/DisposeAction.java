@@ -8,7 +8,7 @@ import playerui.PlayerSurface;
 import runtime.Disposer;
 import runtime.ProgressModel;
 import session.HostSession;
-import tasks.ScopeTools;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Cleanup that runs on dispose. switching_field decides what target is cast to, so a wrong pairing
@@ -78,7 +78,7 @@ public final class DisposeAction implements Disposer {
                 ((PlayerSurface) this.target).setPlayer(null);
                 return;
             case 5:
-                ScopeTools.cancel(((ScopedViewModel) this.target).scope, null);
+                CoroutineScopeKt.cancel(((ScopedViewModel) this.target).scope, null);
                 return;
             case 6: {
                 HostHandle hostHandle = (HostHandle) this.target;
@@ -97,7 +97,7 @@ public final class DisposeAction implements Disposer {
                 return;
             }
             default:
-                ScopeTools.cancel(((FileListViewModel) this.target).getScope(), null);
+                CoroutineScopeKt.cancel(((FileListViewModel) this.target).getScope(), null);
                 return;
         }
     }
