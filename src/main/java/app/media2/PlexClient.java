@@ -9,7 +9,7 @@ import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 import okhttp3.HttpUrl;
 import okhttp3.Response;
-import T3.ByteArrays;
+import okhttp3.internal.Util;
 import kotlin.collections.CollectionsKt;
 import p3.HeaderPair;
 import q3.CollectionSingletons;
@@ -67,7 +67,7 @@ public final class PlexClient {
 		ArrayList headerNames = new ArrayList(20);
 		HttpUrl request = buildRequest(str, map);
 		Headers headers = Headers.of((String[]) headerNames.toArray(new String[0]));
-		byte[] bArr = ByteArrays.EMPTY;
+		byte[] bArr = Util.EMPTY_BYTE_ARRAY;
 		Map map3 = map2.isEmpty() ? CollectionSingletons.EMPTY_MAP : Collections.unmodifiableMap(new LinkedHashMap(map2));
 		Intrinsics.checkNotNullExpressionValue(map3, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
 		Request body = new Request(request, "GET", headers, null, map3);
@@ -258,7 +258,7 @@ public final class PlexClient {
 			ArrayList headerNames = new ArrayList(20);
 			HttpUrl request = this.buildRequest("/video/:/transcode/universal/stop", Exceptions.mapOf(new HeaderPair("session", playback.session)));
 			Headers headers = Headers.of((String[]) headerNames.toArray(new String[0]));
-			byte[] bArr = ByteArrays.EMPTY;
+			byte[] bArr = Util.EMPTY_BYTE_ARRAY;
 			Map map2 = extraTags.isEmpty() ? CollectionSingletons.EMPTY_MAP : Collections.unmodifiableMap(new LinkedHashMap(extraTags));
 			Intrinsics.checkNotNullExpressionValue(map2, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
 			Request body = new Request(request, "GET", headers, null, map2);
@@ -283,7 +283,7 @@ public final class PlexClient {
 			ArrayList headerNames = new ArrayList(20);
 			HttpUrl request = this.buildRequest("/:/timeline", params);
 			Headers headers = Headers.of((String[]) headerNames.toArray(new String[0]));
-			byte[] bArr = ByteArrays.EMPTY;
+			byte[] bArr = Util.EMPTY_BYTE_ARRAY;
 			Map map2 = extraTags.isEmpty() ? CollectionSingletons.EMPTY_MAP : Collections.unmodifiableMap(new LinkedHashMap(extraTags));
 			Intrinsics.checkNotNullExpressionValue(map2, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
 			Request body = new Request(request, "GET", headers, null, map2);
