@@ -14,12 +14,12 @@ suspend fun errorMessageCoroutine(webView: Job?, onDownloadError: suspend () -> 
             when {
                 // The first match wins, so the specific maxAttempts codes take priority over the
                 // general 403 case below.
-                error.attempt == 401 || error.maxAttempts in setOf(8, 12, 14) -> "Real-Debrid sign-in expired or was revoked. Disconnect and sign in again."
-                error.attempt == 429 || error.maxAttempts == 5 -> "Real-Debrid is busy. Wait a minute before retrying."
-                error.maxAttempts == 11 -> "Real-Debrid account access is locked. Check your account on their website."
-                error.maxAttempts == 9 -> "Real-Debrid denied this request. Check your account permissions."
-                error.maxAttempts in setOf(20, 21, 22, 23, 24, 25, 28, 29, 35) -> "This file or host is currently unavailable, restricted or over its limit. Try another file."
-                error.attempt == 403 -> "Real-Debrid denied access. Check your subscription and account permissions."
+                error.httpStatus == 401 || error.errorCode in setOf(8, 12, 14) -> "Real-Debrid sign-in expired or was revoked. Disconnect and sign in again."
+                error.httpStatus == 429 || error.errorCode == 5 -> "Real-Debrid is busy. Wait a minute before retrying."
+                error.errorCode == 11 -> "Real-Debrid account access is locked. Check your account on their website."
+                error.errorCode == 9 -> "Real-Debrid denied this request. Check your account permissions."
+                error.errorCode in setOf(20, 21, 22, 23, 24, 25, 28, 29, 35) -> "This file or host is currently unavailable, restricted or over its limit. Try another file."
+                error.httpStatus == 403 -> "Real-Debrid denied access. Check your subscription and account permissions."
                 else -> "Real-Debrid couldn’t complete the request. Please retry."
             }
         )

@@ -151,8 +151,8 @@ public class RealDebridApiTest {
             fail();
         } catch (Exception e) {
             assertTrue(e instanceof RealDebridException);
-            assertEquals(401, ((RealDebridException) e).attempt);
-            assertEquals(8, ((RealDebridException) e).maxAttempts);
+            assertEquals(401, ((RealDebridException) e).httpStatus);
+            assertEquals(8, ((RealDebridException) e).errorCode);
         }
     }
 
