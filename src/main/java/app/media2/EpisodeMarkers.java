@@ -20,10 +20,10 @@ public final class EpisodeMarkers {
 
 
     /**
-     * Returns SKIP_INTRO inside a valid intro, PLAY_NEXT inside valid credits when isLast is set,
+     * Returns SKIP_INTRO inside a valid intro, PLAY_NEXT inside valid credits when hasNext is set,
      * and otherwise null.
      */
-    public final IntroAction resolveAction(long position, long duration, boolean isLast) {
+    public final IntroAction resolveAction(long position, long duration, boolean hasNext) {
         // Zero or negative duration, or a position outside [0, duration), gives no action.
         if (duration <= 0L || position < 0L || position >= duration) {
             return null;
@@ -64,8 +64,8 @@ public final class EpisodeMarkers {
             }
         }
 
-        // PLAY_NEXT is only offered when isLast is true.
-        if (creditsValid && isLast) {
+        // PLAY_NEXT is only offered when hasNext is true.
+        if (creditsValid && hasNext) {
             k_2.b(creditsStart);
             if (position >= creditsStart) {
                 return IntroAction.PLAY_NEXT;
