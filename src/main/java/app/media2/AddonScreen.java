@@ -12,21 +12,21 @@ public final class AddonScreen implements Function2 {
     public final B3.c_2 $effect;
     public final XtreamSnapshot $snapshot;
     public final ProviderAccount $account;
-    public final Function0 $onBack;
-    public final Function0 $onOpen;
-    public final boolean $compact;
-    public final String $label;
+    public final Function0 $onConnect;
+    public final Function0 $onRefresh;
+    public final boolean $refreshing;
+    public final String $message;
     public final int $$changed;
 
-    public AddonScreen(NavDestination navDestination, B3.c_2 effect, XtreamSnapshot xtreamSnapshot, ProviderAccount providerAccount, Function0 onBack, Function0 onOpen, boolean compact, String label, int changed) {
+    public AddonScreen(NavDestination navDestination, B3.c_2 effect, XtreamSnapshot xtreamSnapshot, ProviderAccount providerAccount, Function0 onConnect, Function0 onRefresh, boolean refreshing, String message, int changed) {
         this.$destination = navDestination;
         this.$effect = effect;
         this.$snapshot = xtreamSnapshot;
         this.$account = providerAccount;
-        this.$onBack = onBack;
-        this.$onOpen = onOpen;
-        this.$compact = compact;
-        this.$label = label;
+        this.$onConnect = onConnect;
+        this.$onRefresh = onRefresh;
+        this.$refreshing = refreshing;
+        this.$message = message;
         this.$$changed = changed;
     }
 
@@ -37,7 +37,7 @@ public final class AddonScreen implements Function2 {
         // The incoming changed value is not used. The flags come from $$changed with bit 1 set
         // before being passed through J.d_2.Y.
         int updateChangedFlags = J.d_2.Y(this.$$changed | 1);
-        MediaListKt.ScaffoldContainer(this.$destination, this.$effect, this.$snapshot, this.$account, this.$onBack, this.$onOpen, this.$compact, this.$label, composer, updateChangedFlags);
+        MediaListKt.ScaffoldContainer(this.$destination, this.$effect, this.$snapshot, this.$account, this.$onConnect, this.$onRefresh, this.$refreshing, this.$message, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

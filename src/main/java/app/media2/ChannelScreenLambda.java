@@ -10,17 +10,17 @@ public final class ChannelScreenLambda implements B3.e_2 {
    public final ProviderAccount account;
    public final B3.a_2 firstAction;
    public final B3.a_2 secondAction;
-   public final boolean flag;
-   public final String text;
+   public final boolean refreshing;
+   public final String message;
 
-   public ChannelScreenLambda(NavDestination destination, XtreamSnapshot snapshot, ProviderAccount account, B3.a_2 firstAction, B3.a_2 secondAction, boolean flag, String text) {
+   public ChannelScreenLambda(NavDestination destination, XtreamSnapshot snapshot, ProviderAccount account, B3.a_2 firstAction, B3.a_2 secondAction, boolean refreshing, String message) {
       this.destination = destination;
       this.snapshot = snapshot;
       this.account = account;
       this.firstAction = firstAction;
       this.secondAction = secondAction;
-      this.flag = flag;
-      this.text = text;
+      this.refreshing = refreshing;
+      this.message = message;
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class ChannelScreenLambda implements B3.e_2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
          composer.Q();
       } else {
-         MediaListKt.drawSectionContent(this.destination, this.snapshot, this.account, this.firstAction, this.secondAction, this.flag, this.text, composer, 0);
+         MediaListKt.drawSectionContent(this.destination, this.snapshot, this.account, this.firstAction, this.secondAction, this.refreshing, this.message, composer, 0);
       }
 
       return p3.m_2.a;

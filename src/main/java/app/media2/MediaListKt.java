@@ -790,15 +790,15 @@ public final class MediaListKt {
         }
     }
 
-    public static final void ScaffoldContainer(Object destination, Object effect, Object snapshot, Object account, Object onBack, Object onOpen, Object compact, Object label, J.p_2 composer, int changed) {
+    public static final void ScaffoldContainer(Object destination, Object effect, Object snapshot, Object account, Object onConnect, Object onRefresh, Object refreshing, Object message, J.p_2 composer, int changed) {
         composer.Y(1619284915);
         NavDestination section = (NavDestination) destination;
         ChannelScreenLambda body = new ChannelScreenLambda(section, (XtreamSnapshot) snapshot, (ProviderAccount) account,
-                (B3.a_2) onBack, (B3.a_2) onOpen, Boolean.TRUE.equals(compact), (String) label);
+                (B3.a_2) onConnect, (B3.a_2) onRefresh, Boolean.TRUE.equals(refreshing), (String) message);
         NavigationMenu.SectionScaffold(section, (B3.c_2) effect, null, R.f_2.b(-1289153510, body, composer), composer, changed & 0x7e);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MediaListRestart(47, new Object[]{destination, effect, snapshot, account, onBack, onOpen, compact, label, Integer.valueOf(changed)});
+            restartScope.d = new MediaListRestart(47, new Object[]{destination, effect, snapshot, account, onConnect, onRefresh, refreshing, message, Integer.valueOf(changed)});
         }
     }
 
@@ -983,7 +983,7 @@ public final class MediaListKt {
         }
     }
 
-    public static final void drawSectionContent(Object destination, Object snapshot, Object account, Object firstAction, Object secondAction, Object flag, Object text, J.p_2 composer, int changed) {
+    public static final void drawSectionContent(Object destination, Object snapshot, Object account, Object firstAction, Object secondAction, Object refreshing, Object message, J.p_2 composer, int changed) {
         composer.Y(1023225187);
         NavDestination section = (NavDestination) destination;
         XtreamSnapshot source = (XtreamSnapshot) snapshot;
@@ -1039,14 +1039,14 @@ public final class MediaListKt {
             default:
                 SectionHeader(0, composer, section.icon, section.label, null);
                 G.U0_2.d(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F), null, null, null, null,
-                        R.f_2.b(-1784654782, new PlaylistSetupCard(provider, source, (B3.a_2) firstAction, Boolean.TRUE.equals(flag),
-                        (B3.a_2) secondAction, (String) text), composer), composer, 196614, 30);
+                        R.f_2.b(-1784654782, new PlaylistSetupCard(provider, source, (B3.a_2) firstAction, Boolean.TRUE.equals(refreshing),
+                        (B3.a_2) secondAction, (String) message), composer), composer, 196614, 30);
                 break;
         }
         composer.p(false);
         J.r0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MediaListRestart(68, new Object[]{destination, snapshot, account, firstAction, secondAction, flag, text, Integer.valueOf(changed)});
+            restartScope.d = new MediaListRestart(68, new Object[]{destination, snapshot, account, firstAction, secondAction, refreshing, message, Integer.valueOf(changed)});
         }
     }
 

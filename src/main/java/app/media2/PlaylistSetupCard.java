@@ -9,18 +9,18 @@ public final class PlaylistSetupCard implements B3.f_2 {
     public final B3.a_2 $onPrimaryClick;
     public final B3.a_2 $onSecondaryClick;
     public final ProviderAccount $playlist;
-    public final boolean $refreshEnabled;
+    public final boolean $refreshing;
     public final XtreamSnapshot $status;
 
     /**
      * The primary action is the third parameter and the secondary action the fifth, with
-     * refreshEnabled between them.
+     * refreshing between them.
      */
-    public PlaylistSetupCard(ProviderAccount providerAccount, XtreamSnapshot xtreamSnapshot, B3.a_2 action, boolean z, B3.a_2 action2, String str) {
+    public PlaylistSetupCard(ProviderAccount providerAccount, XtreamSnapshot xtreamSnapshot, B3.a_2 action, boolean refreshing, B3.a_2 action2, String str) {
         this.$playlist = providerAccount;
         this.$status = xtreamSnapshot;
         this.$onPrimaryClick = action;
-        this.$refreshEnabled = z;
+        this.$refreshing = refreshing;
         this.$onSecondaryClick = action2;
         this.$message = str;
     }
@@ -98,17 +98,17 @@ public final class PlaylistSetupCard implements B3.f_2 {
                 Composer.p(false);
             } else {
                 Composer.W(-1982527616);
-                // z is the negation of refreshEnabled. It goes to the refresh button's third
-                // argument, while the button content receives !z, which is refreshEnabled itself.
-                boolean z = !this.$refreshEnabled;
+                // refreshEnabled is the negation of refreshing. It goes to the refresh button's
+                // third argument, while the button content receives refreshing itself.
+                boolean refreshEnabled = !this.$refreshing;
                 V.q mod = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 50);
                 s.K_2 contentPadding = G.u_2.a;
                 G.t_2 buttonColors = G.u_2.a(MediaListKt.getPrimaryColor(), c0.t_2.b, Composer, 12);
                 y.d_2 roundedCorner = y.e_2.a(spacing);
-                R.a_2 refreshContent = R.f_2.b(-1784654783, new RefreshButtonContent(0, !z), Composer);
+                R.a_2 refreshContent = R.f_2.b(-1784654783, new RefreshButtonContent(0, !refreshEnabled), Composer);
                 // In connected mode the refresh button runs the secondary action, and the primary
                 // action moves to the lower button.
-                G.U0_2.b(this.$onSecondaryClick, mod, z, roundedCorner, buttonColors, null, null, null, null, refreshContent, Composer, 805306416, 480);
+                G.U0_2.b(this.$onSecondaryClick, mod, refreshEnabled, roundedCorner, buttonColors, null, null, null, null, refreshContent, Composer, 805306416, 480);
                 s.c_2.b(Composer, androidx.compose.foundation.layout.c_2.g(companion, 10));
                 G.U0_2.i(onPrimaryClick, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 48), false, y.e_2.a(spacing), null, null, null, null, null, ThemeTypography.secondaryLabel, Composer, 805306416, 500);
                 Composer.p(false);
