@@ -7,14 +7,14 @@ import java.util.ArrayList;
  */
 public final class AddonPosterItem extends C3.l_2 implements B3.g_2 {
     public final ArrayList addons;
-    public final boolean enabled;
+    public final boolean loading;
     public final M2.j_2 modifier;
     public final B3.c_2 onSelect;
 
-    public AddonPosterItem(ArrayList arrayList, boolean enabled, B3.c_2 onSelect, M2.j_2 modifier) {
+    public AddonPosterItem(ArrayList arrayList, boolean loading, B3.c_2 onSelect, M2.j_2 modifier) {
         super(4);
         this.addons = arrayList;
-        this.enabled = enabled;
+        this.loading = loading;
         this.onSelect = onSelect;
         this.modifier = modifier;
     }
@@ -42,7 +42,7 @@ public final class AddonPosterItem extends C3.l_2 implements B3.g_2 {
             AddonItem addonItem = (AddonItem) this.addons.get(intValue);
             composer.W(-541958484);
             V.q fillWidth = androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f);
-            boolean clickEnabled = !this.enabled;
+            boolean clickEnabled = !this.loading;
             B0.f_2 role = new B0.f_2(0);
             composer.W(-1264406681);
             B3.c_2 onSelect = this.onSelect;

@@ -19,16 +19,16 @@ public final class CategoryGridBuilder implements Function1 {
 
     public final String selectedKind;
 
-    public final boolean enabled;
+    public final boolean loading;
 
     public final Function1 onItemClick;
 
     public final M2.j_2 controller;
 
-    public CategoryGridBuilder(List list, String str, boolean z, Function1 function1, M2.j_2 controller) {
+    public CategoryGridBuilder(List list, String str, boolean loading, Function1 function1, M2.j_2 controller) {
         this.items = list;
         this.selectedKind = str;
-        this.enabled = z;
+        this.loading = loading;
         this.onItemClick = function1;
         this.controller = controller;
     }
@@ -66,7 +66,7 @@ public final class CategoryGridBuilder implements Function1 {
                     int size = arrayList.size();
                     providers.ItemsProvider itemsBlock = new providers.ItemsProvider(6, itemLambda, arrayList);
                     D.P_2 itemKeys = new D.P_2(12, arrayList);
-                    AddonPosterItem posterItem = new AddonPosterItem(arrayList, this.enabled, this.onItemClick::invoke, this.controller);
+                    AddonPosterItem posterItem = new AddonPosterItem(arrayList, this.loading, this.onItemClick::invoke, this.controller);
                     R.a_2 itemContent = new R.a_2(699646206, posterItem, true);
                     u.f_2 interval = new u.f_2(itemsBlock, u.g_2.k, itemKeys, itemContent);
                     // Registers size entries backed by arrayList. The count here must match the
