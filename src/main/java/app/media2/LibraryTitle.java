@@ -21,7 +21,6 @@ public final class LibraryTitle {
     public final long traktId;
     public final String posterUrl;
     public final String backdropUrl;
-    public final String backdropPath;
     public final Integer savedSeason;
     public final Integer savedEpisode;
 
@@ -42,7 +41,6 @@ public final class LibraryTitle {
         this.traktId = id;
         this.posterUrl = poster;
         this.backdropUrl = backdrop;
-        this.backdropPath = backdrop;
         this.savedSeason = season;
         this.savedEpisode = episode;
     }

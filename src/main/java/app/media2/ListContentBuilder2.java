@@ -91,7 +91,7 @@ public final class ListContentBuilder2 implements B3.c_2 {
             LibraryTitle title = (LibraryTitle) this.primary;
             MediaItemContent header = new MediaItemContent(title, 0);
             t.h_2.p(scope, null, new R.a_2(438261223, header, true), 3);
-            // The backdrop section is added only when I3.h_2.n0 is false for backdropPath.
+            // The overview section is added only when I3.h_2.n0 is false for the overview.
             if (!I3.h_2.n0(title.overview)) {
                MediaItemContent section = new MediaItemContent(title, 1);
                t.h_2.p(scope, null, new R.a_2(137213634, section, true), 3);
