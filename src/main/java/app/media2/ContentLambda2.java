@@ -116,7 +116,7 @@ public final class ContentLambda2 implements B3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    G.A1_2.b(((PlexItem) payload).thumbUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    G.A1_2.b(((PlexItem) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 return unit;

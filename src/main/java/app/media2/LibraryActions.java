@@ -84,7 +84,7 @@ public final class LibraryActions implements Function1 {
           if (!idPattern.matcher(key).matches()) {
             throw new IllegalArgumentException("Failed requirement.");
           }
-          String title = item.thumbUrl;
+          String title = item.title;
           PlexLocation parentLocation = new PlexLocation(title, "/library/metadata/" + key + "/children");
           MediaViewModel viewModel1 = plexController2;
           viewModel1.startTask(new ViewModelJob(viewModel1, parentLocation, null, 3));

@@ -600,7 +600,7 @@ public final class MediaScreenContent implements Function3 {
                     composer.Q();
                 } else {
                     PlexItem plexItem = (PlexItem) held;
-                    String itemKey = plexItem.key;
+                    String itemKey = plexItem.thumb;
                     composer.W(-749670676);
                     PlexClient plexClient = (PlexClient) callback;
                     boolean keyChanged = composer.f(plexClient) | composer.f(itemKey);
@@ -622,8 +622,8 @@ public final class MediaScreenContent implements Function3 {
                     s0.K_2 contentScale = s0.i_2.a;
                     V.q modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), 0.6666667f), c0.J_2.d(4279707191L), c0.J_2.a_3);
                     // The text under the poster and the image's second argument both use
-                    // plexItem.thumbUrl. posterUrl feeds only the image.
-                    String itemTitle = plexItem.thumbUrl;
+                    // plexItem.title. posterUrl feeds only the image.
+                    String itemTitle = plexItem.title;
                     N2.y_2.b(posterUrl, itemTitle, (M2.j_2) state, modifierBackground, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 12585984, 0, 8048);
                     G.A1_2.b(itemTitle, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 8), 0L, 0L, null, I0.k_2.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196656, 3120, 120796);
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Loads one Plex item using the numeric id held in the given item's title.
+ * Loads one Plex item using the numeric id held in the given item's rating key.
  */
 public final class MetadataItemFinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaViewModel viewModel;
@@ -39,22 +39,22 @@ public final class MetadataItemFinder extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         MediaViewModel mediaViewModel = this.viewModel;
         PlexClient plexClient = mediaViewModel.getState();
-        // Throws if the view model holds no client, before the title is checked.
+        // Throws if the view model holds no client, before the rating key is checked.
         Intrinsics.checkNotNull(plexClient);
         PlexItem plexItem = this.item;
         Intrinsics.checkNotNullParameter(plexItem, "item");
-        String str = plexItem.title;
-        // The title must be 1 to 20 ASCII digits, e.g. "4821", or IllegalArgumentException is
+        String str = plexItem.ratingKey;
+        // The rating key must be 1 to 20 ASCII digits, e.g. "4821", or IllegalArgumentException is
         // thrown. This means only digits are ever appended to "/library/metadata/".
         Pattern patternCompile = Pattern.compile("[0-9]{1,20}");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         if (!patternCompile.matcher(str).matches()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        // Only page 0 is fetched. The first item whose title equals the same digits is returned;
+        // Only page 0 is fetched. The first item whose rating key equals the same digits is returned;
         // no match throws NoSuchElementException.
         for (PlexItem plexItem2 : (List<PlexItem>) plexClient.loadLibraryPage(0, "/library/metadata/".concat(str)).items) {
-            if (plexItem2.title.equals(str)) {
+            if (plexItem2.ratingKey.equals(str)) {
                 return plexItem2;
             }
         }

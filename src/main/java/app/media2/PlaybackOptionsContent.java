@@ -75,8 +75,8 @@ public final class PlaybackOptionsContent implements B3.e_2 {
                     J.d_2.V(u0.i_2.c, composer2, materialized);
                     PlexItem item = this.item;
                     String t = item.type;
-                    String d = item.parentKey;
-                    // Entries of type and parentKey for which I3.h_2.n0 is true are dropped before
+                    String d = item.year;
+                    // Entries of type and year for which I3.h_2.n0 is true are dropped before
                     // joining with " · ".
                     Iterable strings = q3.m_2.s(new String[]{t, d});
                     ArrayList filterNot = new ArrayList<>();

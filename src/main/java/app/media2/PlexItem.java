@@ -7,63 +7,56 @@ public final class PlexItem {
      * must be added here as well, or copies will lose it.
      */
     public static PlexItem copyWithViewOffset(PlexItem item, long j) {
+        String ratingKey = item.ratingKey;
         String title = item.title;
-        String thumbUrl = item.thumbUrl;
         String type = item.type;
-        String key = item.key;
+        String thumb = item.thumb;
         String summary = item.summary;
-        String parentKey = item.parentKey;
+        String year = item.year;
         long duration = item.duration;
-        String str = item.url;
-        int i = item.index;
+        String str = item.partKey;
+        int i = item.partCount;
 
 
         // The argument order must follow the constructor exactly, with j in the eighth position as
         // viewOffset.
-        return new PlexItem(title, thumbUrl, type, key, summary, parentKey, duration, j, str, i);
+        return new PlexItem(ratingKey, title, type, thumb, summary, year, duration, j, str, i);
     }
 
+    public final String ratingKey;
     public final String title;
-    public final String thumbUrl;
     public final String type;
-    public final String key;
+    public final String thumb;
     public final String summary;
-    public final String parentKey;
+    public final String year;
     public final long duration;
     public final long viewOffset;
-    public final String url;
-    public final int index;
-    /** PlexClient fills title with the rating key, url with the first part key and index with the part count. */
-    public final String ratingKey;
     public final String partKey;
     public final int partCount;
 
     // public constructor assigning all properties
     public PlexItem(
+            String ratingKey,
             String title,
-            String thumbUrl,
             String type,
-            String key,
+            String thumb,
             String summary,
-            String parentKey,
+            String year,
             long duration,
             long viewOffset,
-            String url,
-            int index
+            String partKey,
+            int partCount
     ) {
+        this.ratingKey = ratingKey;
         this.title = title;
-        this.thumbUrl = thumbUrl;
         this.type = type;
-        this.key = key;
+        this.thumb = thumb;
         this.summary = summary;
-        this.parentKey = parentKey;
+        this.year = year;
         this.duration = duration;
         this.viewOffset = viewOffset;
-        this.url = url;
-        this.index = index;
-        this.ratingKey = title;
-        this.partKey = url;
-        this.partCount = index;
+        this.partKey = partKey;
+        this.partCount = partCount;
     }
 
     @Override
@@ -73,17 +66,17 @@ public final class PlexItem {
         PlexItem other = (PlexItem) o;
         // Equality compares all ten fields, including viewOffset, so an item and its copy with a
         // different offset are not equal.
-        return (C3.k_2.a(this.title, other.title)) && (C3.k_2.a(this.thumbUrl, other.thumbUrl)) && (C3.k_2.a(this.type, other.type)) && (C3.k_2.a(this.key, other.key)) && (C3.k_2.a(this.summary, other.summary)) && (C3.k_2.a(this.parentKey, other.parentKey)) && (this.duration == other.duration) && (this.viewOffset == other.viewOffset) && (C3.k_2.a(this.url, other.url)) && (this.index == other.index);
+        return (C3.k_2.a(this.ratingKey, other.ratingKey)) && (C3.k_2.a(this.title, other.title)) && (C3.k_2.a(this.type, other.type)) && (C3.k_2.a(this.thumb, other.thumb)) && (C3.k_2.a(this.summary, other.summary)) && (C3.k_2.a(this.year, other.year)) && (this.duration == other.duration) && (this.viewOffset == other.viewOffset) && (C3.k_2.a(this.partKey, other.partKey)) && (this.partCount == other.partCount);
     }
 
     @Override
     public final int hashCode() {
-        // A non-null title is required here, because title.hashCode() is called on it directly.
-        int textHash = C.j_2.b(C.j_2.b(C.j_2.b(C.j_2.b(C.j_2.b(this.title.hashCode() * 31, 31, this.thumbUrl), 31, this.type), 31, this.key), 31, this.summary), 31,
-                this.parentKey);
+        // A non-null ratingKey is required here, because ratingKey.hashCode() is called on it directly.
+        int textHash = C.j_2.b(C.j_2.b(C.j_2.b(C.j_2.b(C.j_2.b(this.ratingKey.hashCode() * 31, 31, this.title), 31, this.type), 31, this.thumb), 31, this.summary), 31,
+                this.year);
         int durationHash = n.g0_2.a(this.duration, textHash, 31);
-        int urlHash = C.j_2.b(n.g0_2.a(this.viewOffset, durationHash, 31), 31, this.url);
-        return Integer.hashCode(this.index) + urlHash;
+        int urlHash = C.j_2.b(n.g0_2.a(this.viewOffset, durationHash, 31), 31, this.partKey);
+        return Integer.hashCode(this.partCount) + urlHash;
     }
 
     @Override

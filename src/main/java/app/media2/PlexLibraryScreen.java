@@ -137,7 +137,7 @@ public final class PlexLibraryScreen {
         public final Object h(Object first, Object second) {
             switch (this.kind) {
                 case 3:
-                    MediaListKt.text((J.p_2) first, ((PlexItem) this.value).thumbUrl, 16L, 18);
+                    MediaListKt.text((J.p_2) first, ((PlexItem) this.value).title, 16L, 18);
                     return p3.m_2.a;
                 case 4:
                     this.viewModel.isSaving.setValue((Boolean) new LocalHttpSetting(this.viewModel, null).k(p3.m_2.a));

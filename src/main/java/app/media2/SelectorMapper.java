@@ -45,7 +45,7 @@ public final class SelectorMapper implements B3.c_2 {
              result = ((PlexServer)obj).id;
              return result;
           case 7:
-             return ((PlexItem) q3.l_2.K((List)obj)).title;
+             return ((PlexItem) q3.l_2.K((List)obj)).ratingKey;
           case 8:
              result = ((FeedItem)obj).id;
              return result;
