@@ -33,7 +33,7 @@ public final class BufferPrefLoader extends v3.i_2 implements B3.e_2 {
         Context context = this.context;
         BufferOptionCompanion companion = BufferOption.Companion;
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("mediatvpro_playback", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("mediatvpro_playback", Context.MODE_PRIVATE);
         Object found = null;
         String saved = sharedPreferences.getString("buffer", null);
         // Resolves the saved buffer preset by name; the result is not used here.

@@ -61,9 +61,9 @@ public final class DayLabel extends C3.l_2 implements B3.g_2 {
                    if (offset != -1) {
                       if (offset != 0) {
                          Calendar c = Calendar.getInstance();
-                         // Field 6 is Calendar.DAY_OF_YEAR. Adding to it rolls over month and
-                         // year, so offset 3 on the 30th lands in the following month.
-                         c.add(6, offset);
+                         // Adding to the day of the year rolls over month and year, so offset 3
+                         // on the 30th lands in the following month.
+                         c.add(Calendar.DAY_OF_YEAR, offset);
                          view = new SimpleDateFormat(
                                  "EEE d MMM", Locale.getDefault()
                          )

@@ -144,7 +144,7 @@ public final class DeferredAction implements B3.a_2 {
             case 14: {
                 androidx.compose.runtime.MutableState themeState = Appearance.themeState;
                 ThemeMode theme = (ThemeMode) state;
-                ((Context) value).getSharedPreferences("mediatvpro_appearance", 0).edit().putString("theme", theme.name()).apply();
+                ((Context) value).getSharedPreferences("mediatvpro_appearance", Context.MODE_PRIVATE).edit().putString("theme", theme.name()).apply();
                 Appearance.themeState.setValue(theme);
                 return unit;
             }

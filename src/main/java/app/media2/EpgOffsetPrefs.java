@@ -15,7 +15,7 @@ public abstract class EpgOffsetPrefs {
         if (loaded) return;
         loaded = true;
         SharedPreferences prefs = context.getApplicationContext()
-                .getSharedPreferences("mediatvpro_settings", 0);
+                .getSharedPreferences("mediatvpro_settings", Context.MODE_PRIVATE);
         int saved = prefs.getInt("epg_offset_hours", 0);
         // The saved value goes through u1.d_2.q with bounds -12 and 14, as in setEpgOffset.
         epgOffsetHours.h(u1.d_2.q(saved, -12, 14));
@@ -27,7 +27,7 @@ public abstract class EpgOffsetPrefs {
         int clamped = u1.d_2.q(hours, -12, 14);
         epgOffsetHours.h(clamped);
         context.getApplicationContext()
-                .getSharedPreferences("mediatvpro_settings", 0)
+                .getSharedPreferences("mediatvpro_settings", Context.MODE_PRIVATE)
                 .edit()
                 .putInt("epg_offset_hours", epgOffsetHours.g())
                 .apply();

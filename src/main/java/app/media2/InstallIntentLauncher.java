@@ -53,8 +53,7 @@ public final class InstallIntentLauncher extends SuspendLambda implements B3.e_2
                 // The new-task flag lets startActivity run from a context that is not an Activity.
                 // INSTALLING is set only after the start returns.
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK
-                    this.context.startActivity(intent.addFlags(268435456));
+                    this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     UpdateStatus installing = UpdateStatus.INSTALLING;
                     UpdateManager.statusState.setValue(installing);
                 } catch (Exception e) {

@@ -34,7 +34,7 @@ public final class PlaybackBufferLoader extends v3.i_2 implements B3.e_2 {
         C3.k_2.e(context, "context");
         // The file name and key must match whatever writes the buffer choice, or the saved value
         // is never found.
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("mediatvpro_playback", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("mediatvpro_playback", Context.MODE_PRIVATE);
         Object found = null;
         String saved = sharedPreferences.getString("buffer", null);
         // The stored string must equal a BufferOption constant name exactly. A missing key, or a

@@ -57,7 +57,7 @@ public abstract class PlayerScreenKt {
                 BufferOptionCompanion companion = BufferOption.Companion;
                 // The preference is read only when the slot is empty or the subtitle changed, not
                 // on every recomposition. A missing key gives null, which matches no entry name.
-                String string = context.getApplicationContext().getSharedPreferences("mediatvpro_playback", 0).getString("buffer", null);
+                String string = context.getApplicationContext().getSharedPreferences("mediatvpro_playback", Context.MODE_PRIVATE).getString("buffer", null);
                 companion.getClass();
                 Iterator it = BufferOption.entries.iterator();
                 while (true) {

@@ -631,9 +631,9 @@ public final class ScreenLambda implements B3.f_2 {
                         s.c_2.b(composer, s.Q_2.a(rowScope, 1.0F));
                         int dayOffset = ((Number) ((androidx.compose.runtime.MutableState) state).getValue()).intValue();
                         Calendar calendar = Calendar.getInstance();
-                        // Field 6 is Calendar.DAY_OF_YEAR. The offset is added to today, so -1
+                        // The offset is added to today's day of the year, so -1
                         // means the previous day, and adding across a year end rolls the year.
-                        calendar.add(6, dayOffset);
+                        calendar.add(Calendar.DAY_OF_YEAR, dayOffset);
                         // The pattern gives abbreviated weekday, day of month and abbreviated
                         // month in the default locale.
                         String date = new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(calendar.getTime());

@@ -49,15 +49,15 @@ public final class SettingsAction implements B3.a_2 {
                     try {
                         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                         dataAndType = intent.setData(Uri.parse("package:" + context.getPackageName()));
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity
+                        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity
                         // from a context that may not be an Activity.
-                        context.startActivity(dataAndType.addFlags(268435456));
+                        context.startActivity(dataAndType.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Exception error) {
                         // If the per-app permission screen cannot be opened, the general security
                         // settings are tried. If that also fails, the user is only told what to
                         // do.
                         try {
-                            context.startActivity(new Intent("android.settings.SECURITY_SETTINGS").addFlags(268435456));
+                            context.startActivity(new Intent("android.settings.SECURITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Exception fallbackError) {
                             UpdateManager.setDetail("Allow app installation in your device’s security settings, then return here.");
                         }

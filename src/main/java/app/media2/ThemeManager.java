@@ -22,7 +22,7 @@ public abstract class ThemeManager {
             return;
         }
         AddonClient addonClient = AppTheme.Companion;
-        String string = context.getSharedPreferences("mediatvpro_appearance", 0).getString("theme", null);
+        String string = context.getSharedPreferences("mediatvpro_appearance", Context.MODE_PRIVATE).getString("theme", null);
         addonClient.getClass();
         Iterator it = AppTheme.ENTRIES.iterator();
         Object next = null;

@@ -615,13 +615,13 @@ public abstract class UpdateKt {
             PackageManager packageManager = context.getPackageManager();
             int sdk = Build.VERSION.SDK_INT;
             int signatureFlags;
-            // 134217728 is PackageManager.GET_SIGNING_CERTIFICATES, which fills signingInfo from
-            // API 28. Older releases only fill signatures, via GET_SIGNATURES (64). Both lookups
+            // PackageManager.GET_SIGNING_CERTIFICATES fills signingInfo from API 28. Older
+            // releases only fill signatures, via GET_SIGNATURES. Both lookups
             // use the same flag so getSignatureHashes finds its field filled in either package.
-            if (sdk >= 28) {
-                signatureFlags = 134217728;
+            if (sdk >= Build.VERSION_CODES.P) {
+                signatureFlags = PackageManager.GET_SIGNING_CERTIFICATES;
             } else {
-                signatureFlags = 64;
+                signatureFlags = PackageManager.GET_SIGNATURES;
             }
             PackageInfo installed = packageManager.getPackageInfo(context.getPackageName(), signatureFlags);
             // A file the platform cannot read as a package yields null and ends the check here.
@@ -752,7 +752,7 @@ public abstract class UpdateKt {
         Signature[] signers;
         // From API 28 signers come from signingInfo; earlier releases fill the signatures array
         // instead. Either source may be null, which yields an empty set.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SigningInfo signingInfo = info.signingInfo;
             if (signingInfo != null) {
                 signers = signingInfo.getApkContentsSigners();

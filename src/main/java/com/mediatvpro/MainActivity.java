@@ -15,7 +15,7 @@ import app.media2.WatchProgressStore;
 
 public final class MainActivity extends ComponentActivity {
     public MainActivity() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             lifecycle.addObserver(new LifecycleBridge(2, getOnBackPressedDispatcher(), this));
         }
     }
