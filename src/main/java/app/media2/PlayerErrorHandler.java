@@ -51,7 +51,7 @@ public final class PlayerErrorHandler implements t1.J_2 {
                         mutableState.setValue(bool);
                         mutableState3.setValue(bool);
                         PlexPlayback state = (PlexPlayback) mutableState2.getValue();
-                        LicenceVerifier3 restartTask = new LicenceVerifier3(isPlaying, this.plexClient, state, position, this.retrySourceState, mutableState2, this.retryProgressState, mutableState3, null);
+                        PlaybackReloadTask restartTask = new PlaybackReloadTask(isPlaying, this.plexClient, state, position, this.retrySourceState, mutableState2, this.retryProgressState, mutableState3, null);
                         J3.C_2.t(this.scope, null, null, restartTask, 3);
                         return;
                     }

@@ -51,9 +51,9 @@ internal suspend fun installRelease(context: Context, release: WebsiteRelease) =
 
 /** Checks the downloaded APK against [release] and moves it to where the installer reads it. */
 internal fun UpdateVerifyJob(context: Context, partFile: File, release: WebsiteRelease) =
-    LicenceSaver(context, partFile, release, null)
+    UpdateApkVerifier(context, partFile, release, null)
 
-internal suspend fun LicenceSaver.run() {
+internal suspend fun UpdateApkVerifier.run() {
     awaitBlock<Unit>(this)
 }
 

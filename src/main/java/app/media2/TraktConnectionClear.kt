@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
  * Clears the stored connection unless a different one is stored, then hands [expected]
  * back to Trakt (the client revokes it).
  */
-internal suspend fun licenceStoreClear(expected: TraktToken): Result<Unit> {
+internal suspend fun traktConnectionClear(expected: TraktToken): Result<Unit> {
     MatchStore.mutex.withLock {
         val current = MatchStore.connection
         // Clears only an absent or matching connection, so a different one is kept. A failed

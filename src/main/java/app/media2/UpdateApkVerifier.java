@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Checks a downloaded update APK, then moves it to the location UpdateManager expects.
  */
-public final class LicenceSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateApkVerifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final File $apk;
     public final WebsiteRelease $update;
 
-    public LicenceSaver(Context context, File file, WebsiteRelease websiteRelease, Continuation continuation) {
+    public UpdateApkVerifier(Context context, File file, WebsiteRelease websiteRelease, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$apk = file;
@@ -28,15 +28,15 @@ public final class LicenceSaver extends SuspendLambda implements Function2<Objec
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LicenceSaver(this.$context, this.$apk, this.$update, continuation);
+        return new UpdateApkVerifier(this.$context, this.$apk, this.$update, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped, so callers always receive Unit.
-        LicenceSaver licenceSaver = (LicenceSaver) create((CoroutineScope) obj, (Continuation) obj2);
+        UpdateApkVerifier updateApkVerifier = (UpdateApkVerifier) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        licenceSaver.invokeSuspend(unit);
+        updateApkVerifier.invokeSuspend(unit);
         return unit;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Loads playback details on the IO dispatcher and publishes them, or flags the failure. */
-internal class LicenceVerifier3(
+internal class PlaybackReloadTask(
     private val enabled: Boolean,
     private val repo: PlexClient,
     private val settings: PlexPlayback,
