@@ -33,8 +33,7 @@ public final class AddonEpisode {
             return false;
         }
         AddonEpisode that = (AddonEpisode) other;
-        String id = that.id;
-        if (!C3.k_2.a(this.id, id)) {
+        if (!C3.k_2.a(this.id, that.id)) {
             return false;
         }
         if (!C3.k_2.a(title, that.title)) {

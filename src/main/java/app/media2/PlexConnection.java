@@ -28,8 +28,7 @@ public final class PlexConnection {
             return false;
         }
         PlexConnection plexConnection = (PlexConnection) obj;
-        okhttp3.HttpUrl otherUrl = plexConnection.url;
-        if (!C3.k_2.a(this.url, otherUrl)) {
+        if (!C3.k_2.a(this.url, plexConnection.url)) {
             return false;
         }
         if (this.local != plexConnection.local) {

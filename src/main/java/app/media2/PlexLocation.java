@@ -25,8 +25,7 @@ public final class PlexLocation {
             return false;
         }
         PlexLocation otherLocation = (PlexLocation) obj;
-        String str = otherLocation.title;
-        if (!Intrinsics.areEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, otherLocation.title)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.path, otherLocation.path)) {

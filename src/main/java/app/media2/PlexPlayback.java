@@ -27,8 +27,7 @@ public final class PlexPlayback {
          return false;
       } else {
          PlexPlayback playback = (PlexPlayback) other;
-         PlexItem otherItem = playback.item;
-         if (!C3.k_2.a(this.item, otherItem)) {
+         if (!C3.k_2.a(this.item, playback.item)) {
             return false;
          } else if (!this.url.equals(playback.url)) {
             return false;

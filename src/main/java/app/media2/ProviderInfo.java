@@ -33,8 +33,7 @@ public final class ProviderInfo {
             return false;
         }
         ProviderInfo that = (ProviderInfo) obj;
-        String thatUserStatus = that.userStatus;
-        if (!C3.k_2.a(this.userStatus, thatUserStatus)) {
+        if (!C3.k_2.a(this.userStatus, that.userStatus)) {
             return false;
         }
         if (!C3.k_2.a(this.expiryDate, that.expiryDate)) {

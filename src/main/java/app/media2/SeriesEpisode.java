@@ -76,8 +76,7 @@ public final class SeriesEpisode {
             return false;
         }
         SeriesEpisode episode = (SeriesEpisode) other;
-        String otherId = episode.id;
-        if (!C3.k_2.a(this.id, otherId)) {
+        if (!C3.k_2.a(this.id, episode.id)) {
             return false;
         }
         if (!C3.k_2.a(name, episode.name)) {

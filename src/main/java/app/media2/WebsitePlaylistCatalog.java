@@ -151,8 +151,7 @@ public final class WebsitePlaylistCatalog {
       return false;
     }
     WebsitePlaylistCatalog other = (WebsitePlaylistCatalog) o;
-    java.util.List otherPlaylists = other.playlists;
-    if (!C3.k_2.a(this.playlists, otherPlaylists)) {
+    if (!C3.k_2.a(this.playlists, other.playlists)) {
       return false;
     }
     if (!C3.k_2.a(activeId, other.activeId)) {
