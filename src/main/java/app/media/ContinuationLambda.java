@@ -361,7 +361,7 @@ public final class ContinuationLambda implements EffectBlock {
                         if (list3.isEmpty()) {
                             LazyListScope.item(lazyListScope5, null, ComposableLambdas2.lambda2, 3);
                         }
-                    } else if (Intrinsics.areEqual((String) fileListViewModel2.folderName.getValue(), "My Files")) {
+                    } else if (Intrinsics.areEqual(fileListViewModel2.folderName.getValue(), "My Files")) {
                         androidx.compose.runtime.MutableState mutableComposeState2 = fileListViewModel2.files;
                         List list4 = (List) mutableComposeState2.getValue();
                         ItemKey itemKey5 = new ItemKey(16, new SelectorMapper(9), list4);
@@ -384,7 +384,7 @@ public final class ContinuationLambda implements EffectBlock {
                     }
                     // Load more is offered only for the view-model lists and only while hasMore is
                     // true.
-                    if (list3 == null && ((Boolean) fileListViewModel2.hasMore.getValue()).booleanValue()) {
+                    if (list3 == null && fileListViewModel2.hasMore.getValue().booleanValue()) {
                         LazyListScope.item(lazyListScope5, null, new ComposableLambda(448490477, new LoadMoreItem2(fileListViewModel2, 1), true), 3);
                     }
                     // The footer is always the last item.

@@ -29,6 +29,6 @@ public final class AddonLoadSourceLambda extends v3.i_2 implements B3.e_2 {
         MediaViewModel items = this.viewModel;
         PlexClient plexClient = items.getState();
         C3.k_2.b(plexClient);
-        return plexClient.loadLibraryPage(0, ((PlexLocation) q3.l_2.Q(items.getItems())).path);
+        return plexClient.loadLibraryPage(0, q3.l_2.Q(items.getItems()).path);
     }
 }

@@ -420,14 +420,14 @@ public final class BrowseScreenContent implements B3.f_2 {
                     composer.p(false);
                     // Error and status texts are independent. Each one is drawn whenever its value
                     // is non-null, so both can show at once.
-                    final String errorText = (String) viewModel.getMessageText().getValue();
+                    final String errorText = viewModel.getMessageText().getValue();
                     composer.W(-406069310);
                     if (errorText != null) {
                         G.A1_2.b(errorText, null, ((G.S_2) composer.k(G.U_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
-                    final String infoText = (String) viewModel.getStatusText().getValue();
+                    final String infoText = viewModel.getStatusText().getValue();
                     composer.W(-406066884);
                     if (infoText != null) {
                         G.A1_2.b(infoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

@@ -74,7 +74,7 @@ public final class CacheCleanupTask extends v3.i_2 implements B3.e_2 {
             P2.g_2 activeCache = diskCache.c;
             synchronized (activeCache) {
                activeCache.e();
-               P2.c_2[] snapshot = (P2.c_2[])activeCache.n.values().toArray(new P2.c_2[0]);
+               P2.c_2[] snapshot = activeCache.n.values().toArray(new P2.c_2[0]);
                for (P2.c_2 entry : snapshot) {
                   activeCache.m(entry);
                }

@@ -335,7 +335,7 @@ public final class ContentLambda3 implements B3.f_2 {
                     }
                     composer11.p(false);
                     G.U0_2.i((B3.a_2) rememberedValue7, border, false, null, null, null, null, null, null, ComposableSingletons6.cachedLambda, composer11, 805306374, 508);
-                    String str3 = (String) UpdateManager.messageState.getValue();
+                    String str3 = UpdateManager.messageState.getValue();
                     composer11.W(-1528406420);
                     // The message line is drawn only while messageState holds a non-null string.
                     // Its group is emitted either way.

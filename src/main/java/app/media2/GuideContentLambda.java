@@ -141,7 +141,7 @@ public final class GuideContentLambda implements B3.f_2 {
                                 // the multiply because int would overflow: 1700000000 * 1000 =
                                 // 1.7e12, far past the int maximum of about 2.1e9. Pattern and
                                 // time zone come from the formatter the caller supplies.
-                                G.A1_2.b(C.j_2.v(((SimpleDateFormat) this.other).format(new Date(((long) epgProgramme.startTimestamp) * ((long) 1000))), " - ", ((SimpleDateFormat) this.other).format(new Date(((long) epgProgramme.endTimestamp) * ((long) 1000)))), null, MediaListKt.accentColor, m0.c_2.E(12), null, I0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                                G.A1_2.b(C.j_2.v(((SimpleDateFormat) this.other).format(new Date(epgProgramme.startTimestamp * ((long) 1000))), " - ", ((SimpleDateFormat) this.other).format(new Date(epgProgramme.endTimestamp * ((long) 1000)))), null, MediaListKt.accentColor, m0.c_2.E(12), null, I0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                                 String str3 = epgProgramme.description;
                                 // The spacer and the description are emitted together, only when
                                 // the description is non-null and passes the n0 check, so no gap

@@ -69,7 +69,7 @@ public abstract class HeaderKt {
         if (snapshot == null || snapshot.items == null) {
             return null;
         }
-        for (Object item : (ArrayList) snapshot.items) {
+        for (Object item : snapshot.items) {
             if (!(item instanceof ChannelEntry)) {
                 continue;
             }

@@ -77,7 +77,7 @@ public final class HomeRowItems implements B3.f_2 {
                     MediaViewModel viewModel = this.viewModel;
                     // The switch state comes from isSaving, and a null value would throw on
                     // unboxing.
-                    boolean saving = (Boolean) viewModel.isSaving.getValue();
+                    boolean saving = viewModel.isSaving.getValue();
                     composer.W(451268953);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object remembered = composer.M();

@@ -282,7 +282,7 @@ public abstract class HomeScreenKt {
             }
             J.d_2.V(u0.i_2.c, composerY4, modifierD);
             composerY4.W(809405723);
-            for (TraktSavedList traktSavedList : (List<TraktSavedList>) ((TraktUiState) mschemaWithContentTypeMasks.getValue()).pinnedLists) {
+            for (TraktSavedList traktSavedList : ((TraktUiState) mschemaWithContentTypeMasks.getValue()).pinnedLists) {
                 TraktBrowsePage traktBrowsePage = (TraktBrowsePage) ((Map) mState.getValue()).get(traktSavedList.key());
                 if (traktBrowsePage == null) {
                     // A pinned list with no page yet gets a default page, so the rows below never
@@ -713,7 +713,7 @@ public abstract class HomeScreenKt {
             composer.W(-901066762);
             // The tab order is fixed, and each tab is matched by its exact title string in the
             // switch below.
-            for (String tab : (List<String>) q3.m_2.s(new String[]{"Overview", "Watchlist", "My Lists", "Calendar",
+            for (String tab : q3.m_2.s(new String[]{"Overview", "Watchlist", "My Lists", "Calendar",
                     "Account"})) {
                 i0.f_2 icon;
                 switch (tab) {

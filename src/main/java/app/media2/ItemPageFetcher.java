@@ -45,7 +45,7 @@ public final class ItemPageFetcher implements B3.c_2 {
                     JSONArray array = new JSONArray(response);
                     F3.b_2 range = u1.d_2.O(0, array.length());
                     ArrayList items = new ArrayList(q3.n_2.z(range));
-                    F3.c_2 iterator = (F3.c_2) range.iterator();
+                    F3.c_2 iterator = range.iterator();
                     while (iterator.k) {
                         JSONObject item = array.getJSONObject(iterator.a());
                         String id = item.getString("id");
@@ -85,7 +85,7 @@ public final class ItemPageFetcher implements B3.c_2 {
                     JSONArray array = new JSONArray(response);
                     F3.b_2 range = u1.d_2.O(0, array.length());
                     ArrayList items = new ArrayList();
-                    F3.c_2 iterator = (F3.c_2) range.iterator();
+                    F3.c_2 iterator = range.iterator();
                     while (iterator.k) {
                         JSONObject item = array.getJSONObject(iterator.a());
                         String filename = item.optString("filename");

@@ -129,7 +129,7 @@ public final class JsonUtils {
         if (!blank) {
             // Patterns are tried in order, the one with seconds first, and the first that parses
             // returns at once.
-            for (String pattern : (List<String>) q3.m_2.s(new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"})) {
+            for (String pattern : q3.m_2.s(new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"})) {
                 try {
                     // Locale.US keeps parsing independent of the device locale. No time zone is
                     // set, so the text is read in the device's default zone.

@@ -29,7 +29,7 @@ public final class LinkResolver extends v3.SuspendLambda implements B3.Function2
         // A client is required here, so the state is checked before the page is requested.
         kotlin.jvm.internal.Intrinsics.checkNotNull(plexClientState);
         // Only one entry of getItems() supplies the path. An empty list cannot supply one.
-        String path = ((PlexLocation) q3.l_2.Q(mediaViewModel.getItems())).path;
+        String path = q3.l_2.Q(mediaViewModel.getItems()).path;
         return plexClientState.loadLibraryPage(mediaViewModel.getStatus().next, path);
     }
 }

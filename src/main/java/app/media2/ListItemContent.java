@@ -44,7 +44,7 @@ public final class ListItemContent extends C3.l_2 implements B3.g_2 {
             composer2.Q();
             return p3.m_2.a;
         }
-        TraktAiring traktAiring = (TraktAiring) this.$items.get(intValue);
+        TraktAiring traktAiring = this.$items.get(intValue);
         composer2.W(1667917793);
         TraktAiring traktAiring2 = this.$itemContent;
         // A row is highlighted when its showKey equals that of $itemContent, not by object

@@ -9,9 +9,9 @@ public final class MediaAddressInterceptor implements okhttp3.Interceptor {
     @Override
     public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
         try {
-            okhttp3.Request request = (okhttp3.Request) chain.request();
+            okhttp3.Request request = chain.request();
             try {
-                AddonClient.parseHttpsUrl(((okhttp3.HttpUrl) request.url()).toString());
+                AddonClient.parseHttpsUrl(request.url().toString());
             } catch (IllegalArgumentException e) {
                 // A URL that fails parsing becomes an IOException, so the request is never
                 // forwarded.

@@ -316,11 +316,11 @@ public final class OutsideAccountScreens {
                 }
                 return p3.m_2.a;
             }, composer, viewModel);
-            RdAccount account = (RdAccount) viewModel.currentSession.getValue();
+            RdAccount account = viewModel.currentSession.getValue();
             boolean loading = viewModel.isLoading();
             open(composer, "LAYOUT", "COLUMN");
             heading(composer, "Real-Debrid", account == null ? null : account.username);
-            String error = (String) viewModel.error.getValue();
+            String error = viewModel.error.getValue();
             if (error != null) {
                 text(composer, error, c0.J_2.d(4294954137L), 12);
             }
@@ -424,7 +424,7 @@ public final class OutsideAccountScreens {
     private static void realDebridFiles(FileListViewModel viewModel, J.p_2 composer) {
         androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) composer.k(q1.b_2.a);
         J.d_2.c(viewModel, new app.media.ContinuationLambda(13, owner, viewModel), composer);
-        PlaybackRequest request = (PlaybackRequest) viewModel.pendingAction.getValue();
+        PlaybackRequest request = viewModel.pendingAction.getValue();
         composer.W(-2003185100);
         if (request != null) {
             AccountScreen.SettingsScreen(request, viewModel.repository, new NavigationAction(viewModel, 4), composer, 0);
@@ -436,7 +436,7 @@ public final class OutsideAccountScreens {
         java.util.List opened = viewModel.getItems();
         composer.W(-2003185000);
         if (opened == null) {
-            String folder = (String) viewModel.folderName.getValue();
+            String folder = viewModel.folderName.getValue();
             open(composer, "LAYOUT", "ROW");
             textButton(composer, folder.equals("My Files") ? "FilledTonal" : "Outlined", "My Files", !loading, new NavigationAction(viewModel, 0));
             textButton(composer, folder.equals("Downloads") ? "FilledTonal" : "Outlined", "Downloads", !loading, new NavigationAction(viewModel, 1));
@@ -445,7 +445,7 @@ public final class OutsideAccountScreens {
         } else {
             E3.a_2.a(true, new NavigationAction(viewModel, 6), composer, 0, 0);
             G.U0_2.j(new NavigationAction(viewModel, 5), null, false, null, null, null, null, null, null, ComposableLambdas.backIcon, composer, 805306368, 510);
-            String title = (String) viewModel.searchQuery.getValue();
+            String title = viewModel.searchQuery.getValue();
             if (title != null) {
                 text(composer, title, MUTED, 13);
             }
@@ -453,7 +453,7 @@ public final class OutsideAccountScreens {
         composer.p(false);
         q3.w_2.b(androidx.compose.ui.platform.a_2.a(V.n_2.a, "real-debrid-files"), null, null, false, null, null, null, false,
                 new app.media.ContinuationLambda(12, opened, viewModel), composer, 0, 0);
-        FeedItem selected = (FeedItem) viewModel.section.getValue();
+        FeedItem selected = viewModel.section.getValue();
         composer.W(-2003184900);
         if (selected != null) {
             G.U0_2.a(new NavigationAction(viewModel, 3), R.f_2.b(-2003184800, new ResumeButtons(viewModel, selected, 0), composer), null,

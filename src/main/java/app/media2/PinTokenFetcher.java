@@ -35,7 +35,7 @@ public final class PinTokenFetcher extends v3.i_2 implements B3.e_2 {
             repository.getClass();
          PlexPin pin = this.pin;
          C3.k_2.e(pin, "pin");
-         SessionStore sessionStore = (SessionStore)repository.session;
+         SessionStore sessionStore = repository.session;
          String clientId = sessionStore.getClientId();
          // The pin request carries a JWT signed for this client id under the name deviceJWT.
          String sign = sessionStore.signPlexJwt(clientId, null);

@@ -103,7 +103,7 @@ public final class PlaybackOptionsContent implements B3.e_2 {
                     label = "Server conversion needs an available Plex transcoder. Your Plex playback permissions still apply.";
                     G.A1_2.b(label, null, 0L, m0.c_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                     MediaViewModel controller = this.playbackController;
-                    String error = (String) controller.error.getValue();
+                    String error = controller.error.getValue();
                     composer2.W(-914201970);
                     // The error line is drawn only while controller.error holds a value.
                     if (error != null) {

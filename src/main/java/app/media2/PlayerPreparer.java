@@ -83,15 +83,15 @@ public final class PlayerPreparer extends v3.i_2 implements B3.e_2 {
             // non-empty.
             if (!oldEmpty && !newTimeline.p()) {
                 long positionUs = w1.w_2.M(currentPosition);
-                periodPosition = oldTimeline.i((t1.P_2) removingPlayer.a, removingPlayer.o, currentIndex, positionUs);
+                periodPosition = oldTimeline.i(removingPlayer.a, removingPlayer.o, currentIndex, positionUs);
                 Object periodUid = periodPosition.first;
                 if (newTimeline.b(periodUid) == -1) {
                     int repeatMode = removingPlayer.G;
                     boolean shuffleMode = removingPlayer.H;
-                    int newIndex = B1.P_2.Q((t1.P_2) removingPlayer.a, removingPlayer.o, repeatMode, shuffleMode,
+                    int newIndex = B1.P_2.Q(removingPlayer.a, removingPlayer.o, repeatMode, shuffleMode,
                             periodUid, oldTimeline, newTimeline);
                     if (newIndex != -1) {
-                        t1.P_2 window = (t1.P_2) removingPlayer.a;
+                        t1.P_2 window = removingPlayer.a;
                         newTimeline.m(newIndex, window, 0L);
                         periodPosition = removingPlayer.J(newTimeline, newIndex, w1.w_2.Y(window.l));
                     } else {

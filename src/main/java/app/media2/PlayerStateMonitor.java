@@ -46,7 +46,7 @@ public final class PlayerStateMonitor implements B3.e_2 {
             }
         };
         handler.postDelayed(tick, SAVE_INTERVAL_MS);
-        Job job = (Job) ((CoroutineScope) scope).getCoroutineContext().get(Job.Key);
+        Job job = ((CoroutineScope) scope).getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.invokeOnCompletion(cause -> {
                 handler.removeCallbacks(tick);

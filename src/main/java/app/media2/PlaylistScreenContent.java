@@ -115,7 +115,7 @@ public final class PlaylistScreenContent implements B3.e_2 {
                 G.U0_2.a(action3, R.f_2.b(-1978473769, new ScreenContent2(streamListViewModel, addonEntry2, mutableState2, 0), composer), null, R.f_2.b(-1075553191, new LoadingIndicatorContent(mutableState2, 0), composer), null, R.f_2.b(-172632613, new ContentLambda2(1, addonEntry2), composer), ComposableSingletons.lambda10, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
-            PlaybackRequest playbackRequest = (PlaybackRequest) streamListViewModel.focusState.getValue();
+            PlaybackRequest playbackRequest = streamListViewModel.focusState.getValue();
             // The store screen shows while focusState is non-null and receives secondaryHttp. Both
             // callbacks are rebuilt when h(viewModel) reports true.
             if (playbackRequest != null) {

@@ -23,7 +23,7 @@ public final class PlexLibraryScreen {
         androidx.compose.runtime.MutableState pin = (androidx.compose.runtime.MutableState) pinSlot;
         J.d_2.c(viewModel, new LibraryActions(viewModel, 0), composer);
         J.d_2.f(new Effect(4, viewModel, null), composer, viewModel);
-        PlexPlayback playback = (PlexPlayback) viewModel.pendingAction.getValue();
+        PlexPlayback playback = viewModel.pendingAction.getValue();
         J.d_2.f(new Effect(5, viewModel, onPlay), composer, playback);
         composer.W(-1538240200);
         if (playback != null || viewModel.getDialog() != null || viewModel.details.getValue() != null || !viewModel.getItems().isEmpty()) {
@@ -33,7 +33,7 @@ public final class PlexLibraryScreen {
         composehost.Emit.begin(composer, "LAYOUT");
         composehost.Emit.set(composer, "layout", "COLUMN");
         composehost.Emit.set(composer, "modifier", modifier);
-        String error = (String) viewModel.error.getValue();
+        String error = viewModel.error.getValue();
         if (error != null) {
             MediaListKt.text(composer, error, c0.t_2.c, 13);
             MediaListKt.button(composer, "Retry", new ViewModelActions(viewModel, 5));
@@ -143,7 +143,7 @@ public final class PlexLibraryScreen {
                     this.viewModel.isSaving.setValue((Boolean) new LocalHttpSetting(this.viewModel, null).k(p3.m_2.a));
                     return new RefreshJob(this.viewModel, null).h(first, second);
                 default:
-                    PlexPlayback playback = (PlexPlayback) this.viewModel.pendingAction.getValue();
+                    PlexPlayback playback = this.viewModel.pendingAction.getValue();
                     if (playback != null) {
                         ((B3.c_2) this.value).b(playback);
                     }

@@ -16,8 +16,8 @@ public final class PlexOriginInterceptor implements okhttp3.Interceptor {
 
     @Override
     public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws IOException {
-        okhttp3.Request request = (okhttp3.Request) chain.request();
-        okhttp3.HttpUrl url = (okhttp3.HttpUrl) request.url();
+        okhttp3.Request request = chain.request();
+        okhttp3.HttpUrl url = request.url();
         PlexClient plexClient = this.owner;
         okhttp3.HttpUrl expected = plexClient.baseUrl;
         C3.k_2.e(url, "a");

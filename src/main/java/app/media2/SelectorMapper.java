@@ -58,7 +58,7 @@ public final class SelectorMapper implements B3.c_2 {
              // pair, so (byte)-1 gives "ff".
              String str = "%02x";
              Object[] args = new Object[1];
-             byte value = (byte)((Byte)obj).byteValue();
+             byte value = ((Byte)obj).byteValue();
              args[0] = value;
              return String.format(str, Arrays.copyOf(args, 1));
           case 12: {
@@ -190,9 +190,9 @@ public final class SelectorMapper implements B3.c_2 {
              result = ((ChannelEntry)obj).streamId;
              return result;
           case 27:
-             return String.format("%02x", Arrays.copyOf(new Object[]{(byte)((Byte)obj).byteValue()}, 1));
+             return String.format("%02x", Arrays.copyOf(new Object[]{((Byte)obj).byteValue()}, 1));
           case 28:
-             return String.format("%02x", Arrays.copyOf(new Object[]{(byte)((Byte)obj).byteValue()}, 1));
+             return String.format("%02x", Arrays.copyOf(new Object[]{((Byte)obj).byteValue()}, 1));
           default: {
                 result = ((SavedWebsitePlaylist)obj).id;
                 return result;

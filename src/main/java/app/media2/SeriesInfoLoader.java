@@ -158,7 +158,7 @@ public final class SeriesInfoLoader extends v3.i_2 implements B3.e_2 {
                 A2.z_2 match;
                 Integer year;
                 if (releaseDate != null && (match = I3.e_2.a(new I3.e_2("(?:19|20)[0-9]{2}"), releaseDate)) != null) {
-                    String yearText = ((Matcher) match.j_3).group();
+                    String yearText = match.j_3.group();
                     C3.k_2.d(yearText, "group(...)");
                     year = I3.o_2.b0(yearText);
                 } else {

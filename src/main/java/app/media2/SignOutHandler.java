@@ -7,7 +7,7 @@ public final class SignOutHandler implements J.G_2 {
     @Override
     public final void a() {
         TraktSync traktSync = TraktSync.instance;
-        if (((TraktUiState) TraktSync.stateView.getValue()).isPairing) {
+        if (TraktSync.stateView.getValue().isPairing) {
             TraktSync.cancelPairing();
         }
     }

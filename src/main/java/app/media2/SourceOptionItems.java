@@ -26,7 +26,7 @@ public final class SourceOptionItems implements B3.f_2 {
                     StreamListViewModel streamListViewModel = this.viewModel;
                     // The label names Real-Debrid only when isPlaying is true and isFinished also
                     // holds. In every other state it reads as add-on links.
-                    G.A1_2.b(((Boolean) streamListViewModel.isPlaying().getValue()).booleanValue() && streamListViewModel.isFinished() ? "Selected: Velluma Real-Debrid" : "Selected: Add-on links", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    G.A1_2.b(streamListViewModel.isPlaying().getValue().booleanValue() && streamListViewModel.isFinished() ? "Selected: Velluma Real-Debrid" : "Selected: Add-on links", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     return p3.m_2.a;
                 }
                 composer3.Q();

@@ -62,7 +62,7 @@ public final class StateActionLambda implements B3.a_2 {
                 // this call. Nothing is saved unless the stored Trakt state reports connected, but
                 // the state below is cleared either way.
                 long j = TraktSync.generation.get();
-                if (((TraktUiState) TraktSync.stateView.getValue()).connected) {
+                if (TraktSync.stateView.getValue().connected) {
                     J3.C_2.t(TraktSync.scope, null, null, new MatchSaver(j, traktTarget, traktMatch, null), 3);
                 }
                 this.state.setValue(null);

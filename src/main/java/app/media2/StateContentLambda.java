@@ -24,7 +24,7 @@ public final class StateContentLambda implements kotlin.jvm.functions.Function3 
         Integer current = (Integer) this.selectedSeason.getValue();
         MediaListKt.heading(composer, "Seasons", null);
         MediaListKt.open(composer, "LAYOUT", "ROW");
-        for (SeriesSeason season : (ArrayList<SeriesSeason>) this.details.seasons) {
+        for (SeriesSeason season : this.details.seasons) {
             composer.U(438708026, Integer.valueOf(season.number));
             MediaListKt.chip(composer, season.number == 0 ? "Specials" : "Season " + season.number,
                     Boolean.valueOf(current != null && current.intValue() == season.number), new ActionRunnable(6, season, (androidx.compose.runtime.MutableState) this.selectedSeason));

@@ -33,7 +33,7 @@ public final class StreamListJob extends v3.i_2 implements kotlin.jvm.functions.
     public final Object k(Object result) {
         q3.w_2.p(result);
         StreamListViewModel vm = this.viewModel;
-        List<AddonEntry> current = (List<AddonEntry>) vm.getItemList().getValue();
+        List<AddonEntry> current = vm.getItemList().getValue();
         ArrayList<AddonEntry> updated = new ArrayList<>();
         for (AddonEntry item : current) {
             if (item.key.equals(this.entry.key)) {

@@ -34,7 +34,7 @@ public final class StreamUrlResolver extends v3.i_2 implements B3.e_2 {
         try {
             q3.w_2.p(obj);
             p3.g_2 result;
-            if (((Boolean) this.debridContext.isPlaying().getValue()).booleanValue()) {
+            if (this.debridContext.isPlaying().getValue().booleanValue()) {
                 RealDebridApi client = (RealDebridApi) this.debridContext.repository.baseUrl;
                 FeedItem streamRequest = this.streamRequest;
                 // Token refresh, token replacement and both remote calls run under one lock, so

@@ -52,7 +52,7 @@ public final class SubtitleTrackSelector implements t1.J_2 {
             t1.X_2 group = (t1.X_2) groupObject;
             F3.b_2 range = u1.d_2.O(0, group.a);
             ArrayList pairs = new ArrayList(q3.n_2.z(range));
-            F3.c_2 iterator = (F3.c_2) range.iterator();
+            F3.c_2 iterator = range.iterator();
             while (iterator.k) {
                 Integer trackIndex = iterator.a();
                 pairs.add(new p3.g_2(group, trackIndex));

@@ -328,7 +328,7 @@ public final class TraktClient {
                         }
                         if (traktId != null) found.add(traktId);
                     }
-                    Long best = (Long) q3.l_2.W(q3.l_2.G(found));
+                    Long best = q3.l_2.W(q3.l_2.G(found));
                     if (best == null) return null;
                     showId = best;
                 } else {
@@ -348,7 +348,7 @@ public final class TraktClient {
                                         TitleUtils.normalizeTitle(tm.title));
                         if (pass) filtered.add((TraktMatch) m);
                     }
-                    TraktMatch top = (TraktMatch) q3.l_2.W(filtered);
+                    TraktMatch top = q3.l_2.W(filtered);
                     if (top == null) return null;
                     showId = top.id;
                 }

@@ -68,7 +68,7 @@ public final class TraktRefresher {
         synchronized (instance) {
             int iIntValue;
             Intrinsics.checkNotNullParameter(key, "key");
-            if (((TraktUiState) TraktSync.stateView.getValue()).isConnected) {
+            if (TraktSync.stateView.getValue().isConnected) {
                 kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) inFlightJobs.get(key);
                 // When a job stored for this key passes b(), the call returns without doing
                 // anything.

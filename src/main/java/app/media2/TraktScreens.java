@@ -2058,7 +2058,7 @@ public abstract class TraktScreens {
         // Matching runs on every call, even when the title has its own art. Only the element
         // q3.l_2.L picks from the matches is consulted. A null snapshot or null series list is
         // matched against q3.t_2.i.
-        ChannelEntry match = (ChannelEntry) q3.l_2.L(TraktMatching.findSeriesMatches(title,
+        ChannelEntry match = q3.l_2.L(TraktMatching.findSeriesMatches(title,
                 playlistSeries == null ? q3.t_2.i : playlistSeries));
         String poster = title.posterUrl;
         String backdrop = title.backdropUrl;

@@ -94,7 +94,7 @@ public final class UpdateDialogContent implements B3.e_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((G.B1_2) composer2.k(G.C1_2.a)).l, composer2, 6, 0, 65534);
                     // When detailState holds null, the detail line is left out entirely.
-                    String detail = (String) UpdateManager.detailState.getValue();
+                    String detail = UpdateManager.detailState.getValue();
                     composer2.W(179374825);
                     if (detail != null) {
                         G.A1_2.b(detail, null, ((G.S_2) composer2.k(G.U_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,

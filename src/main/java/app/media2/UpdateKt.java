@@ -281,7 +281,7 @@ public abstract class UpdateKt {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            Float progress = (Float) UpdateManager.progressState.getValue();
+            Float progress = UpdateManager.progressState.getValue();
             // The progress value only counts while a download runs.
             if (UpdateManager.getStatus() != UpdateStatus.DOWNLOADING) {
                 progress = null;
@@ -460,7 +460,7 @@ public abstract class UpdateKt {
             WebsiteRelease update = UpdateManager.getUpdate();
             // The dialog needs both a pending release and updateDialogVisible set; clearing either
             // one hides it.
-            if (update != null && (Boolean) UpdateManager.updateDialogVisible.getValue()) {
+            if (update != null && UpdateManager.updateDialogVisible.getValue()) {
                 composer.W(1978994199);
                 Object remembered = composer.M();
                 if (remembered == J.l_2.a) {
@@ -542,7 +542,7 @@ public abstract class UpdateKt {
             B3.e_2 installChecker = (B3.e_2) remembered3;
             composer.p(false);
             J.d_2.g(isResumed, progress, installChecker, composer);
-            Intent installIntent = (Intent) UpdateManager.installSession.getValue();
+            Intent installIntent = UpdateManager.installSession.getValue();
             Boolean isResumed2 = (Boolean) resumed.getValue();
             composer.W(78594925);
             // The launcher is rebuilt when the install intent or the context changes, so a new
@@ -596,7 +596,7 @@ public abstract class UpdateKt {
                 text = "Verifying update\u2026";
             }
         } else {
-            Number progress = (Float) UpdateManager.progressState.getValue();
+            Number progress = UpdateManager.progressState.getValue();
             if (progress != null) {
                 // The fraction is scaled to a whole percent by truncation: 0.427 gives 42.
                 text = C.j_2.f((int) (progress.floatValue() * 100), "Downloading ", "%");
