@@ -31,8 +31,7 @@ public final class PlayerErrorHandler implements t1.J_2 {
     @Override
     public final void w(t1.F_2 exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        MutableState mutableState = this.recovering;
-        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+        if (!((Boolean) this.recovering.getValue()).booleanValue()) {
             int i = exception.i;
             // Error codes 3000..5999 get a single recovery attempt instead of an error message
             if (3000 <= i && i < 6000) {
@@ -41,17 +40,14 @@ public final class PlayerErrorHandler implements t1.J_2 {
                 // to the restart task.
                 long position = exoPlayerInstance.w();
                 boolean isPlaying = exoPlayerInstance.C();
-                MutableState mutableState2 = this.playbackState;
-                if (!((PlexPlayback) mutableState2.getValue()).conversion && !((Boolean) mutableState.getValue()).booleanValue()) {
-                    MutableState mutableState3 = this.retried;
-                    if (!((Boolean) mutableState3.getValue()).booleanValue()) {
-                        Boolean bool = Boolean.TRUE;
+                if (!((PlexPlayback) this.playbackState.getValue()).conversion && !((Boolean) this.recovering.getValue()).booleanValue()) {
+                    if (!((Boolean) this.retried.getValue()).booleanValue()) {
                         // Both flags are set before launching. With recovering true, a later error
                         // goes to the message, and retried limits this to one attempt.
-                        mutableState.setValue(bool);
-                        mutableState3.setValue(bool);
-                        PlexPlayback state = (PlexPlayback) mutableState2.getValue();
-                        PlaybackReloadTask restartTask = new PlaybackReloadTask(isPlaying, this.plexClient, state, position, this.retrySourceState, mutableState2, this.retryProgressState, mutableState3, null);
+                        this.recovering.setValue(Boolean.TRUE);
+                        this.retried.setValue(Boolean.TRUE);
+                        PlexPlayback state = (PlexPlayback) this.playbackState.getValue();
+                        PlaybackReloadTask restartTask = new PlaybackReloadTask(isPlaying, this.plexClient, state, position, this.retrySourceState, this.playbackState, this.retryProgressState, this.retried, null);
                         J3.C_2.t(this.scope, null, null, restartTask, 3);
                         return;
                     }
