@@ -2,7 +2,6 @@ package app.media2;
 
 /** Root-level playlist actions shared by the root's function references. */
 public final class Actions {
-    public static final int flags = 0;
     public static final long secondaryTextColor = MediaListKt.secondaryTextColor;
     public static final long secondaryTint = MediaListKt.subtitleColor;
 

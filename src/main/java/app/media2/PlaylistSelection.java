@@ -43,7 +43,6 @@ public final class PlaylistSelection extends C3.i_2 implements B3.Function1 {
         Object next;
         String p0 = (String) obj;
         C3.k_2.e(p0, "p0");
-        int flags = Actions.flags;
         // This is a linear search where the first playlist with an equal id wins. If no id
         // matches, the method returns without setting an error or touching loading.
         Iterator it = ((WebsitePlaylistCatalog) this.$playlists.getValue()).playlists.iterator();
