@@ -145,7 +145,7 @@ public final class MediaSections {
             SeasonListContent page = new SeasonListContent(onClose, context, key, Favourites.isFavourite(key), info != null ? info.posterUrl : entry.posterUrl,
                     entry, record, new ChoiceState(chosen -> {
                         WatchRecord saved = (WatchRecord) WatchProgressStore.cache.get(WatchTargets.movieKey((ChannelEntry) chosen));
-                        long start = saved != null && !saved.completed && !saved.watched && saved.positionMs >= RESUME_FROM_MS ? saved.positionMs : 0L;
+                        long start = saved != null && !saved.completed && saved.positionMs >= RESUME_FROM_MS ? saved.positionMs : 0L;
                         return set(playing, Playback.movie(context, (ChannelEntry) chosen, start));
                     }));
             q3.w_2.b(null, null, null, false, null, null, null, true, (B3.c_2) scope -> {

@@ -122,10 +122,12 @@ object TraktSync {
         // to false.
         val policy = runCatching { JSONObject(prefs.getString("policy", "{}")) }.getOrElse { JSONObject() }
         mutableState.update {
+            // The loading message set by initialize ends with the load.
+            val message = if (it.message == "Loading Trakt settings…") "" else it.message
             it.copy(
                 busy = false,
                 connected = saved != null,
-                message = (if (it.message == "Loading Trakt settings…") "" else it.message).let { m -> if (saved == null) m else m.ifBlank { "Trakt is connected" } },
+                message = if (saved == null) message else message.ifBlank { "Trakt is connected" },
                 importWatched = policy.optBoolean("importWatched", false),
             )
         }
