@@ -197,9 +197,6 @@ public final class GuideContentLambda implements B3.f_2 {
                     boolean z = !loading;
                     UpdateKt.ActionButton(390, 0, (B3.a_2) this.extra, composer, companion, "Back", z);
                     UpdateKt.ActionButton(6, 4, (B3.a_2) this.other, composer, null, "Add playlist", z);
-                    // This closes the column holding only the two buttons. The title, messages and
-                    // progress bar are emitted after it, outside that column.
-                    composer.p(true);
                     long primary = c0.t_2.d;
                     G.A1_2.b("Saved playlists", null, primary, m0.c_2.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     G.A1_2.b("Choose one playlist at a time. Favourites and watch progress are kept separately.", null, c0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -221,6 +218,8 @@ public final class GuideContentLambda implements B3.f_2 {
                     if (((WebsitePlaylistCatalog) this.value).playlists.isEmpty()) {
                         G.A1_2.b("No saved playlists. Choose Add playlist to connect an Xtream provider.", null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
+                    // Closes the column that holds the buttons, the title, the messages and the progress bar.
+                    composer.p(true);
                 } else {
                     composer.Q();
                 }

@@ -117,6 +117,15 @@ public class RootScreenTest {
     }
 
     @Test
+    public void theSavedPlaylistsTitleAndMessagesSitInTheHeaderColumnWithItsButtons() throws Exception {
+        openSaved(new SavedWebsitePlaylist("p1", "Kitchen", login()));
+        UiTree tree = new UiTree(activity.host.root);
+        composehost.Node header = tree.parents.get(ui.find("Saved playlists"));
+        assertEquals("COLUMN", header.props.get("layout"));
+        assertTrue(tree.under(header).contains(ui.find("Add playlist")));
+    }
+
+    @Test
     public void aSavedPlaylistThatCannotConnectKeepsTheCurrentOne() throws Exception {
         openSaved(new SavedWebsitePlaylist("p1", "Kitchen", new ProviderAccount(server.url() + "/", "demo", "wrong")));
         ui.click("Connect");
