@@ -119,10 +119,12 @@ public class RootScreenTest {
     @Test
     public void theSavedPlaylistsTitleAndMessagesSitInTheHeaderColumnWithItsButtons() throws Exception {
         openSaved(new SavedWebsitePlaylist("p1", "Kitchen", login()));
+        composehost.Node title = ui.find("Saved playlists");
+        composehost.Node button = ui.find("Add playlist");
         UiTree tree = new UiTree(activity.host.root);
-        composehost.Node header = tree.parents.get(ui.find("Saved playlists"));
+        composehost.Node header = tree.parents.get(title);
         assertEquals("COLUMN", header.props.get("layout"));
-        assertTrue(tree.under(header).contains(ui.find("Add playlist")));
+        assertTrue(tree.under(header).contains(button));
     }
 
     @Test
